@@ -1,0 +1,400 @@
+package app.actions
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.holder2.StateHolder
+import app.indoor.RestartIndoorVisitUseCase
+import app.indoor.SingleIndoorTrackFlowUseCase
+import app.mapping.GetFirstIndoorVisitUseCase
+import app.mapping.IndoorVisitStore
+import app.media.MediaServiceConnection
+import app.model3.ClickableZoneModel
+import app.model3.MasterPlanModel
+import app.sizing.LayoutArea
+import app.state.IndoorUiState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.concurrent.TimeUnit
+
+/**
+ * Screen state for one indoor track. It combines the track's zones, the media connection's
+ * playback and a four-step tutorial that is laid over measured layout areas.
+ */
+class IndoorTrackViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val getFlowSingleIndoorTrackUseCase: SingleIndoorTrackFlowUseCase,
+    private val getFirstIndoorVisitUseCase: GetFirstIndoorVisitUseCase,
+    private val setFirstIndoorVisitUseCase: IndoorVisitStore,
+    private val restartIndoorVisitUseCase: RestartIndoorVisitUseCase,
+    private val getFlowBluetoothDeviceUseCase: StateHolder,
+    private val mediaServiceConnection: MediaServiceConnection,
+) : ViewModel() {
+
+    // --- State ---
+    private val uiStateInternal = MutableStateFlow(IndoorState())
+
+    private var totalDuration = 0L
+    private var trackList = listOf<ClickableZoneModel>()
+    private val tutorialLayoutAreas = arrayListOf(
+        LayoutArea(0, null),
+        LayoutArea(1, null),
+        LayoutArea(2, null),
+        LayoutArea(3, null),
+    )
+
+    private var defaultItems = listOf<ClickableZoneModel>()
+    private var alternateItems = listOf<ClickableZoneModel>()
+    private val currentTrackState = MutableStateFlow<MasterPlanModel?>(null)
+    private val tracksFlow = MutableStateFlow<List<ClickableZoneModel>>(emptyList())
+    private val indoorState = MutableStateFlow(IndoorUiState(false, false, false))
+
+    private var isAnimating = false
+    private var autoAdvanceEnabled = false
+    private var isSetupFinished = false
+
+    private var isTrackLoaded = false
+    private var isMediaReady = false
+    private var hasNavigated = false
+    private var pendingJob: Job? = null
+
+    /**
+     * Collected eagerly, so positions are held before any screen observes them. -1 means no
+     * position has arrived yet.
+     */
+    private val mediaPlaybackState: StateFlow<Long> =
+        mediaServiceConnection.mediaBrowserFlow
+            .stateIn(viewModelScope, SharingStarted.Eagerly, -1L)
+
+    /**
+     * Attaches the latest indoor UI state to every screen state. WhileSubscribed(5000) keeps the
+     * combination running for 5 s after the last collector leaves, so a brief resubscription does
+     * not restart it.
+     */
+    val uiState: StateFlow<IndoorState> = combine(uiStateInternal, indoorState) { state, indoorUiState ->
+        state.copy(indoorUiState = indoorUiState)
+    }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000),
+        initialValue = IndoorState(),
+    )
+
+    init {
+        // The navigation argument may arrive wrapped in braces, e.g. "{42}"
+        val id = savedStateHandle.get<String>("id")?.let {
+            // A non-numeric id becomes null, and then no track is observed at all.
+            it.replace("{", "").replace("}", "").toLongOrNull()
+        }
+        if (id != null) {
+            viewModelScope.launch {
+                getFlowSingleIndoorTrackUseCase(id).collect { track ->
+                    currentTrackState.value = track
+                }
+            }
+        }
+
+        viewModelScope.launch {
+            // Set asynchronously. Until it arrives, isAnimating stays false, and finishing layout
+            // measurement cannot start the tutorial.
+            isAnimating = getFirstIndoorVisitUseCase()
+        }
+
+        viewModelScope.launch {
+            getFlowBluetoothDeviceUseCase().collect { indoorState.value = it }
+        }
+        viewModelScope.launch {
+            currentTrackState.collect { track ->
+                if (track != null) {
+                    uiStateInternal.update { it.copy(zones = track.zones.toList()) }
+                }
+            }
+        }
+    }
+
+    private suspend fun filterZones(zones: List<ClickableZoneModel>, alternateZones: List<ClickableZoneModel>, query: String) {
+        withContext(Dispatchers.IO) {
+            // Alternate zones come first, then default zones. The match ignores case, and an empty
+            // query keeps every zone.
+            tracksFlow.value = (alternateZones + zones).filter {
+                it.name.contains(query, true)
+            }
+        }
+    }
+
+    private suspend fun notifyTrackChanged(zones: List<ClickableZoneModel>, trackId: Long?, previousId: Long? = null) {
+        withContext(Dispatchers.IO) {
+            mediaServiceConnection.notifyTrack(zones, trackId, previousId)
+        }
+    }
+
+    private suspend fun loadTrack(categoryId: ClickableZoneModel, loop: Long?) = withContext(Dispatchers.IO) {
+        // A failure is captured in the returned Result and never rethrown to the caller.
+        runCatching { mediaServiceConnection.notifyTrack(listOf(categoryId), categoryId.idApollo, loop) }
+    }
+
+    private suspend fun isCurrentZone(zone: ClickableZoneModel, trackId: Long?) = withContext(Dispatchers.Main) {
+        zone.idApollo == trackId
+    }
+
+    private suspend fun advanceTutorialStep(it: ArrayList<ClickableZoneModel>) {
+        autoAdvanceEnabled = true
+        // The 800 ms pause comes before the lowest-position zone is sent to playback.
+        delay(800)
+        it.minByOrNull { zone -> zone.position }?.idApollo?.let { id ->
+            notifyTrackChanged(it, id)
+        }
+    }
+
+    // Moves playback to the zone following the current one; rewinds when the last zone is playing.
+    private suspend fun checkTrackProgress() {
+
+        // The selection is cleared before the combined state is read, so the read already reflects
+        // it.
+        uiStateInternal.update {
+            it.copy(selectedZone = null)
+        }
+        val currentState = uiState.value
+        currentState.currentZoneId?.let { trackId ->
+            val tracks = currentState.zones
+
+            // When the current zone has the highest position, playback rewinds to 0. No zone then
+            // has position + 1, so nothing further is queued.
+            if (trackId == tracks.maxByOrNull { it.position }?.idApollo) {
+                mediaServiceConnection.seekTo(false, 0L)
+            }
+
+            tracks.find { it.idApollo == trackId }?.let { nav ->
+                tracks.find { nav.position.plus(1) == it.position }?.idApollo?.let {
+                    notifyTrackChanged(tracks, it)
+                }
+            }
+
+        }
+    }
+
+    /**
+     * The tutorial starts at area 1 only when showPlan is explicitly false. A null track or null
+     * settings start it at area 0.
+     */
+    private fun updateCurrentStep() {
+        uiStateInternal.update {
+            val state = currentTrackState.value
+            it.copy(tutorialStep =
+            if (state?.track?.settings?.showPlan == false)
+                tutorialLayoutAreas.getOrNull(1)
+            else tutorialLayoutAreas.getOrNull(0)
+            )
+        }
+    }
+
+    fun onEvent(event: Action) {
+
+        when (event) {
+            is Action.NavigateTo -> {
+                uiStateInternal.update {
+                    it.copy(screen = event.screen, zoneSelection = null, query = "")
+                }
+            }
+            is Action.Back -> {
+                // && binds tighter than ||, so forceExit exits from any screen. Otherwise the
+                // screen exits only from Home with no zone selection open.
+                if (uiStateInternal.value.screen == IndoorScreen.Home && uiStateInternal.value.zoneSelection == null || event.forceExit) {
+                    uiStateInternal.update { it.copy(shouldNavigateBack = true) }
+                } else {
+                    uiStateInternal.update {
+                        it.copy(screen = IndoorScreen.Home, zoneSelection = null, query = "")
+                    }
+                }
+            }
+            Action.GoHome -> {
+                uiStateInternal.update {
+                    it.copy(screen = IndoorScreen.Home, zoneSelection = null, query = "")
+                }
+            }
+            is Action.SelectZone -> {
+                viewModelScope.launch {
+                    loadTrack(event.zone, uiStateInternal.value.currentZoneId)
+                }
+            }
+            is Action.ClearMessage -> {
+                uiStateInternal.update { it.copy(message = null) }
+            }
+            Action.PlayNext -> {
+                viewModelScope.launch { checkTrackProgress() }
+            }
+            Action.RestartVisit -> {
+                viewModelScope.launch { restartIndoorVisitUseCase() }
+            }
+            is Action.PlayZone -> {
+                viewModelScope.launch {
+                    notifyTrackChanged(uiStateInternal.value.zones, event.zone.idApollo)
+                }
+            }
+            is Action.OpenZoneSelection -> {
+                // A second open request is ignored while a selection is already shown.
+                if (uiStateInternal.value.zoneSelection == null) {
+                    uiStateInternal.update {
+                        it.copy(
+                            zoneSelection = ZoneSelection(
+                                if (event.isAlternate) alternateItems else defaultItems,
+                                event.isAlternate
+                            )
+                        )
+                    }
+                }
+            }
+            is Action.OpenZone -> {
+                viewModelScope.launch {
+                    // Opening the zone that is already playing does not restart it.
+                    if (!isCurrentZone(event.zone, uiStateInternal.value.currentZoneId)) {
+                        notifyTrackChanged(uiStateInternal.value.zones, event.zone.idApollo)
+                    }
+                }
+            }
+            is Action.Search -> {
+                uiStateInternal.update { it.copy(query = event.query) }
+                viewModelScope.launch {
+                    filterZones(defaultItems, alternateItems, event.query)
+                }
+            }
+            Action.Stop -> {
+                mediaServiceConnection.release()
+            }
+            Action.PlayPause -> {
+                val player = mediaServiceConnection.player
+                if (player != null) {
+                    if (player.isPlaying) {
+                        player.pause()
+                    } else {
+                        player.play()
+                    }
+                }
+            }
+            is Action.SeekTo -> {
+                // Seeks to a fraction of the track and refreshes progress and the mm:ss label
+                if (totalDuration != 0L) {
+                    // With totalDuration 200000 ms and fraction 0.25, position is 50000 ms.
+                    val position = (totalDuration * event.fraction).toLong()
+                    mediaServiceConnection.seekTo(true, position)
+                    uiStateInternal.update {
+                        val player = uiState.value.player
+                        // A negative position (from a negative fraction) gives a progress of -1.
+                        val progress = if (position >= 0L && totalDuration != 0L) {
+                            position.toFloat() / totalDuration
+                        } else {
+                            -1.0f
+                        }
+                        // With 125000 ms, minutes is 2 and seconds is 125 - 60 * 2 = 5, so the
+                        // label reads "02:05".
+                        val minutes = TimeUnit.MINUTES.convert(position, TimeUnit.MILLISECONDS)
+                        val seconds = TimeUnit.SECONDS.convert(position, TimeUnit.MILLISECONDS) -
+                            TimeUnit.SECONDS.convert(1L, TimeUnit.MINUTES) * minutes
+                        it.copy(
+                            player = player.copy(
+                                progress = progress,
+                                currentTime = String.format("%02d:%02d", minutes, seconds)
+                            )
+                        )
+                    }
+                }
+            }
+            Action.StartVisit -> {
+                viewModelScope.launch {
+                    // The zone list is copied here, so later zone updates do not change the list
+                    // advanceTutorialStep uses.
+                    advanceTutorialStep(ArrayList(uiStateInternal.value.zones))
+                }
+            }
+            Action.PlayFromStart -> {
+                // This only starts playback when nothing is current, and it begins with the
+                // lowest-position zone.
+                if (uiStateInternal.value.currentZoneId == null) {
+                    currentTrackState.value?.zones?.minByOrNull { it.position }?.idApollo?.let { id ->
+                        viewModelScope.launch {
+                            notifyTrackChanged(uiStateInternal.value.zones, id)
+                        }
+                    }
+                }
+            }
+            Action.ClearSelectedZone -> {
+                uiStateInternal.update { it.copy(selectedZone = null) }
+            }
+            Action.SelectCurrentZone -> {
+                uiStateInternal.update { state ->
+                    state.copy(selectedZone = state.zones.find { it.idApollo == state.currentZoneId })
+                }
+            }
+            is Action.SetPositionAndSizeElement -> {
+                println("\ud83d\udd25 SetPositionAndSizeElement -> ${event.id} ")
+                // event.id must be 0..3. ArrayList.set throws for any other index.
+                tutorialLayoutAreas[event.id] = LayoutArea(event.id, event.layout)
+                val anyLayoutMissing = tutorialLayoutAreas.any { it.layout == null }
+                if (!anyLayoutMissing) {
+                    uiStateInternal.update { it.copy(isMeasuringLayout = false) }
+                }
+                println("\ud83d\udd25 SetPositionAndSizeElement -> allTutorialLayoutAreSet $anyLayoutMissing ")
+                // The tutorial starts once all four areas are measured, only on a first visit
+                // (isAnimating), and only if no step is showing yet.
+                if (uiStateInternal.value.tutorialStep == null && !anyLayoutMissing && isAnimating) {
+                    updateCurrentStep()
+                }
+            }
+            Action.NextTutorialStep -> {
+                val currentId = uiState.value.tutorialStep?.id
+                if (currentId != null) {
+                    println("currentId -> $currentId")
+                    // Area 3 is the last step. Passing it hides the tutorial and stores the visit
+                    // as no longer the first.
+                    if (currentId >= 3) {
+                        println("currentId -> currentId >= 1")
+                        uiStateInternal.update {
+                            it.copy(isTutorialVisible = false, tutorialStep = null)
+                        }
+                        viewModelScope.launch { setFirstIndoorVisitUseCase(false) }
+                    } else {
+                        uiStateInternal.update {
+                            it.copy(tutorialStep = tutorialLayoutAreas.getOrNull(currentId + 1))
+                        }
+                    }
+                }
+            }
+            Action.DismissInfoDialog -> {
+                uiStateInternal.update { it.copy(isInfoDialogVisible = false) }
+            }
+            is Action.ConfirmZone -> {
+                viewModelScope.launch { loadTrack(event.zone, null) }
+                uiStateInternal.update { it.copy(isConfirmDialogVisible = false) }
+            }
+            Action.ObserveProgress -> {
+                // Cancelling the previous collector stops repeated requests from stacking
+                // collectors, each of which would advance playback.
+                pendingJob?.cancel()
+                pendingJob = viewModelScope.launch {
+                    mediaPlaybackState.collect { position ->
+                        if (totalDuration != 0L && position >= totalDuration) {
+                            checkTrackProgress()
+                        }
+                    }
+                }
+            }
+            is Action.TrackEnded -> {
+                viewModelScope.launch { checkTrackProgress() }
+            }
+        }
+    }
+
+    override fun onCleared() {
+        // The media connection is released before the ViewModel finishes clearing.
+        mediaServiceConnection.release()
+        super.onCleared()
+    }
+}

@@ -1,0 +1,119 @@
+package app.actions;
+
+import android.content.Context;
+
+import A3.C_2;
+import W3.i_2;
+import W3.s_2;
+import X3.e_2;
+import X3.l;
+import app.dispatch.ActionDispatcher;
+import app.core.NavAction;
+import com.branolia.rewind.presentation.workmanager.EndIndoorVisitWorker;
+import f4.h_2;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * On a back-navigation event, first dispatches NAVIGATE_BACK, then schedules an
+ * EndIndoorVisitWorker for this visit and calls onFinished.
+ */
+public final class IndoorVisitScheduler extends Cc.j_2 implements Kc.d_2
+{
+    public final UiState state;
+    public final ActionDispatcher onScheduled;
+    public final Context context;
+    public final NavAction onFinished;
+
+    public IndoorVisitScheduler(UiState state, ActionDispatcher onScheduled, Context context, NavAction onFinished, Ac.f_2 completion)
+    {
+        this.state = state;
+        this.onScheduled = onScheduled;
+        this.context = context;
+        this.onFinished = onFinished;
+        super(2, completion);
+    }
+
+    @Override
+    public final Ac.f_2 create(Object receiver, Ac.f_2 completion)
+    {
+        return new IndoorVisitScheduler(this.state, this.onScheduled, this.context, this.onFinished, completion);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion)
+    {
+        IndoorVisitScheduler scheduler = (IndoorVisitScheduler) create((Vc.B_2) receiver, (Ac.f_2) completion);
+
+        wc.C_2 unit = wc.C_2.a;
+
+        scheduler.invokeSuspend(unit);
+
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object results)
+    {
+        long idDatabase;
+
+        wc.a.f(results);
+
+        UiState state = this.state;
+
+        if (state.isBackNavigationEvent) {
+
+            NoDataEvent event = NoDataEvent.NAVIGATE_BACK;
+
+            this.onScheduled.invoke(event);
+
+            HashMap map = new HashMap();
+
+            idDatabase = state.idDatabase;
+
+            // The worker reads the visit id from its input under the key "id".
+            map.put("id", idDatabase);
+
+            C_2 builder = new C_2(EndIndoorVisitWorker.class);
+
+            i_2 data = new i_2(map);
+            i_2.c(data);
+            h_2 spec = (h_2) builder.c;
+            spec.e = data;
+
+            // The delay is 30 days, which is 2,592,000,000 ms.
+            spec.g = TimeUnit.DAYS.toMillis(30L);
+
+            // The current time plus the delay must stay below Long.MAX_VALUE, or the trigger time
+            // would wrap negative.
+            if (Long.MAX_VALUE - System.currentTimeMillis() <= ((h_2) builder.c).g) {
+
+                throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
+
+            }
+
+            s_2 request = builder.w();
+
+            l workManager = l.v0(this.context);
+
+            // There is one name per visit, for example id 42 gives "indoorVisit/42". This keeps
+            // scheduling for one visit apart from other visits.
+            String workName = "indoorVisit/" + idDatabase;
+
+            List list = Collections.singletonList(request);
+
+            e_2 sched = new e_2(workManager, workName, 1, list);
+            sched.p0();
+
+            // Runs only after the request has been enqueued.
+            this.onFinished.invoke();
+
+        }
+
+        return wc.C_2.a;
+    }
+
+}

@@ -1,0 +1,68 @@
+package app.actions;
+
+import app.dispatch.ActionDispatcher;
+import kotlin.jvm.functions.Function1;
+import wc.C_2;
+
+/**
+ * Passes a state's error code to onName, then sends a click action to onComplete. It does nothing
+ * when there is no error code.
+ */
+public final class NameDispatchCoroutine extends Cc.j_2 implements Kc.d_2
+{
+    public final UiState state;
+    public final Function1 onName;
+    public final ActionDispatcher onComplete;
+
+    public NameDispatchCoroutine(UiState startBleState, Function1 onName, ActionDispatcher onComplete, Ac.f_2 completion)
+    {
+        this.state = startBleState;
+        this.onName = onName;
+        this.onComplete = onComplete;
+        super(2, completion);
+    }
+
+    @Override
+    public final Ac.f_2 create(Object receiver, Ac.f_2 completion)
+    {
+        // Builds a fresh copy that shares the same state and callbacks, so each run gets its own
+        // completion.
+        return new NameDispatchCoroutine(this.state, this.onName, this.onComplete, completion);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion)
+    {
+        NameDispatchCoroutine coroutine = (NameDispatchCoroutine) create((Vc.B_2) receiver, (Ac.f_2) completion);
+
+        C_2 unit = C_2.a;
+
+        coroutine.invokeSuspend(unit);
+
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object results)
+    {
+        wc.a.f(results);
+
+        String errorCode = this.state.errorCode;
+
+        // A null error code means no callback runs at all.
+        if (errorCode != null) {
+
+            // The name callback runs before the completion action is dispatched, so its side
+            // effects are visible first.
+            this.onName.invoke(errorCode);
+
+            ItemClickAction action = new ItemClickAction();
+
+            this.onComplete.invoke(action);
+
+        }
+
+        return C_2.a;
+    }
+
+}

@@ -1,0 +1,75 @@
+package app.audio;
+
+import Ac.f_2;
+import Cc.j_2;
+import Kc.d_2;
+import X.W_2;
+import X.Z_2;
+import X.b0_2;
+
+/**
+ * Unlike ResetOffsetSuspend, this checks no animate flag and no current id. It acts whenever
+ * targetId is present, then stores that id in the transition.
+ */
+public final class AnimateOffsetSuspend extends j_2 implements d_2 {
+    public final Long targetId;
+    public final Z_2 scaleState;
+    public final b0_2 transition;
+
+    public final W_2 offsetX;
+    public final W_2 offsetY;
+
+    public AnimateOffsetSuspend(Long targetId, Z_2 scaleState, W_2 offsetX,
+                         W_2 offsetY, b0_2 transition,
+                         f_2 continuation) {
+
+        super(2, continuation);
+        this.targetId = targetId;
+        this.scaleState = scaleState;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.transition = transition;
+    }
+
+    public final f_2 create(Object value,
+                            f_2 continuation) {
+
+        return new AnimateOffsetSuspend
+                (this.targetId, this.scaleState, this.offsetX,
+                        this.offsetY, this.transition,
+                        continuation);
+    }
+
+    public final Object invoke(Object scope, Object continuation) {
+        AnimateOffsetSuspend
+                lambda = (AnimateOffsetSuspend)this.
+                        create((Vc.B_2)scope,
+                                (f_2)continuation);
+
+        wc.C_2 unit = wc.C_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        wc.a.f(result);
+        Long id = this.targetId;
+        // Zooms to 2x, shifts the offset by the stored size and remembers the id
+        if (id != null) {
+            long targetId = id;
+            this.scaleState.m(2.0F);
+            W_2 offset = this.offsetX;
+            long current = ((q0.b_2)offset.getValue()).a;
+            // In this class offsetY holds the packed size, not an offset.
+            long sizePacked = ((f1.h_2)this.offsetY.getValue()).a_2;
+            // The high 32 bits of the size give the x shift and the low 32 bits the y shift.
+            current = q0.b_2.h(current, b5.n_2.m((int)(sizePacked >> 32), (int)(sizePacked & 4294967295L)));
+            offset.setValue(new q0.b_2(current));
+            // The id is stored only after the scale and the offset have been set.
+            this.transition.m(targetId);
+        }
+
+        return wc.C_2.a;
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.audio;
+
+import Ac.f_2;
+import Cc.j_2;
+import Kc.d_2;
+import app.ui.image.i_2;
+import y4.n_2;
+
+public final class PrintStateSuspend extends j_2 implements d_2 {
+
+    public final i_2 state;
+
+    public PrintStateSuspend(i_2 state, f_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    public final f_2 create(Object value, f_2 continuation) {
+         return new PrintStateSuspend(this.state, continuation);
+    }
+
+    /**
+     * Builds a fresh copy bound to the given continuation and runs its body at once. The return
+     * value is always unit, whatever the body does.
+     */
+    public final Object invoke(Object scope, Object continuation) {
+        PrintStateSuspend lambda = (PrintStateSuspend)this.create((Vc.B_2)scope, (f_2)continuation);
+        wc.C_2 unit = wc.C_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        wc.a.f(result);
+        // Only reads and prints; no state is changed.
+        n_2 data = this.state.b;
+        System.out.println(data.c);
+        return wc.C_2.a;
+    }
+
+}

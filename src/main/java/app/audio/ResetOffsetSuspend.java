@@ -1,0 +1,74 @@
+package app.audio;
+
+import Ac.f_2;
+import Cc.j_2;
+import Kc.d_2;
+import X.W_2;
+import X.Z_2;
+import X.b0_2;
+
+/**
+ * Acts only when animate is true and the transition's current id equals targetId. Otherwise scale
+ * and offset stay as they are.
+ */
+public final class ResetOffsetSuspend extends j_2 implements d_2 {
+
+    public final boolean animate;
+    public final Z_2 scaleState;
+    public final b0_2 transition;
+
+    public final Long targetId;
+    public final W_2 offsetX;
+    public final W_2 size;
+
+    public ResetOffsetSuspend(boolean animate, Long targetId, b0_2 transition,
+                       Z_2 scaleState, W_2 offsetX, W_2 size, f_2 continuation) {
+
+        super(2, continuation);
+        this.animate = animate;
+        this.targetId = targetId;
+        this.transition = transition;
+        this.scaleState = scaleState;
+        this.offsetX = offsetX;
+        this.size = size;
+    }
+
+    public final f_2 create(Object value,
+                            f_2 continuation) {
+
+        return new ResetOffsetSuspend
+                (this.animate, this.targetId, this.transition,
+                        this.scaleState, this.offsetX, this.size,
+                        continuation);
+    }
+
+    public final Object invoke(Object scope, Object continuation) {
+        ResetOffsetSuspend lambda = (ResetOffsetSuspend)this.create((Vc.B_2)scope, (f_2)continuation);
+        wc.C_2 unit = wc.C_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        wc.a.f(result);
+        if (this.animate) {
+            long selectedId = this.transition.l();
+            Long targetId = this.targetId;
+            // Zooms to 2x and shifts the offset by the stored size when the selected id matches
+            if (targetId != null && targetId == selectedId) {
+                this.scaleState.m(2.0F);
+                W_2 offset = this.offsetX;
+                // Here offsetX holds the offset and size holds the packed size.
+                long current = ((q0.b_2)offset.getValue()).a;
+                long sizePacked = ((f1.h_2)this.size.getValue()).a_2;
+                // The size's high 32 bits become the x of the shift and its low 32 bits the y. For
+                // example, width 40 and height 30 give the shift (40, 30).
+                long shifted = q0.b_2.h(current, b5.n_2.m((int)(sizePacked >> 32), (int)(sizePacked & 4294967295L)));
+                offset.setValue(new q0.b_2(shifted));
+            }
+        }
+
+        return wc.C_2.a;
+    }
+
+}

@@ -1,0 +1,86 @@
+package app.audio;
+
+import Ac.f_2;
+import Cc.j_2;
+import Kc.d_2;
+import Vc.E_2;
+import ad.e_2;
+import app.model3.ClickableZoneModel;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Same lookup as ScrollToItemLaunch, but a match hands the index to RefreshSuspendLambda. A null
+ * itemId or no match does nothing.
+ */
+public final class ScrollToItemLaunchAlt extends j_2 implements d_2 {
+
+    public final e_2 scope;
+    public final Long itemId;
+    public final List items;
+    public final G.B_2 listState;
+
+    public ScrollToItemLaunchAlt(Long itemId, List items, e_2 scope, G.B_2 listState, f_2 continuation) {
+        super(2, continuation);
+        this.itemId = itemId;
+        this.items = items;
+        this.scope = scope;
+        this.listState = listState;
+    }
+
+    public final f_2 create(Object value, f_2 continuation) {
+        return new ScrollToItemLaunchAlt(this.itemId, this.items, this.scope, this.listState, continuation);
+    }
+
+    public final Object invoke(Object scopeArg, Object continuation) {
+        ScrollToItemLaunchAlt
+                lambda = (ScrollToItemLaunchAlt)this.create((Vc.B_2)scopeArg, (f_2)continuation);
+        wc.C_2 unit = wc.C_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        wc.a.f(result);
+        Long id = this.itemId;
+        if (id != null) {
+            long targetId = id;
+            Iterable zones = (Iterable)this.items;
+            int index = 0;
+
+            Iterator iterator = zones.iterator();
+
+            // Finds the position of the zone with the requested id, or -1
+            int foundIndex;
+            while (true) {
+                if (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    Long zoneId = ((ClickableZoneModel) next).zoneId;
+                    // Null ids never match. The primitive target forces unboxing, so ids are
+                    // compared by value. The null check must stay first.
+                    if (zoneId == null || zoneId != targetId) {
+                        ++index;
+                        continue;
+                    }
+
+                    // The first match wins. For example, ids [5, null, 5] with target 5 give 0.
+                    foundIndex = index;
+                    break;
+                }
+
+                foundIndex = -1;
+                break;
+            }
+
+            if (foundIndex != -1) {
+                RefreshSuspendLambda scroll = new RefreshSuspendLambda(this.listState, foundIndex, (f_2)null);
+                // The work is handed to the captured scope instead of running here.
+                E_2.z(this.scope, null, null, scroll, 3);
+            }
+        }
+
+        return wc.C_2.a;
+    }
+
+}

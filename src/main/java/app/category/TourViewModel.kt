@@ -1,0 +1,400 @@
+package app.category
+
+import app.data.catalog.ApplicationError
+import app.data.catalog.ProductsSuccess
+import app.data.catalog.ProtocolError
+import app.home.CategoryHomeType
+import app.home.FilterKind
+import app.home.FilterProduct
+import app.mapping.CityStore
+import app.mapping.GetIdSelectedCityFlowUseCase
+import app.model4.ResultState
+import app.model5.ProductSimpleModel
+import app.product.result.ProductRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
+
+/**
+ * Keeps two filter lists: productsState, used when isClean is true, and visibleState otherwise.
+ * Each public method picks one of them with that flag.
+ */
+class TourViewModel(
+    getIdSelectedCityFlowUseCase: GetIdSelectedCityFlowUseCase,
+    private val repository: ProductRepository,
+    private val store: CityStore,
+    scope: CoroutineScope
+) {
+
+    private val loading =
+        MutableStateFlow(
+            false,
+        )
+    private val loadState =
+        MutableStateFlow<ResultState>(ResultState.Loading)
+    private val error =
+        MutableStateFlow<CategoryHomeType?>(
+            null,
+        )
+
+    private val selectedType =
+        MutableStateFlow(CategoryHomeType.Walking)
+    private val productsState =
+        MutableStateFlow<List<FilterProduct>>(
+            emptyList(),
+        )
+    private val visibleState =
+        MutableStateFlow<List<FilterProduct>>(
+            emptyList(),
+        )
+
+
+    fun resetFilter(isClean: Boolean, filterType: FilterKind) {
+        if (isClean)
+            productsState.value = resetTypeFilter(
+                productsState.value,
+                filterType
+            )
+        else
+            visibleState.value = resetTypeFilter(
+                visibleState.value,
+                filterType
+            )
+    }
+
+    /**
+     * Emits only when the city id or the loading flag changes; visibleState is read as a snapshot,
+     * so later edits to it do not re-emit. The list stays empty while the city id is null or blank
+     * or loading is false. Entries with a null raw are dropped, and for duplicate ids the first
+     * one wins.
+     */
+    val productsFlow: StateFlow<List<ProductSimpleModel>> = combine(
+        getIdSelectedCityFlowUseCase.execute(),
+        loading
+    ) { cityId, hasLoaded ->
+        if (cityId.isNullOrBlank() || !hasLoaded) return@combine emptyList()
+        (visibleState.value)
+            .mapNotNull { f ->
+                f.raw
+            }
+            .distinctBy { it.id }
+    }.stateIn(scope, SharingStarted.WhileSubscribed(0), emptyList())
+
+    private var cachedResult: List<ProductSimpleModel> = emptyList()
+
+    private var loadedId: String? = null
+
+    /**
+     * The isClean branch keeps a null type, which gives an empty filter list. The other branch
+     * falls back to Walking. Both read the current productsFlow value once.
+     */
+    fun setSelectedType(isClean: Boolean, type: CategoryHomeType?) {
+        if (isClean) {
+            error.value = type
+            productsState.value =
+                filterByType(
+                    productsFlow.value,
+                    type
+                )
+        } else {
+            selectedType.value =
+                type ?: CategoryHomeType.Walking
+            visibleState.value =
+                filterByType(
+                    productsFlow.value,
+                    type ?: CategoryHomeType.Walking
+                )
+        }
+    }
+
+    suspend fun selectItem(selectedId: String, id: String) {
+
+        // A cache hit needs the same id and a non-empty cache, so an empty successful result is
+        // fetched again each time. On a hit, loadState, error and productsState are left
+        // untouched.
+        val filteredProducts = withContext(Dispatchers.IO) {
+            // Reuse the cached products when the same city was already loaded
+            if (loadedId == id && cachedResult.isNotEmpty())
+                cachedResult
+            else {
+                loadState.value =
+                    ResultState.Loading
+                error.value = null
+                productsState.value =
+                    emptyList()
+                when (val result = repository.api.fetchProducts(id)) {
+
+                    is ApplicationError -> {
+                        result.errors.forEach { error ->
+                            error.toString()
+                        }
+                        loadState.value =
+                            ResultState.ErrorResult(
+                                errorDetail =
+                                    Exception(
+                                        result.errors.firstOrNull()?.message
+                                    )
+                            )
+                        emptyList<ProductSimpleModel>()
+                    }
+
+                    is ProtocolError -> {
+                        loadState.value =
+                            ResultState.ErrorResult(
+                                errorDetail = result.exception,
+                            )
+                        result.exception.toString()
+                        emptyList<ProductSimpleModel>()
+                    }
+
+                    is ProductsSuccess -> {
+                        loadState.value =
+                            ResultState.SuccessResult(
+                                data = Unit,
+                            )
+                        // Uses the type selected before this call; if the selected product is
+                        // found below, the filters are rebuilt for its resolved type.
+                        visibleState.value =
+                            filterByType(
+                                result.data,
+                                selectedType.value
+                            )
+                        cachedResult =
+                            result.data
+                        loadedId =
+                            id
+                        result.data
+                    }
+                }
+            }
+        }
+
+        // After a failed fetch the list is empty, so no product matches and the filter state keeps
+        // the values cleared above.
+        val selectedProduct =
+            filteredProducts.firstOrNull { it.id == selectedId }
+
+        if (selectedProduct != null) {
+            // isHOHO is checked first, so a product with both flags resolves to Transportations.
+            // Walking means neither flag, which matches the split in filterByType.
+            val resolvedType =
+                when {
+                    selectedProduct.isHOHO ->
+                        CategoryHomeType.Transportations
+                    selectedProduct.isIsometricInterior ->
+                        CategoryHomeType.Museum
+
+                    else ->
+                        CategoryHomeType.Walking
+                }
+            var filteredSelectionData: List<FilterProduct> =
+                filterByType(
+                    filteredProducts,
+                    resolvedType,
+                )
+            // filterByType builds every entry unselected, so these toggles mark the product's
+            // track and guide as selected. toggleMatching flips every entry with that id, so if a
+            // track and a guide share an id, the second call flips the first one back.
+            selectedProduct.trackFilterTrackModel?.let { track ->
+                filteredSelectionData =
+                    toggleMatching(
+                        track.id,
+                        filteredSelectionData,
+                    )
+            }
+            selectedProduct.guide?.let { guide ->
+                filteredSelectionData =
+                    toggleMatching(
+                        guide.id,
+                        filteredSelectionData,
+                    )
+            }
+
+            error.value =
+                resolvedType
+            selectedType.value =
+                resolvedType
+            productsState.value =
+                filteredSelectionData
+            visibleState.value =
+                filteredSelectionData
+        }
+        // Runs whether or not the fetch succeeded or the product was found.
+        store.saveCity(id)
+    }
+
+    fun toggleItem(idFilter: String, isClean: Boolean) {
+        if (isClean)
+            productsState.value =
+                toggleMatching(idFilter, productsState.value)
+        else
+            visibleState.value =
+                toggleMatching(idFilter, visibleState.value)
+    }
+
+    companion object {
+        /**
+         * A null type gives an empty list. Track entries come before guide entries, each
+         * deduplicated by id within its own kind, so a track and a guide with the same id give two
+         * entries. All entries start unselected.
+         */
+        fun filterByType(
+            rawProduct: List<ProductSimpleModel>,
+            type: CategoryHomeType?,
+        ): List<FilterProduct> {
+
+            if (type == null) return emptyList<FilterProduct>()
+            val allFilterProduct =
+                mutableListOf<FilterProduct>()
+            when (type) {
+
+                CategoryHomeType.Walking -> {
+                    val filteredProducts =
+                        rawProduct.filterNot { it.isHOHO || it.isIsometricInterior }
+                    filteredProducts
+                        .mapNotNull { it.trackFilterTrackModel }
+                        .distinctBy { it.id }
+                        .forEach { track ->
+                            allFilterProduct += FilterProduct(
+                                id = track.id,
+                                type = FilterKind.Type,
+
+                                showName = track.nameResolver,
+                                isSelected = false,
+                            )
+                        }
+                    filteredProducts
+                        .mapNotNull { it.guide }
+                        .distinctBy { it.id }
+                        .forEach { guide ->
+                            allFilterProduct += FilterProduct(
+                                id = guide.id,
+                                type = FilterKind.Guide,
+
+                                showName = guide.firstName,
+                                isSelected = false,
+                            )
+                        }
+                }
+
+                CategoryHomeType.Transportations -> {
+                    val filteredProducts =
+                        rawProduct.filter { it.isHOHO }
+                    filteredProducts
+                        .mapNotNull { it.trackFilterTrackModel }
+                        .distinctBy { it.id }
+                        .forEach { track ->
+                            allFilterProduct += FilterProduct(
+                                id = track.id,
+                                type = FilterKind.Type,
+
+                                showName = track.nameResolver,
+                                isSelected = false,
+                            )
+                        }
+                    filteredProducts
+                        .mapNotNull { it.guide }
+                        .distinctBy { it.id }
+                        .forEach { guide ->
+                            allFilterProduct += FilterProduct(
+                                id = guide.id,
+                                type = FilterKind.Guide,
+
+                                showName = guide.firstName,
+                                isSelected = false,
+                            )
+                        }
+                }
+
+                CategoryHomeType.Museum -> {
+                    val filteredProducts =
+                        rawProduct.filter { it.isIsometricInterior }
+                    filteredProducts
+                        .mapNotNull { it.trackFilterTrackModel }
+                        .distinctBy { it.id }
+                        .forEach { track ->
+                            allFilterProduct += FilterProduct(
+                                id = track.id,
+                                type = FilterKind.Type,
+
+                                showName = track.nameResolver,
+                                isSelected = false,
+                            )
+                        }
+                    filteredProducts
+                        .mapNotNull { it.guide }
+                        .distinctBy { it.id }
+                        .forEach { guide ->
+                            allFilterProduct += FilterProduct(
+                                id = guide.id,
+                                type = FilterKind.Guide,
+
+                                showName = guide.firstName,
+                                isSelected = false,
+                            )
+                        }
+                }
+            }
+            return allFilterProduct
+        }
+
+        /**
+         * Returns a new list of the same size and order and leaves the input unchanged. For
+         * example, [Type A selected, Guide B selected] reset with Type gives [Type A unselected,
+         * Guide B selected].
+         */
+        fun resetTypeFilter(
+            list: List<FilterProduct>,
+            filterType: FilterKind,
+        ): ArrayList<FilterProduct> {
+            val update =
+                ArrayList<FilterProduct>(
+                    list.size,
+                )
+            list.forEach {
+                val appended =
+                    if (it.type == filterType)
+                        it.copy(
+                            isSelected = false,
+                        )
+                    else
+                        it
+                update += appended
+            }
+            return update
+        }
+
+        /**
+         * Returns a new list in the same order. For example, [A false, B true] with matchId B
+         * gives [A false, B false]. With no match, the result holds the same entries.
+         */
+        fun toggleMatching(
+            matchId: String,
+            list: List<FilterProduct>,
+        ): ArrayList<FilterProduct> {
+
+            val update =
+                ArrayList<FilterProduct>(
+                    list.size,
+                )
+            list.forEach {
+                val appended =
+                    if (it.id == matchId)
+                        it.copy(
+                            isSelected = !it.isSelected,
+                        )
+                    else
+                        it
+                update += appended
+            }
+            return update
+        }
+
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.core;
+
+import app.login.LoginState;
+
+/**
+ * Runs once: when a token is set and navigator.l() returns non-null, it calls navigator.q().
+ */
+public final class AccountRefresh extends Cc.j_2 implements Kc.d_2 {
+    public final A3.M_2 navigator;
+    public final X.W_2 purchaseState;
+
+    public AccountRefresh(A3.M_2 navigator, X.W_2 purchaseState, Ac.f_2 continuation) {
+        super(2, continuation);
+        this.navigator = navigator;
+        this.purchaseState = purchaseState;
+    }
+
+    @Override
+    public final Ac.f_2 create(Object obj, Ac.f_2 continuation) {
+        X.W_2 mutableState = this.purchaseState;
+        return new AccountRefresh(this.navigator, mutableState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AccountRefresh continuation = (AccountRefresh) create((Vc.B_2) obj, (Ac.f_2) obj2);
+        wc.C_2 unit = wc.C_2.a;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        wc.a.f(obj);
+        // Only null counts as missing here. An empty token still passes, unlike in PurchaseCheck.
+        if (((LoginState) this.purchaseState.getValue()).tokenSuccess != null &&
+                this.navigator.l() != null) {
+            this.navigator.q();
+        }
+        return wc.C_2.a;
+    }
+}

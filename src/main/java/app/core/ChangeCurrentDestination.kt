@@ -1,0 +1,10 @@
+package app.core
+
+import app.navigation.NavDestination
+
+/**
+ * A null destination is allowed, so handlers must cope with there being no current destination.
+ */
+data class ChangeCurrentDestination(
+    val destination: NavDestination?,
+) : Event

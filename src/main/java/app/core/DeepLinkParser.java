@@ -1,0 +1,55 @@
+package app.core;
+
+import android.os.BaseBundle;
+
+import app.purchase.OnInitData;
+import app.purchase.PurchaseViewModel;
+
+/**
+ * Reads guide and id_product from the bundle, strips the braces from both and sends them to the
+ * purchase view model.
+ */
+public final class DeepLinkParser extends Cc.j_2 implements Kc.d_2 {
+
+    public final PurchaseViewModel sink;
+    public final A3.l bundleProvider;
+
+    public DeepLinkParser(PurchaseViewModel sink, A3.l bundleProvider, Ac.f_2 continuation) {
+        super(2, continuation);
+        this.sink = sink;
+        this.bundleProvider = bundleProvider;
+    }
+
+    @Override
+    public final Ac.f_2 create(Object obj, Ac.f_2 continuation) {
+        return new DeepLinkParser(this.sink, this.bundleProvider, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DeepLinkParser continuation = (DeepLinkParser) create((Vc.B_2) obj, (Ac.f_2) obj2);
+        wc.C_2 unit = wc.C_2.a;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        wc.a.f(obj);
+        BaseBundle bundle = bundleProvider.a();
+        String nameBrut = null;
+        String str = bundle != null ? bundle.getString("guide") : null;
+        // A missing bundle or key gives an empty name, never null. For example, "{abc}" becomes
+        // "abc".
+        String name = str != null ? Tc.t_2.x0(Tc.t_2.x0(str, "{", ""), "}", "") : "";
+        BaseBundle bundle2 = bundleProvider.a();
+        String id = bundle2 != null ? bundle2.getString("id_product") : null;
+        // Unlike name, a missing id stays null.
+        if (id != null) {
+            nameBrut = Tc.t_2.x0(Tc.t_2.x0(id, "{", ""), "}", "");
+        }
+        OnInitData onInitData = new OnInitData(name, nameBrut);
+        sink.onEvent(onInitData);
+        return wc.C_2.a;
+    }
+}

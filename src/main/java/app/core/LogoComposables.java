@@ -1,0 +1,70 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+import app.map.ContentScreenHelpers;
+
+/**
+ * Two fixed composable bodies chosen by mode. Mode 0 draws the logo image with description "Logo"
+ * and a tint from the colors local; other modes draw a second image with no description.
+ */
+public final class LogoComposables implements Kc.d_2 {
+    public final int mode;
+
+    public LogoComposables(int mode) {
+        this.mode = mode;
+    }
+
+    public static final LogoComposables LOGO = new LogoComposables(0);
+
+    public static final LogoComposables FALLBACK = new LogoComposables(1);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Mask 11 keeps bits 0, 1 and 3. A result of 2 means only bit 1 is set.
+                X.p_2 composerImpl;
+                // Skip when nothing changed and the composer allows skipping.
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (X.p_2) composer).F()) {
+                    composerImpl.S();
+                } else {
+                    w0.d_2 painter = k5.f_2.c0(2131231278, composer, 0);
+                    X.R0_2 colorsLocal = U.Q_2.a;
+                    // The tint is read from the current composition local each time this body
+                    // runs.
+                    long tint = ((U.O_2) ((X.p_2) composer).l(colorsLocal)).a_2;
+                    U.w0_2.a(painter,
+                            "Logo",
+                            androidx.compose.foundation.layout.c_2.k(k0.m.a, 30),
+                            tint,
+                            composer,
+                            440,
+                            0);
+                }
+                return wc.C_2.a;
+            }
+
+            default: {
+                Composer composer = (Composer) obj;
+                X.p_2 composerImpl2;
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl2 = (X.p_2) composer).F()) {
+                    composerImpl2.S();
+                } else {
+                    int int2 = 2131231251;
+                    U.w0_2.a(k5.f_2.c0(int2, composer, 0),
+                            null,
+                            null,
+                            ContentScreenHelpers.resolveDimension(composer, 2131100590),
+                            composer,
+                            56,
+                            4);
+                }
+                return wc.C_2.a;
+            }
+        }
+    }
+
+
+}

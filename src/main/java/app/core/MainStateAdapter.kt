@@ -1,0 +1,10 @@
+package app.core
+
+public class MainStateAdapter(
+  public val mainStateDelegate: X.W_2<MainActivityState>
+) : H1.f_2 {
+  /**
+   * Reads the value on every call, so it follows state updates.
+   */
+  public override fun a(): Boolean = this.mainStateDelegate.value.isShowSplashScreen
+}

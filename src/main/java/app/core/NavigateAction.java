@@ -1,0 +1,26 @@
+package app.core;
+
+/**
+ * Index 0 navigates to home. Every other index, including negative ones, goes to profile.
+ */
+public final class NavigateAction implements Kc.a {
+    public final int index;
+    public final NavigationCallback navigate;
+
+    public NavigateAction(NavigationCallback onNavigateHome, int i) {
+        this.index = i;
+        this.navigate = onNavigateHome;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                this.navigate.invoke("home");
+                return wc.C_2.a;
+            default:
+                this.navigate.invoke("profile");
+                return wc.C_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.core;
+
+import app.db.util.AppUtils;
+import app.login.LoginState;
+import app.model4.AuthInfosModel;
+import app.model4.AuthProvider;
+
+/**
+ * Opens the purchases route once, only when a token exists and the login came through QR code.
+ */
+public final class PurchaseCheck extends Cc.j_2 implements Kc.d_2 {
+    public final A3.M_2 navigator;
+    public final X.W_2 purchaseState;
+
+    public PurchaseCheck(A3.M_2 navigator, X.W_2 purchaseState, Ac.f_2 continuation) {
+        super(2, continuation);
+        this.navigator = navigator;
+        this.purchaseState = purchaseState;
+    }
+
+    @Override
+    public final Ac.f_2 create(Object obj, Ac.f_2 continuation) {
+        X.W_2 managerState = this.purchaseState;
+        return new PurchaseCheck(this.navigator, managerState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PurchaseCheck continuation = (PurchaseCheck) create((Vc.B_2) obj, (Ac.f_2) obj2);
+        wc.C_2 unit = wc.C_2.a;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        wc.a.f(obj);
+        String token = ((LoginState) this.purchaseState.getValue()).tokenSuccess;
+        // Null and empty tokens both skip navigation.
+        if (token != null && token.length() != 0) {
+            AuthInfosModel infos = ((LoginState) this.purchaseState.getValue()).dataToLog;
+            // A null dataToLog gives a null provider, which never equals QRcode, so there is no
+            // navigation.
+            if ((infos != null ? infos.provider : null) == AuthProvider.QRcode) {
+                AppUtils.registerRoute(this.navigator, "purchases");
+            }
+        }
+        return wc.C_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.core;
+
+import app.defaults.ResultEvent;
+import app.defaults.SuccessForIndoor;
+import app.defaults.Success;
+import app.db.util.AppUtils;
+import app.dispatch.ActionDispatcher;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Coroutine block that handles one ResultEvent. It navigates on Success, reports the code on
+ * SuccessForIndoor, and dispatches the default action in both cases.
+ */
+public final class ResultCollector extends Cc.j_2 implements Kc.d_2 {
+    public final ResultEvent eventSource;
+    public final ActionDispatcher updateState;
+    public final A3.M_2 navigator;
+    public final Function1 onSuccess;
+
+    public ResultCollector(
+            ResultEvent event,
+            A3.M_2 navigator,
+            ActionDispatcher actionDispatcher,
+            Function1 function1,
+            Ac.f_2 continuation) {
+        super(2, continuation);
+        this.eventSource = event;
+        this.navigator = navigator;
+        this.updateState = actionDispatcher;
+        this.onSuccess = function1;
+    }
+
+    @Override
+    public final Ac.f_2 create(Object obj, Ac.f_2 continuation) {
+        ActionDispatcher actionDispatcher = this.updateState;
+        return new ResultCollector(this.eventSource, this.navigator, actionDispatcher, this.onSuccess, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body on the fresh copy from create, not on this instance.
+        ResultCollector continuation = (ResultCollector) create((Vc.B_2) obj, (Ac.f_2) obj2);
+        wc.C_2 unit = wc.C_2.a;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        wc.a.f(obj);
+        ResultEvent event = this.eventSource;
+        ActionDispatcher actionDispatcher = this.updateState;
+        boolean z = event instanceof Success;
+        DefaultInstances defaultInstance = DefaultInstances.defaultInstance;
+        // The two checks are not exclusive; each matching branch dispatches once.
+        if (z) {
+            String route = ((Success) event).route;
+            AppUtils.registerRoute(this.navigator, route);
+            actionDispatcher.invoke(defaultInstance);
+        }
+        if (event instanceof SuccessForIndoor) {
+            Function1 function1 = this.onSuccess;
+            // onSuccess may be null, and the dispatch below still happens without it.
+            if (function1 != null) {
+                function1.invoke(((SuccessForIndoor) event).code);
+            }
+            actionDispatcher.invoke(defaultInstance);
+        }
+        return wc.C_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.core
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.mapping.GetFirstUse
+import app.mapping.GetTokenFlowUseCase
+import app.mapping.StartedStore
+import app.mapping.TokenStore
+import app.product.result.GetProductDetailedByIdUseCase
+import app.purchase.AddPurchaseWithQRCodeUseCase
+import app.purchase.GetPurchaseProductSimpleFromProductId
+import app.ui.state.UiState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import result.SetSignInWithServerUseCase
+
+class SignInViewModel(
+	val getFirstUse : GetFirstUse,
+	val setTokenUseCase : TokenStore,
+	val setFirstStartFalseUseCase : StartedStore,
+	val getProductDetailedByIdUseCase: GetProductDetailedByIdUseCase,
+	val setSignInWithServerUseCase : SetSignInWithServerUseCase,
+	val getPurchaseProductSimpleFromProductId: GetPurchaseProductSimpleFromProductId,
+	private val getTokenFlowUseCase: GetTokenFlowUseCase,
+	private val addPurchaseWithQRCodeUseCase: AddPurchaseWithQRCodeUseCase
+) : ViewModel() {
+
+	private val mutableState = MutableStateFlow(MainActivityState())
+	/**
+	 * Upstream stays active five seconds after the last subscriber leaves; collectors start from a
+	 * default MainActivityState.
+	 */
+	val state: StateFlow<MainActivityState> = mutableState.stateIn(
+		viewModelScope,
+		SharingStarted.WhileSubscribed(5_000),
+		MainActivityState()
+	)
+
+
+	init {
+		viewModelScope.launch {
+			val fU = getFirstUse.invoke()
+			val token = getTokenFlowUseCase.invoke().firstOrNull()
+			// A missing token, the literal "empty" or a blank string all count as signed out.
+			if(token == null || token == "empty" || token.isBlank())
+				mutableState.update { it.copy(isSignInRequired = true) }
+			// A null first-use flag is treated as a first use.
+			if(fU == null || fU)
+				mutableState.update {
+					it.copy(firstUse = true)
+				}
+			else
+				mutableState.update {
+					it.copy(firstUse = false)
+				}
+		}
+	}
+	var uiState: UiState? = null
+
+
+	companion object {
+		fun buildProductRoute(mainActivityViewModel: SignInViewModel, productId: String,
+		                      purchaseId: String
+		): String {
+			// Replacements run in order, so a productId containing "type" or "purchase" is
+			// rewritten too. Braces stay: productId "42", purchaseId "p1" give
+			// "product/{2}/{42}/{p1}/{hotInfo}/{isLanguagesOpen}".
+			return "product/{type}/{id}/{purchase}/{hotInfo}/{isLanguagesOpen}".replace(
+				"id", productId
+			)
+				.replace("type", "2").replace("purchase", purchaseId)
+		}
+	}
+}

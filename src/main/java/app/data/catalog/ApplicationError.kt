@@ -1,0 +1,6 @@
+package app.data.catalog
+
+/**
+ * Built by getProductsOfCity when the result reports errors; any payload is dropped.
+ */
+data class ApplicationError(val errors: List<*>) : SnapperLayoutOwner

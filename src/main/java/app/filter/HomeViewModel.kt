@@ -1,0 +1,89 @@
+package app.filter
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import app.category.ProductSectionsCombiner
+import app.category.TourViewModel
+import coroutine.SafeFetcher
+import app.mapping.GetIdSelectedCityFlowUseCase
+import app.mapping.CityStore
+import app.model4.DescriptionText
+import app.network.GetConnectivityStatusFlow
+import app.home.CategoryHomeType
+import app.ui.components.WaypointFlowLambda
+
+class HomeViewModel(
+    val getCities: SafeFetcher,
+    val getIdSelectedCityFlowUseCase: GetIdSelectedCityFlowUseCase,
+    val setIdSelectedCityUseCase: CityStore,
+    val productRepository: TourViewModel,
+    val getConnectivityStatusFlow: GetConnectivityStatusFlow,
+) : ViewModel() {
+    val selectedCategory = MutableStateFlow<CategoryHomeType?>(null)
+
+    /**
+     * Upstream flows stay collected for 5 seconds after the last subscriber leaves, so a short gap
+     * does not restart them.
+     */
+    private val descriptionText: StateFlow<DescriptionText> = combine(
+        productRepository.loadState,
+        productRepository.error,
+        WaypointFlowLambda(),
+    ).stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000),
+        initialValue = DescriptionText.ObjectInstance,
+    )
+
+    val homeState = MutableStateFlow(HomeState())
+
+    /**
+     * combine emits only after every source has emitted once, so subscribers see the default
+     * HomeState until then.
+     */
+    val uiState: StateFlow<HomeState> = combine(
+        homeState,
+        selectedCategory,
+        combine(
+            productRepository.categories,
+            productRepository.error,
+            productRepository.loadState,
+            ProductSectionsCombiner(productRepository),
+        ),
+        productRepository.error,
+        descriptionText,
+        HomeStateCombiner(),
+    ).stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000),
+        initialValue = HomeState(),
+    )
+
+    /**
+     * Each observer runs in its own coroutine because collectLatest never returns; run one after
+     * another, later ones would never start. All of them are cancelled with viewModelScope.
+     */
+    init {
+        viewModelScope.launch {
+            SelectedCityIdObserver(this@HomeViewModel).observe(this)
+        }
+        viewModelScope.launch {
+            CitiesLoader(this@HomeViewModel).load(this)
+        }
+        viewModelScope.launch {
+            ConnectivityObserver(this@HomeViewModel).observe(this)
+        }
+        viewModelScope.launch {
+            ProductsObserver(this@HomeViewModel).observe(this)
+        }
+        viewModelScope.launch {
+            CityObserver(this@HomeViewModel).observe(this)
+        }
+    }
+}

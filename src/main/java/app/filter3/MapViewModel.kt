@@ -1,0 +1,125 @@
+package app.filter3
+
+import app.category.CategoryProductFilter
+import app.category.TourViewModel
+import app.connectivity.GetConnectivityStatusFlow
+import app.mapping.CityStore
+import app.mapping.GetIdSelectedCityFlowUseCase
+import app.placeholder.EmptyHolder
+import app.product.result.GetProductsOfCityUseCase
+import coroutine.SafeFetcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+/**
+ * Manages the state for the main map interface.
+ *
+ * @property refreshTrigger A [MutableStateFlow] to force data refresh.
+ * @property uiState The observable UI state for the map screen.
+ */
+class MapViewModel(
+    private val getCities: SafeFetcher,
+    getIdSelectedCityFlowUseCase: GetIdSelectedCityFlowUseCase,
+    val setIdSelectedCityUseCase: CityStore,
+    getFilterExperienceUseCase: EmptyHolder,
+    getProductsOfCityUseCase: GetProductsOfCityUseCase,
+    private val productRepository: TourViewModel,
+    private val getConnectivityStatusFlow: GetConnectivityStatusFlow
+) : ViewModel() {
+
+    /**
+     * Several init collectors write this flow. Each uses update with copy, so every writer changes
+     * only its own fields and keeps the others.
+     */
+    private val _mapState: MutableStateFlow<MapState> = MutableStateFlow(MapState())
+    private val _dataLoadingTriggers = MutableStateFlow(DataLoadingTrigger())
+    private val _userLocation = MutableStateFlow(emptyList<Any>())
+    private val _appState = MutableStateFlow(null)
+    private val _terrainState = MutableStateFlow(emptyList<Any>())
+    /**
+     * Starting with a value makes the collector in init fetch cities once without any explicit
+     * trigger.
+     */
+    private val refreshTrigger = MutableStateFlow(1)
+
+    /**
+     * The use case is invoked once, and every uiState collection shares the returned flow.
+     */
+    private val idSelectedCityUsecase = getIdSelectedCityFlowUseCase()
+
+    private val productCombinedFlow = combine(
+        productRepository.productsFlow,
+        productRepository.selectedType,
+        productRepository.visibleState,
+        CategoryProductFilter(productRepository)
+    )
+
+    /**
+     * Upstream flows stay active for 5 seconds after the last subscriber leaves, so a short gap
+     * such as a configuration change does not restart them. Until the first combined value
+     * arrives, readers see a default MapState().
+     */
+    val uiState: StateFlow<MapState> = combine(
+        _mapState,
+        idSelectedCityUsecase,
+        productCombinedFlow,
+        productRepository.selectedType,
+        MapUiHelper()
+    ).stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5_000),
+        initialValue = MapState()
+    )
+
+    init {
+        // These collectors run for the lifetime of viewModelScope, whether or not anyone collects
+        // uiState.
+        viewModelScope.launch {
+            getConnectivityStatusFlow().collect { isConnected ->
+                _mapState.update { currentState ->
+                    currentState.copy(isNetworkAvailable = isConnected)
+                }
+            }
+        }
+
+        viewModelScope.launch {
+            // collectLatest cancels an unfinished getCities call when a new trigger value arrives,
+            // so only the newest fetch writes citiesList. As a StateFlow, refreshTrigger ignores a
+            // value equal to the current one, so a refresh must emit a different value.
+            refreshTrigger.collectLatest {
+                _mapState.update { currentState ->
+                    currentState.copy(isLoadingContent = true, isContentError = false)
+                }
+                val cities = getCities()
+                _mapState.update { currentState ->
+                    currentState.copy(isLoadingContent = false, citiesList = cities)
+                }
+            }
+        }
+
+        viewModelScope.launch {
+            productRepository.productsFlow.collect { products ->
+                _mapState.update { currentState ->
+                    currentState.copy(filtersProduct = products)
+                }
+            }
+        }
+
+        viewModelScope.launch {
+            productRepository.visibleState.collect { visibleProducts ->
+                _mapState.update { currentState ->
+                    currentState.copy(productsBottomMapDisplay = visibleProducts)
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.filter3
+
+import app.home.CategoryHomeType
+
+/**
+ * As a data class, two instances with the same tab compare equal.
+ */
+data class SelectTabMapBottomSelector(val selectedTab: CategoryHomeType) : FilterAction

@@ -1,0 +1,11 @@
+package app.graphql
+
+import android.support.v4.media.session.b_2
+import app.context.AbsentArgument
+
+/**
+ * code is a required plain String; both device fields may be left out.
+ */
+data class CreateUserQRCodeInput(val code: String,
+                                 val uniquePhoneIdentifier: b_2<String> = AbsentArgument,
+                                 val deviceOperatingSystem: b_2<String> = AbsentArgument)

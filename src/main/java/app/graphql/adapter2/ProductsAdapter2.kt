@@ -1,0 +1,38 @@
+package app.graphql.adapter2
+
+import app.context.Adapter
+import app.context.Adapters
+import app.context.CustomScalarAdapters
+import app.core.Activity
+import app.core.ProductsData
+import app.json.JsonReader
+import app.json.JsonWriter
+
+object ProductsAdapter2 : Adapter<ProductsData> {
+  val responseKeys: List<String> = listOf(
+      "products"
+  )
+
+  override fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductsData {
+    var products: List<Activity?>? = null
+    while (true) {
+      when (reader.selectName(responseKeys)) {
+        // products may be null, and so may each entry. An absent key leaves products null rather
+        // than an empty list.
+        0 -> products = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ActivityAdapter)))).read(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    return ProductsData(
+        products = products
+    )
+  }
+
+  /**
+   * Always writes the products key, as null when value.products is null.
+   */
+  override fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductsData) {
+    writer.name("products")
+    Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ActivityAdapter)))).write(writer, customScalarAdapters, value.products)
+  }
+}

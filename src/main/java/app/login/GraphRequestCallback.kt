@@ -1,0 +1,53 @@
+package app.login
+
+import app.model4.AuthInfosModel
+import app.model4.AuthProvider
+
+/**
+ * Builds OnLogIn from the profile response. A missing body or a missing profile field yields
+ * OnLoginFailed.
+ */
+private class FacebookProfileCallback(
+    private val onEvent: (LoginEvent) -> Unit,
+    private val accessToken: a5.a
+) : a5.z_2 {
+    override fun a(response: a5.G_2) {
+        val json = response.d
+        if (json != null) {
+            // All three profile fields are needed to log in
+            if (json.has("first_name") && json.has("last_name") && json.has("email")) {
+                val infos = AuthInfosModel(
+                    provider = AuthProvider.Facebook,
+                    token = accessToken.q,
+                    firstName = json.getString("first_name"),
+                    lastName = json.getString("last_name"),
+                    email = json.getString("email")
+                )
+                onEvent(OnLogIn(infos))
+            } else {
+                onEvent(OnLoginFailed)
+            }
+        } else {
+            onEvent(OnLoginFailed)
+        }
+    }
+}
+
+private class GraphRequestCallback(
+    private val callback: p5.J_2,
+    private val accessToken: String
+) : a5.z_2 {
+    override fun a(response: a5.G_2) {
+        val error = response.c
+        if (error != null) {
+            callback.h(error.z)
+        } else {
+            // With no error, a missing body throws IllegalStateException here.
+            val json = checkNotNull(response.d)
+            // The result is stored under the token before the callback runs, so later lookups for
+            // this token find it.
+            p5.G_2.a[accessToken] = json
+            callback.b(json)
+        }
+    }
+}

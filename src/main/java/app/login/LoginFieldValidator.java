@@ -1,0 +1,125 @@
+package app.login;
+
+import Yc.p0_2;
+
+import android.util.Patterns;
+
+import app.model4.AuthInfosModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Recomputes field error flags from dataToLog. A flag is checked again only when it is already set
+ * or forceEmail is true. A corrected field therefore clears its error, but an untouched field is
+ * not flagged until forced.
+ */
+public final class LoginFieldValidator extends SuspendLambda implements Function2 {
+
+    public final boolean forceEmail;
+    public final boolean checkOptional;
+    public final boolean checkRequired;
+    public final ForgotPasswordViewModel state;
+
+    public LoginFieldValidator(ForgotPasswordViewModel state, boolean forceEmail, boolean checkOptional, boolean checkRequired, Continuation completion) {
+        super(2, completion);
+        this.state = state;
+        this.forceEmail = forceEmail;
+        this.checkOptional = checkOptional;
+        this.checkRequired = checkRequired;
+    }
+
+    @Override
+    public final Continuation create(Object arg, Continuation completion) {
+        // The argument is ignored. Only the captured flags and state carry over.
+        return new LoginFieldValidator(this.state, this.forceEmail, this.checkOptional, this.checkRequired, completion);
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object completion) {
+        LoginFieldValidator validator = (LoginFieldValidator) create((CoroutineScope) arg, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        validator.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ForgotPasswordViewModel state = this.state;
+        AuthInfosModel dataToLog = ((LoginState) ((p0_2) state.uiState.a_2).getValue()).dataToLog;
+        Unit unit = Unit.INSTANCE;
+        // Without form data there is nothing to check, and all flags stay as they are.
+        if (dataToLog == null) {
+            return unit;
+        }
+        boolean errorEmail = ((LoginState) ((p0_2) state.uiState.a_2).getValue()).errorEmail;
+        p0_2 mutableState = state.mutableState;
+        // Error flags are read from uiState, but updates go to mutableState.
+        if (errorEmail || this.forceEmail) {
+            // Retries until the call on mutableState returns true. Each pass copies a fresh
+            // getValue(), so fields changed meanwhile are kept.
+            while (true) {
+                Object value = mutableState.getValue();
+                LoginState loginState = (LoginState) value;
+                // dataToLog was read once above. Later changes to it are not seen in these loops.
+                String email = dataToLog.email;
+                if (mutableState.i(value, LoginState.copy(loginState, null, null, null, false, null, null,
+                    !(email != null ? Patterns.EMAIL_ADDRESS.matcher(email).matches() : false), false, false, false, false, 3967))) {
+                    break;
+                }
+            }
+        }
+        // forceEmail also forces the password and required-field checks, not only the email check.
+        boolean checkPassword = this.checkOptional && (((LoginState) ((p0_2) state.uiState.a_2).getValue()).errorPassword || this.forceEmail);
+        if (checkPassword) {
+            while (true) {
+                Object value2 = state.mutableState.getValue();
+                LoginState loginState2 = (LoginState) value2;
+                String password = dataToLog.password;
+                // A null or empty password is an error. No other password rule is applied.
+                if (state.mutableState.i(value2, LoginState.copy(loginState2, null, null, null, false, null, null, false, password == null || password.length() == 0, false, false, false, 3839))) {
+                    break;
+                }
+            }
+        }
+        // Country, first name and last name are checked only when checkRequired is set. Each must
+        // be non-empty.
+        if (this.checkRequired) {
+            if (((LoginState) ((p0_2) state.uiState.a_2).getValue()).errorCountry || this.forceEmail) {
+                while (true) {
+                    Object value3 = state.mutableState.getValue();
+                    LoginState loginState3 = (LoginState) value3;
+                    String country = dataToLog.country;
+                    if (state.mutableState.i(value3, LoginState.copy(loginState3, null, null, null, false, null, null, false, false, false, false, country == null || country.length() == 0, 2047))) {
+                        break;
+                    }
+                }
+            }
+            if (((LoginState) ((p0_2) state.uiState.a_2).getValue()).errorFirstName || this.forceEmail) {
+                while (true) {
+                    Object value4 = state.mutableState.getValue();
+                    LoginState loginState4 = (LoginState) value4;
+                    String firstName = dataToLog.firstName;
+                    if (state.mutableState.i(value4, LoginState.copy(loginState4, null, null, null, false, null, null, false, false, firstName == null || firstName.length() == 0, false, false, 3583))) {
+                        break;
+                    }
+                }
+            }
+            if (((LoginState) ((p0_2) state.uiState.a_2).getValue()).errorLastName || this.forceEmail) {
+                while (true) {
+                    Object value5 = state.mutableState.getValue();
+                    LoginState loginState5 = (LoginState) value5;
+                    String lastName = dataToLog.lastName;
+                    if (state.mutableState.i(value5, LoginState.copy(loginState5, null, null, null, false, null, null, false, false, false, lastName == null || lastName.length() == 0, false, 3071))) {
+                        break;
+                    }
+                }
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,39 @@
+package app.map3;
+
+import wc.C_2;
+
+import app.visit.VisitCallback;
+
+import app.ui.ActionThunk;
+import app.sheet.ClickActionLambda;
+
+public final class ActionInvoker implements Kc.a {
+    public final int kind;
+    public final wc.e_2 target;
+
+    public ActionInvoker(wc.e_2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind fixes the cast applied to target: 0 VisitCallback with two null arguments, 1
+        // ActionThunk, anything else ClickActionLambda. A target of another type throws
+        // ClassCastException.
+        switch (kind) {
+            case 0: {
+                ((VisitCallback) this.target).invoke(null, null);
+                return C_2.a;
+            }
+            case 1: {
+                ((ActionThunk) this.target).invoke();
+                return C_2.a;
+            }
+            default: {
+                ((ClickActionLambda) this.target).invoke();
+                return C_2.a;
+            }
+        }
+    }
+}

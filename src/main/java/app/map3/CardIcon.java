@@ -1,0 +1,68 @@
+package app.map3;
+
+import K0.h0_2;
+
+import U.O_2;
+import U.Q_2;
+import U.w0_2;
+
+import androidx.compose.runtime.Composer;
+
+import wc.C_2;
+
+public final class CardIcon implements Kc.d_2 {
+    public final int value;
+    public final int threshold;
+
+    public CardIcon(int value, int threshold) {
+        this.value = value;
+        this.threshold = threshold;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 0xB) == 2) {
+            X.p_2 composerImpl = (X.p_2) composer;
+            if (composerImpl.F()) {
+                composerImpl.S();
+                return C_2.a;
+            }
+        }
+
+        int value = this.value;
+        w0.d_2 painter;
+        // A value equal to the threshold counts as reached. The same test picks the tint below, so
+        // icon and tint always match.
+        if (value >= this.threshold) {
+            painter = k5.f_2.c0(2131231282, composer, 0);
+        } else {
+            painter = k5.f_2.c0(2131231283, composer, 0);
+        }
+
+        k0.p_2 modifier = androidx.compose.foundation.layout.c_2.k(k0.m.a, 40);
+        long tint;
+        // Reaching the threshold tints with a colour resource. Below it, the tint is derived with
+        // factor 0.6 from a theme colour.
+        if (value >= this.threshold) {
+            X.p_2 composerImpl = (X.p_2) composer;
+            tint = h0_2.e(composerImpl, -1759729631, 2131100510, composerImpl, false);
+        } else {
+            X.p_2 composerImpl = (X.p_2) composer;
+            composerImpl.Y(-1759637778);
+            tint = r0.t_2.b(0.6F, ((O_2) composerImpl.l(Q_2.a)).o);
+            composerImpl.t(false);
+        }
+
+        w0_2.a(
+                painter,
+                "card Icon",
+                modifier,
+                tint,
+                composer,
+                440,
+                0
+        );
+        return C_2.a;
+    }
+}

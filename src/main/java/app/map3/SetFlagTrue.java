@@ -1,0 +1,42 @@
+package app.map3;
+
+import X.W_2;
+
+import wc.C_2;
+
+/**
+ * Coroutine body that sets state to true. It finishes without suspending, so invoke returns unit
+ * directly.
+ */
+public final class SetFlagTrue extends Cc.j_2 implements Kc.d_2 {
+    public final W_2 state;
+
+    public SetFlagTrue(final W_2 state, final Ac.f_2 completion) {
+        super(2, completion);
+        this.state = state;
+    }
+
+    @Override
+    public final Ac.f_2 create(final Object value, final Ac.f_2 completion) {
+        // Ignores value and builds a fresh instance sharing the same state, so each invoke runs a
+        // new coroutine.
+        return new SetFlagTrue(this.state, completion);
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object completion) {
+        SetFlagTrue coroutine = (SetFlagTrue) create((Vc.B_2) scope, (Ac.f_2) completion);
+        C_2 unit = C_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        wc.a.f(result);
+        state.setValue(
+                Boolean.TRUE
+        );
+        return C_2.a;
+    }
+}

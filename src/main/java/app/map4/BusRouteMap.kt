@@ -1,0 +1,161 @@
+package app.map4
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
+import com.google.android.gms.maps.model.LatLng
+import com.mapbox.android.gestures.MoveGestureDetector
+import com.mapbox.geojson.Point
+import com.mapbox.maps.CameraOptions
+import com.mapbox.maps.MapView
+import com.mapbox.maps.plugin.animation.MapAnimationOptions
+import com.mapbox.maps.plugin.animation.flyTo
+import com.mapbox.maps.plugin.gestures.OnMapClickListener
+import com.mapbox.maps.plugin.gestures.OnMoveListener
+import com.mapbox.maps.plugin.gestures.addOnMapClickListener
+import com.mapbox.maps.plugin.gestures.gestures
+import com.mapbox.maps.plugin.locationcomponent.OnIndicatorPositionChangedListener
+import com.mapbox.maps.plugin.locationcomponent.location
+import app.geo.TrackHohoModel
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+import app.sheet.ProductClickLambda
+
+@Composable
+fun drawBusRouteMap(
+    waypoints: List<LatLng>,
+    busPolyline: List<LatLng>,
+    trackHohoModel: TrackHohoModel?,
+    busHohoLocation: List<LatLng>,
+    isBusSelected: Boolean,
+    lastKnowGps: LatLng,
+    onClickWaypoint: (LatLng) -> Unit,
+    onRemoveFocusGps: () -> Unit,
+    transferCenterMaps: (LatLng) -> Unit,
+    hotInfos: List<Any>,
+    productClickLambda: ProductClickLambda?,
+) {
+    val context = LocalContext.current
+    var mapView by remember { mutableStateOf<MapView?>(null) }
+    var moveListener by remember { mutableStateOf<OnMoveListener?>(null) }
+    var selectedWaypoint by remember { mutableStateOf<LatLng?>(null) }
+    var indicatorListener by remember { mutableStateOf<OnIndicatorPositionChangedListener?>(null) }
+    var lastIndicatorPosition by remember { mutableStateOf<Point?>(null) }
+    var busLocationChanged by remember { mutableStateOf(false) }
+    // Keyed on the list, so each new bus location list raises the flag. Update clears it when it
+    // launches a flight, giving one flight per change.
+    LaunchedEffect(busHohoLocation) {
+        busLocationChanged = true
+    }
+    var isFollowingBus by remember { mutableStateOf(false) }
+    // Set by the first drag. While true, bus updates no longer move the camera.
+    var cameraMoved by remember { mutableStateOf(false) }
+    val coroutineScope = rememberCoroutineScope()
+    var mapCenter by remember { mutableStateOf<Point?>(null) }
+    // Reports every new camera center to the caller.
+    LaunchedEffect(Unit) {
+        // snapshotFlow emits only when the center differs from the last emitted one, so updates at
+        // an unchanged center don't call transferCenterMaps again.
+        snapshotFlow { mapCenter }
+            .filterNotNull()
+            .collect { center -> transferCenterMaps(LatLng(center.latitude(), center.longitude())) }
+    }
+    AndroidView(
+        factory = {
+            MapView(context).also { view ->
+                mapView = view
+                // A drag hands the camera back to the user: it blocks bus following and tells the
+                // caller to drop GPS focus.
+                val onMove = object : OnMoveListener {
+                    override fun onMoveBegin(detector: MoveGestureDetector) {
+                        cameraMoved = true
+                        onRemoveFocusGps()
+                    }
+
+                    // Returning false leaves the pan itself to the map.
+                    override fun onMove(detector: MoveGestureDetector): Boolean = false
+
+                    override fun onMoveEnd(detector: MoveGestureDetector) {}
+                }
+                moveListener = onMove
+                view.gestures.addOnMoveListener(onMove)
+                // Recenters on every location indicator update until the listener is removed when
+                // bus following ends.
+                val onIndicator = OnIndicatorPositionChangedListener { point ->
+                    lastIndicatorPosition = point
+                    view.getMapboxMap().setCamera(CameraOptions.Builder().center(point).build())
+                }
+                indicatorListener = onIndicator
+                view.location.addOnIndicatorPositionChangedListener(onIndicator)
+                // Returning true marks the click as handled.
+                view.gestures.addOnMapClickListener(OnMapClickListener { point ->
+                    val clicked = LatLng(point.latitude(), point.longitude())
+                    selectedWaypoint = clicked
+                    onClickWaypoint(clicked)
+                    true
+                })
+            }
+        },
+        onReset = {},
+        onRelease = {},
+        update = { view ->
+            val map = view.getMapboxMap()
+            mapCenter = map.cameraState.center
+            if (isBusSelected) {
+                // The last entry is taken as the newest bus position. An empty list skips the
+                // flight.
+                val bus = busHohoLocation.lastOrNull()
+                if (busLocationChanged && bus != null && !cameraMoved) {
+                    busLocationChanged = false
+                    coroutineScope.launch {
+                        // Point.fromLngLat takes longitude first, the reverse of LatLng.
+                        map.flyTo(
+                            CameraOptions.Builder().center(Point.fromLngLat(bus.longitude, bus.latitude)).build(),
+                            MapAnimationOptions.Builder().duration(800L).build(),
+                        )
+                    }
+                }
+                // Remembered so that deselection runs the reset branch only once.
+                isFollowingBus = true
+            } else if (isFollowingBus) {
+                isFollowingBus = false
+                val listener = moveListener
+                val indicator = indicatorListener
+                // Both are null only until factory has run.
+                if (listener != null && indicator != null) {
+                    // They are not re-added here, so after this the indicator no longer recenters
+                    // and drags no longer call onRemoveFocusGps.
+                    resetCameraAndDetach(view, listener, indicator)
+                }
+                map.setCamera(
+                    CameraOptions.Builder()
+                        .center(Point.fromLngLat(lastKnowGps.longitude, lastKnowGps.latitude))
+                        .build()
+                )
+            }
+        },
+    )
+}
+
+fun resetCameraAndDetach(
+    view: MapView,
+    listener: OnMoveListener,
+    indicatorListener: OnIndicatorPositionChangedListener,
+) {
+    // Only pitch is set, so center and zoom are kept.
+    view
+        .getMapboxMap()
+        .flyTo(
+            CameraOptions.Builder().pitch(0.0).build(),
+            MapAnimationOptions.Builder().duration(800L).build(),
+        )
+    view.location.removeOnIndicatorPositionChangedListener(indicatorListener)
+    view.gestures.removeOnMoveListener(listener)
+}

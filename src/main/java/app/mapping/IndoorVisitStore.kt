@@ -1,0 +1,22 @@
+package app.mapping
+
+import app.datastore.PreferenceReader
+import app.datastore.SettingsReader
+import b2.g_2
+import e5.j_2
+import java.io.IOException
+
+/** Edits the first_indoor_visit preference; IO failures are printed. */
+internal class IndoorVisitStore(private val store: SettingsReader) {
+    suspend fun loadIndoorVisitFlag() {
+        // Only IOException is caught; other failures reach the caller.
+        try {
+            // This key must match the one IndoorVisitFlagReader reads.
+            val key = j_2.x("first_indoor_visit")
+            val query = g_2(PreferenceReader(key, null), null)
+            store.repository.b(query)
+        } catch (t: IOException) {
+            println(t)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.pages2
+
+import purchase.model.PurchaseSimpleModel
+
+/**
+ * Carries the whole purchase model, not just its id.
+ */
+data class OpenDialogChooseTrack(
+    val purchase: PurchaseSimpleModel
+) : Action

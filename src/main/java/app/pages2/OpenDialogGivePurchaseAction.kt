@@ -1,0 +1,8 @@
+package app.pages2
+
+/**
+ * Identifies the purchase by its product id string only.
+ */
+data class OpenDialogGivePurchase(
+    val idProduct: String
+) : Action

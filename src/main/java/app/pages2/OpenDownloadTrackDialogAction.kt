@@ -1,0 +1,8 @@
+package app.pages2
+
+import purchase.model.PurchaseSimpleModel
+
+/**
+ * Carries the whole purchase model, not just its id.
+ */
+data class OpenDownloadTrackDialog(val purchase: PurchaseSimpleModel) : Action

@@ -1,0 +1,105 @@
+package app.pages2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import coroutine.SafeFetcher
+import connectivityusecase.GetConnectivityStatusFlow
+import app.mapping.FetchTimeStore
+import fetchtimeusecase.GetLastTimeFetchPurchaseUserUseCase
+import indoortrackusecase.FetchIndoorTrackUseCase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.product.result.GetProductDetailedByIdUseCase
+import app.product.result.GetProductsOfCityUseCase
+import app.product.result.TrackRepository
+import purchasestate.PurchasesLoaded
+import purchasestate.PurchasesLoading
+import purchaseusecase.FlowPurchasesProductSimpleLocalStorage
+import purchaseusecase.PurchaseProductSimpleUseCase
+import purchaseusecase.SetGivePurchaseToUseCase
+import purchaseusecase.SetLinkItemToPurchaseUseCase
+import app.result.NoteDbHandle
+import app.result.TrackListQuery
+
+/**
+ * Combines stored purchases, local tracks, connectivity and the city list into one UI state.
+ */
+class PurchaseViewModel(
+    getFlowPurchasesProductSimpleLocalStorageUseCase: FlowPurchasesProductSimpleLocalStorage,
+    private val getPurchaseProductSimple: PurchaseProductSimpleUseCase,
+    private val setGivePurchaseToUseCase: SetGivePurchaseToUseCase,
+    getLastTimeFetchPurchaseUserUseCase: GetLastTimeFetchPurchaseUserUseCase,
+    private val setTimeFetchPurchaseUserUseCase: FetchTimeStore,
+    private val getProductsOfCityUseCase: GetProductsOfCityUseCase,
+    private val getCities: SafeFetcher,
+    private val setLinkItemToPurchaseUseCase: SetLinkItemToPurchaseUseCase,
+    private val startTrackWithLanguageUseCase: NoteDbHandle,
+    private val getProductDetailedByIdUseCase: GetProductDetailedByIdUseCase,
+    getFlowTracksInLocalStorageUseCase: TrackListQuery,
+    private val fetchIndoorTrackUseCase: FetchIndoorTrackUseCase,
+    private val getProductSimpleByTrackIDUseCase: TrackRepository,
+    private val getConnectivityStatusFlow: GetConnectivityStatusFlow,
+) : ViewModel() {
+
+    /**
+     * Starts true so the content reads PurchasesLoading until loadPurchases finishes. If the fetch
+     * throws, it is never cleared.
+     */
+    private val loadingState = MutableStateFlow(true)
+    private val state: MutableStateFlow<PurchaseState>
+    val uiState: StateFlow<PurchaseState>
+
+    init {
+        // Stored purchases and local tracks, combined with the loading flag
+        val purchases = combine(
+            getFlowPurchasesProductSimpleLocalStorageUseCase().map { purchases -> purchases.filter { it.isVisible } },
+            getFlowTracksInLocalStorageUseCase(),
+            loadingState,
+        ) { purchases, tracks, isLoading ->
+            if (isLoading) PurchasesLoading else PurchasesLoaded(purchases, tracks)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), PurchasesLoading)
+
+        // Must be assigned before uiState, because the combine below reads it.
+        state = MutableStateFlow(PurchaseState())
+
+        // The content field kept in state is always replaced by the purchases flow.
+        uiState = combine(state, purchases) { current, content ->
+            current.copy(content = content)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PurchaseState())
+
+        // Collects for as long as viewModelScope lives.
+        viewModelScope.launch {
+            getConnectivityStatusFlow().collect { status ->
+                state.update { it.copy(connectivityStatus = status) }
+            }
+        }
+
+        // Separate launches, so the purchase load and the city fetch run concurrently and neither
+        // waits on the other.
+        viewModelScope.launch {
+            loadPurchases()
+        }
+
+        viewModelScope.launch {
+            val cities = getCities()
+            state.update { it.copy(cities = cities) }
+        }
+    }
+
+    private suspend fun loadPurchases() {
+        // The fetch time is stored only after the fetch returns, and the loading flag clears last.
+        withContext(Dispatchers.IO) {
+            getPurchaseProductSimple()
+            setTimeFetchPurchaseUserUseCase()
+            loadingState.value = false
+        }
+    }
+}

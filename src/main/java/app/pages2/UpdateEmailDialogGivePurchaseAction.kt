@@ -1,0 +1,8 @@
+package app.pages2
+
+/**
+ * Holds the email text exactly as typed. Nothing here validates it.
+ */
+data class UpdateEmailDialogGivePurchase(
+    val text: String
+) : Action

@@ -1,0 +1,6 @@
+package app.placeholder;
+
+/**
+ * Has no members; being final, it cannot be subclassed.
+ */
+public final class EmptyHolder {}

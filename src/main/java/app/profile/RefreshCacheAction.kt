@@ -1,0 +1,18 @@
+package app.profile
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class RefreshCacheAction(
+    private val viewModel: UserViewModel,
+    private val request: ProfileEvent
+) {
+
+    suspend operator fun invoke() {
+        // Throws ClassCastException unless request is an UpdateInfoTextFieldEvent.
+        val user = (request as UpdateInfoTextFieldEvent).infoUser
+        withContext(Dispatchers.IO) {
+            ItineraryViewModel(viewModel, true, user, true)()
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.profile
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ResetDataAction(
+    private val viewModel: UserViewModel
+) {
+
+    suspend operator fun invoke() {
+        // Same steps as ClearVisitsAction: TileRegionsCoroutine(2) on IO, then the visit database
+        // is cleared.
+        withContext(Dispatchers.IO) {
+            TileRegionsCoroutine(2)()
+        }
+        viewModel.clearVisitLocalDatabaseUseCase()
+    }
+}

@@ -1,0 +1,30 @@
+package app.timestamp
+
+import android.annotation.SuppressLint
+import com.branolia.rewind.domain.api.TimeStampInteriorBodyModel
+import java.text.SimpleDateFormat
+
+class TimestampFetchJob(
+    private val repository: TimestampRepository,
+    private val waypointId: String
+) {
+    @SuppressLint("SimpleDateFormat")
+    suspend operator fun invoke(): Long? {
+        return try {
+            val timestampResponse = repository.api.fetchTimestamp(TimeStampInteriorBodyModel(waypointId))
+            if (!timestampResponse.isSuccessful) return null
+
+            val timestamp = timestampResponse.body()
+            val parsedDate = timestamp?.let {
+                // The quoted Z is literal, so the time is read in the device's default time zone.
+                val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                formatter.parse(it)
+            }
+
+            parsedDate?.time
+
+        } catch (e: Exception) {
+            null
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.track.db;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import wc.C_2;
+
+/**
+ * Runs one batch insert, choosing the inserter by kind: 0 tracks, 1 waypoints, 2 sub plans, 3 hot
+ * info, any other value Google steps. Every element of items must be of the entity type that
+ * inserter expects.
+ */
+public final class BatchInsertCallable implements Callable {
+
+    public final int kind;
+    public final TrackLocalQueries database;
+    public final ArrayList items;
+
+    public BatchInsertCallable(TrackLocalQueries database, ArrayList items, int kind) {
+        this.kind = kind;
+        this.database = database;
+        this.items = items;
+    }
+
+    @Override
+    public final Object call() {
+        switch (kind) {
+            case 0: {
+                TrackLocalQueries database = this.database;
+                I3.r_2 sqlDatabase = database.database;
+                sqlDatabase.c();
+                try {
+                    // The call after the insert is reached only when the whole batch inserts
+                    // without throwing. The call in finally runs either way.
+                    database.insertTrack.l(items);
+                    sqlDatabase.o();
+                    return C_2.a;
+                } finally {
+                    sqlDatabase.k();
+                }
+            }
+
+            case 1: {
+                TrackLocalQueries database = this.database;
+                I3.r_2 sqlDatabase = database.database;
+                sqlDatabase.c();
+                try {
+                    database.insertWaypoint.l(items);
+                    sqlDatabase.o();
+                    return C_2.a;
+                } finally {
+                    sqlDatabase.k();
+                }
+            }
+
+            case 2: {
+                TrackLocalQueries database = this.database;
+                I3.r_2 sqlDatabase = database.database;
+                sqlDatabase.c();
+                try {
+                    database.insertSubPlan.l(items);
+                    sqlDatabase.o();
+                    return C_2.a;
+                } finally {
+                    sqlDatabase.k();
+                }
+            }
+
+            case 3: {
+                TrackLocalQueries database = this.database;
+                I3.r_2 sqlDatabase = database.database;
+                sqlDatabase.c();
+                try {
+                    database.insertHotInfo.l(items);
+                    sqlDatabase.o();
+                    return C_2.a;
+                } finally {
+                    sqlDatabase.k();
+                }
+            }
+
+            default: {
+                TrackLocalQueries database = this.database;
+                I3.r_2 sqlDatabase = database.database;
+                sqlDatabase.c();
+                try {
+                    database.insertGoogleStep.l(items);
+                    sqlDatabase.o();
+                    return C_2.a;
+                } finally {
+                    sqlDatabase.k();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+import U.z_2
+
+/**
+ * Suspends, so it can only be called from a coroutine or another suspend function.
+ */
+internal suspend fun ScaffoldAwaitOne(scaffoldState: z_2) {
+    scaffoldState.a.f()
+}

@@ -1,0 +1,71 @@
+package app.ui.components
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.location.AutomaticWaypointPlayer
+import app.model4.DataVisitAdminPanelModel
+import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+
+class WaypointViewModel(
+    private val automaticWaypointPlayerImpl: AutomaticWaypointPlayer
+) : ViewModel() {
+
+    companion object {
+        // One "lat,lng" point per line.
+        @JvmStatic
+        @Throws(Exception::class)
+        fun parseGpsPoints(routesPolyline: String ): ArrayList<LatLng> {
+            var listLatLng = arrayListOf<LatLng>()
+            val pointLines = routesPolyline.lines()
+            for (addressGps in pointLines) {
+                val latLngOrNull = addressGps
+                    .split(",")
+                    .map { it.trim() }
+                    .let { parts ->
+                        if (parts.size == 2)
+                            LatLng(
+                                parts[0].toDoubleOrNull() ?: throw Exception("Invalid Gps Point : $addressGps"),
+                                parts[1].toDoubleOrNull() ?: throw Exception("Invalid Gps Point : $addressGps")
+                            )
+                        else throw Exception("Invalid Gps Point : $addressGps")
+                    }
+                listLatLng.add(latLngOrNull)
+            }
+            return listLatLng
+        }
+    }
+
+    /**
+     * combine emits nothing until all four player flows have emitted at least once.
+     */
+    private val combineState =
+        combine(automaticWaypointPlayerImpl.isPlaying,
+            automaticWaypointPlayerImpl.trackSectionsState,
+            automaticWaypointPlayerImpl.currentWaypointState,
+            automaticWaypointPlayerImpl.currentTrackState
+        ) { isPlaying, trackSections, currentWaypoint, currentTrack ->
+            DataVisitAdminPanelModel(isPlaying, trackSections, currentWaypoint, currentTrack)
+        }
+
+    var mutableRoute : Job? = null
+    var mutableEvents : Job? = null
+
+    val state: MutableStateFlow<VisitAdminPanelState> = MutableStateFlow(VisitAdminPanelState())
+
+    /**
+     * Any dataSimulation set on state is replaced by the latest player data. Upstream collection
+     * stays active for 5 s after the last subscriber leaves, and uiState starts from a default
+     * state.
+     */
+    val uiState: StateFlow<VisitAdminPanelState> = state.combine(combineState) { current, data ->
+        current.copy(dataSimulation = data)
+    }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), VisitAdminPanelState())
+
+}

@@ -1,0 +1,72 @@
+package app.ui.content;
+
+import Kc.d_2;
+
+import U.C2_2;
+import U.O_2;
+import U.Q_2;
+
+import X.p_2;
+
+import androidx.compose.runtime.Composer;
+
+import graphics.brush.i_2;
+
+import k0.m;
+
+import wc.C_2;
+
+/**
+ * Mode is stored, but both branches are identical, so its value never changes what is drawn.
+ */
+public final class ConditionalTextContent implements d_2 {
+
+    public final int mode;
+
+    public final boolean visible;
+
+    public final String text;
+
+    public ConditionalTextContent(String text, boolean visible, int mode) {
+        this.mode = mode;
+        this.visible = visible;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        C_2 unit = C_2.a;
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Compose only when the group cannot be skipped
+                if ((((Number) obj2).intValue() & 11) != 2 || !((p_2) composer).F()) {
+                    // When visible is false, the group is not skipped and yet nothing is emitted,
+                    // so this slot composes as empty.
+                    if (this.visible) {
+                        k0.p_2 modifier = androidx.compose.foundation.layout.c_2.b(m.a, 1.0F);
+                        long primaryColor = ((O_2) ((p_2) composer).l(Q_2.a)).w;
+                        // The color is looked up on every run of this branch rather than captured
+                        // at construction.
+                        C2_2.b(this.text, modifier, primaryColor, 0L, null, null, null, 0L, null, new i_2(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
+                    }
+                } else {
+                    ((p_2) composer).S();
+                }
+                break;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((p_2) composer2).F()) {
+                    if (this.visible) {
+                        k0.p_2 modifier2 = androidx.compose.foundation.layout.c_2.b(m.a, 1.0F);
+                        long primaryColor2 = ((O_2) ((p_2) composer2).l(Q_2.a)).w;
+                        C2_2.b(this.text, modifier2, primaryColor2, 0L, null, null, null, 0L, null, new i_2(6), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
+                    }
+                } else {
+                    ((p_2) composer2).S();
+                }
+                break;
+        }
+        return unit;
+    }
+}

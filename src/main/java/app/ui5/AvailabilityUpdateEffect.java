@@ -1,0 +1,52 @@
+package app.ui5;
+
+import Yc.p0_2;
+import app.availability.Availability;
+
+public final class AvailabilityUpdateEffect extends Cc.j_2 implements Kc.d_2 {
+    public final TrackViewModel viewModel;
+    public Object availability;
+
+    public AvailabilityUpdateEffect(TrackViewModel trackViewModel, Ac.f_2 continuation) {
+        super(2, continuation);
+        this.viewModel = trackViewModel;
+    }
+
+    @Override
+    public final Ac.f_2 create(Object object, Ac.f_2 continuation) {
+        AvailabilityUpdateEffect availabilityUpdateEffect = new AvailabilityUpdateEffect(this.viewModel, continuation);
+        // create stores the emitted value, and invokeSuspend reads it back from this field.
+        availabilityUpdateEffect.availability = object;
+        return availabilityUpdateEffect;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        AvailabilityUpdateEffect availabilityUpdateEffect = (AvailabilityUpdateEffect)this.create((Availability)object, (Ac.f_2)object2);
+        wc.C_2 unit = wc.C_2.a;
+        availabilityUpdateEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        wc.a.f(object);
+        Availability current = (Availability)this.availability;
+        Availability available = Availability.Available;
+        // Only Available enables selection. Any other value, including null, disables it.
+        boolean bl = current == available;
+        TrackViewModel trackViewModel = this.viewModel;
+        // The plain field is set before the state flow update, so it changes even while the retry
+        // loop below is still spinning.
+        trackViewModel.canSelect = bl;
+        p0_2 mutableStateFlow;
+        Object value;
+        // retry until the state flow accepts the updated copy
+        do {
+            mutableStateFlow = trackViewModel.uiState;
+        } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
+                ProductScreenState.copy((ProductScreenState)value, null, 0, false, false, null, null, null, false, null, false, false, null, null, null,
+                null, null, false, current == available, null, null, 1835007)));
+        return wc.C_2.a;
+    }
+}

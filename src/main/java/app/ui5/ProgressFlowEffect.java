@@ -1,0 +1,35 @@
+package app.ui5;
+
+import purchase.model.PurchaseSimpleModel;
+
+public final class ProgressFlowEffect extends Cc.j_2 implements Kc.d_2 {
+    public final TrackViewModel viewModel;
+
+    public ProgressFlowEffect(TrackViewModel trackViewModel, Ac.f_2 continuation) {
+        super(2, continuation);
+        this.viewModel = trackViewModel;
+    }
+
+    @Override
+    public final Ac.f_2 create(Object object, Ac.f_2 continuation) {
+        // The first argument is ignored.
+        return new ProgressFlowEffect(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Unlike its sibling effects, this returns the invokeSuspend result: voucherActivity, or
+        // null when no purchase is loaded.
+        return ((ProgressFlowEffect)this.create((Vc.B_2)object, (Ac.f_2)object2)).invokeSuspend(wc.C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        wc.a.f(object);
+        PurchaseSimpleModel purchaseSimpleModel = this.viewModel.purchase;
+        if (purchaseSimpleModel != null) {
+            return purchaseSimpleModel.voucherActivity;
+        }
+        return null;
+    }
+}

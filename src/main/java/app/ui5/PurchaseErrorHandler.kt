@@ -1,0 +1,33 @@
+package app.ui5
+
+import app.purchase.PurchaseError
+import app.purchase.PurchaseIdle
+
+import androidx.compose.runtime.MutableState
+
+fun handlePurchaseResult(
+    state: ProductScreenState,
+    onError: (String) -> Unit,
+    onResult: (Any) -> Unit,
+    isLoading: MutableState<Boolean>
+) {
+    val result = state.mutationStateUnlockProductByPurchase
+    // Cancellation shows nothing, and back-end or consume failures open the purchase dialog. Every
+    // other code shows the default error.
+    if (result is PurchaseError) {
+        when (result.errorCode) {
+            "error_purchase_google_launcher" -> onError("default")
+            "error_purchase_in_purchase_flow" -> onError("default")
+            "error_purchase_rewind_back_end" -> onResult(OpenErrorPurchaseDialog)
+            "error_purchase_consume" -> onResult(OpenErrorPurchaseDialog)
+            "error_purchase_missing_iap" -> onError("default")
+            "error_purchase_cancel" -> {}
+            else -> onError("default")
+        }
+        // Reported after every error, including cancellation.
+        onResult(PurchaseErrorHandled)
+    } else {
+        // Any state other than idle counts as loading.
+        if (result == PurchaseIdle) isLoading.value = false else isLoading.value = true
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui5;
+
+import X.W_2;
+
+public final class ToggleAction implements Kc.a {
+    public final int kind;
+    public final Kc.a callback;
+    public final W_2 state;
+
+    public ToggleAction(Kc.a clickAction, W_2 mutableState, int n) {
+        this.kind = n;
+        this.callback = clickAction;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches behave the same: the flag is flipped, and the callback fires only when it
+        // turns true, so it fires on every other invocation.
+        switch (this.kind) {
+            case 0: {
+                Kc.a clickAction = this.callback;
+                W_2 mutableState = this.state;
+                // The state must hold a non-null Boolean, or unboxing throws.
+                mutableState.setValue(Boolean.valueOf(!((Boolean)mutableState.getValue()).booleanValue()));
+                if (((Boolean)mutableState.getValue()).booleanValue()) {
+                    clickAction.invoke();
+                }
+                return wc.C_2.a;
+            }
+            default: {
+                Kc.a clickAction = this.callback;
+                W_2 mutableState = this.state;
+                mutableState.setValue(Boolean.valueOf(!((Boolean)mutableState.getValue()).booleanValue()));
+                if (((Boolean)mutableState.getValue()).booleanValue()) {
+                    clickAction.invoke();
+                }
+                return wc.C_2.a;
+            }
+        }
+    }
+}

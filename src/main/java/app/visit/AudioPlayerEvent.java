@@ -1,0 +1,37 @@
+package app.visit;
+
+/**
+ * Marker actions with no equals override, so they compare by identity. Dispatch the shared
+ * constants, not new instances.
+ */
+public final class AudioPlayerEvent implements VisitAction {
+    public static final AudioPlayerEvent FIRST = new AudioPlayerEvent();
+    public static final AudioPlayerEvent SECOND = new AudioPlayerEvent();
+    public static final AudioPlayerEvent THIRD = new AudioPlayerEvent();
+    public static final AudioPlayerEvent FOURTH = new AudioPlayerEvent();
+    public static final AudioPlayerEvent FIFTH = new AudioPlayerEvent();
+    public static final AudioPlayerEvent SIXTH = new AudioPlayerEvent();
+    public static final AudioPlayerEvent SEVENTH = new AudioPlayerEvent();
+    public static final AudioPlayerEvent EIGHTH = new AudioPlayerEvent();
+    public static final AudioPlayerEvent NINTH = new AudioPlayerEvent();
+    public static final AudioPlayerEvent TENTH = new AudioPlayerEvent();
+    public static final AudioPlayerEvent ELEVENTH = new AudioPlayerEvent();
+    public static final AudioPlayerEvent TWELFTH = new AudioPlayerEvent();
+    public static final AudioPlayerEvent THIRTEENTH = new AudioPlayerEvent();
+    public static final AudioPlayerEvent FOURTEENTH = new AudioPlayerEvent();
+    public static final AudioPlayerEvent FIFTEENTH = new AudioPlayerEvent();
+    public static final AudioPlayerEvent SIXTEENTH = new AudioPlayerEvent();
+    public static final AudioPlayerEvent SEVENTEENTH = new AudioPlayerEvent();
+    public static final AudioPlayerEvent EIGHTEENTH = new AudioPlayerEvent();
+    public static final AudioPlayerEvent NINETEENTH = new AudioPlayerEvent();
+    public static final AudioPlayerEvent TWENTIETH = new AudioPlayerEvent();
+    public static final AudioPlayerEvent TWENTY_FIRST = new AudioPlayerEvent();
+    public static final AudioPlayerEvent TWENTY_SECOND = new AudioPlayerEvent();
+    public static final AudioPlayerEvent TWENTY_THIRD = new AudioPlayerEvent();
+
+    /**
+     * A new instance equals none of the constants, since each object equals only itself.
+     */
+    public AudioPlayerEvent() {
+    }
+}

@@ -1,0 +1,76 @@
+package app.visit;
+
+import app.model2.WayPointModel;
+import app.ui4.AppUtils;
+import async.CoroutineScope;
+import core.KotlinResults;
+import core.Pair;
+import core.Unit;
+import coroutine.Continuation;
+import coroutines.ContinuationImpl;
+import functions.ComposeContent;
+import immutable.BundleList;
+import immutable.ImmutableSeq;
+import immutable.RegularSeq;
+import java.util.Collections;
+import media.ClippingBuilder;
+import media.ClippingProperties;
+import media.LiveConfig;
+import media.LiveConfigBuilder;
+import media.MediaEntry;
+import media.Metadata;
+import media.MetadataBuilder;
+import media.RequestMetadata;
+
+/**
+ * Coroutine body that builds a media entry for one waypoint's audio.
+ */
+public final class BuildWaypointCoroutine extends ContinuationImpl implements ComposeContent {
+    public final WayPointModel waypoint;
+
+    public BuildWaypointCoroutine(WayPointModel wayPointModel, Continuation continuation) {
+        super(2, continuation);
+        this.waypoint = wayPointModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new BuildWaypointCoroutine(this.waypoint, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((BuildWaypointCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        KotlinResults.throwOnFailure(result);
+        ClippingBuilder clippingBuilder = new ClippingBuilder();
+        ImmutableSeq defaultBundles = BundleList.EMPTY;
+        RegularSeq defaultSeq = RegularSeq.EMPTY;
+        Collections.emptyList();
+        RegularSeq defaultSeqCopy = RegularSeq.EMPTY;
+        LiveConfigBuilder liveConfigBuilder = new LiveConfigBuilder();
+        RequestMetadata requestMetadata = RequestMetadata.DEFAULT;
+        WayPointModel wayPointModel = this.waypoint;
+        // Prefer the local audio file, then the remote URL.
+        String str = wayPointModel.audioFilePath;
+        // With neither source set, the entry gets an empty URI string.
+        if (str == null && (str = wayPointModel.audioUrl) == null) {
+            str = "";
+        }
+        MetadataBuilder metadataBuilder = new MetadataBuilder();
+        metadataBuilder.title = wayPointModel.nameResolver;
+        Long id = wayPointModel.id;
+        // A missing id is stored as -1 under id_waypoint, so readers of the extras must treat -1
+        // as no id.
+        long waypointId = id != null ? id.longValue() : -1L;
+        Pair[] extras = new Pair[1];
+        extras[0] = new Pair("id_waypoint", new Long(waypointId));
+        metadataBuilder.extras = AppUtils.toBundle(extras);
+        // Clipping and live settings come from fresh builders, so only the URI, title and extras
+        // differ between waypoints.
+        return new MediaEntry(str, new ClippingProperties(clippingBuilder), null, new LiveConfig(liveConfigBuilder), new Metadata(metadataBuilder), requestMetadata);
+    }
+}

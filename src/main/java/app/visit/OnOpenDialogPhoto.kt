@@ -1,0 +1,10 @@
+package app.visit
+
+import android.net.Uri
+
+/**
+ * Action carrying the Uri of the photo to open.
+ */
+data class OnOpenDialogPhoto(
+    val uri: Uri,
+) : VisitAction

@@ -1,0 +1,56 @@
+package app.visit
+
+import app.media.AudioState
+import app.media.PlaybackState
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.update
+
+class ProgressTicker(
+    private val owner: VisitViewModel
+) {
+
+    internal suspend operator fun invoke(mediaState: AudioState) {
+
+        // Music states are replaced by a default AudioState, so the player shows defaults.
+        val state = if (mediaState.isMusic) {
+            AudioState()
+        } else {
+            mediaState
+        }
+
+        owner.durationMs = state.duration
+        owner.busy.update {
+            it.copy(
+                mediaTag = state.titleAudio,
+                isPlaying = state.playbackState == PlaybackState.BUFFERING,
+                isMediaPlaying = state.playWhenReady != 0
+            )
+        }
+
+        // Extraire les secondes et minutes à partir de la valeur de "duration"
+        val minute = TimeUnit.MINUTES.convert(state.duration, TimeUnit.MILLISECONDS)
+        // Seconds left after whole minutes: 125000 ms gives 2 minutes, 5 seconds, shown as
+        // "02:05".
+        val seconde = (TimeUnit.SECONDS.convert(state.duration, TimeUnit.MILLISECONDS) -
+                TimeUnit.SECONDS.convert(1, TimeUnit.MINUTES) * minute)
+        val defaultTimer = "%02d:%02d".format(minute, seconde)
+
+        owner.uiState.update {
+            it.copy(
+                playerState = it.playerState.copy(
+                    mediaTitle = state.mediaTitle,
+                    timerCounter = defaultTimer,
+                    idLocalDatabase = state.idLocalDatabase
+                ),
+                selectedWaypoint = if (mediaState.idLocalDatabase == null) null else it.selectedWaypoint,
+                showAlertToDisablePIP = it.waypoints.find { wp ->
+                    wp.id == mediaState.idLocalDatabase
+                }?.run {
+                    // The alert shows when the playing waypoint has full text or pictures. No
+                    // matching waypoint gives false.
+                    !fullTextResolver.isNullOrBlank() || picturesUrl.isNotEmpty()
+                } ?: false
+            )
+        }
+    }
+}

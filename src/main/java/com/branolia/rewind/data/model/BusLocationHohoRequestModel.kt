@@ -1,0 +1,11 @@
+package com.branolia.rewind.data.model
+
+import androidx.annotation.Keep
+
+/**
+ * BusLocationHohoRequest data class
+ */
+@Keep
+data class BusLocationHohoRequestModel(
+        val trackId: String,
+)

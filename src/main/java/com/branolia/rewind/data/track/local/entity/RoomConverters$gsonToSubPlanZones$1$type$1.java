@@ -1,0 +1,11 @@
+package com.branolia.rewind.data.track.local.entity;
+
+import app.model3.SubPlanZoneModel;
+
+import com.google.gson.reflect.TypeToken;
+
+/**
+ * Captures SubPlanZoneModel as a Gson Type for this conversion.
+ */
+public final class RoomConverters$gsonToSubPlanZones$1$type$1 extends TypeToken<SubPlanZoneModel> {
+}
