@@ -1,6 +1,6 @@
 package signin;
 
-import Yc.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ public final class EmailSubmitContinuation extends SuspendLambda implements Func
         // Rethrows if resumed with a failure result.
         ResultKt.throwOnFailure(obj);
         String email = (String) this.value;
-        ((p0_2) this.collector.valueState).j(email);
+        ((MutableStateFlow) this.collector.valueState).j(email);
         return Unit.INSTANCE;
     }
 }

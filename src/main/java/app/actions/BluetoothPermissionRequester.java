@@ -13,7 +13,7 @@ import wc.C_2;
  * Asks for the Bluetooth permissions that are still missing, but only when the state asks for
  * Bluetooth to start.
  */
-public final class BluetoothPermissionRequester extends Cc.j_2 implements Kc.d_2
+public final class BluetoothPermissionRequester extends Cc.j_2 implements kotlin.jvm.functions.Function2
 {
     public final UiState state;
     public final Context context;
@@ -21,7 +21,7 @@ public final class BluetoothPermissionRequester extends Cc.j_2 implements Kc.d_2
     public final ActionDispatcher onResult;
     public final h_2 bluetoothLauncher;
 
-    public BluetoothPermissionRequester(UiState startBleState, Context context, h_2 permissionLauncher, ActionDispatcher onResult, h_2 bluetoothLauncher, Ac.f_2 completion)
+    public BluetoothPermissionRequester(UiState startBleState, Context context, h_2 permissionLauncher, ActionDispatcher onResult, h_2 bluetoothLauncher, kotlin.coroutines.Continuation completion)
     {
         this.state = startBleState;
         this.context = context;
@@ -32,7 +32,7 @@ public final class BluetoothPermissionRequester extends Cc.j_2 implements Kc.d_2
     }
 
     @Override
-    public final Ac.f_2 create(Object receiver, Ac.f_2 completion)
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion)
     {
         return new BluetoothPermissionRequester(this.state, this.context, this.permissionLauncher, this.onResult, this.bluetoothLauncher, completion);
     }
@@ -40,9 +40,9 @@ public final class BluetoothPermissionRequester extends Cc.j_2 implements Kc.d_2
     @Override
     public final Object invoke(Object receiver, Object completion)
     {
-        BluetoothPermissionRequester requester = (BluetoothPermissionRequester) create((Vc.B_2) receiver, (Ac.f_2) completion);
+        BluetoothPermissionRequester requester = (BluetoothPermissionRequester) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
 
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
 
         requester.invokeSuspend(unit);
 

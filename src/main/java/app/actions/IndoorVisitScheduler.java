@@ -21,14 +21,14 @@ import java.util.concurrent.TimeUnit;
  * On a back-navigation event, first dispatches NAVIGATE_BACK, then schedules an
  * EndIndoorVisitWorker for this visit and calls onFinished.
  */
-public final class IndoorVisitScheduler extends Cc.j_2 implements Kc.d_2
+public final class IndoorVisitScheduler extends Cc.j_2 implements kotlin.jvm.functions.Function2
 {
     public final UiState state;
     public final ActionDispatcher onScheduled;
     public final Context context;
     public final NavAction onFinished;
 
-    public IndoorVisitScheduler(UiState state, ActionDispatcher onScheduled, Context context, NavAction onFinished, Ac.f_2 completion)
+    public IndoorVisitScheduler(UiState state, ActionDispatcher onScheduled, Context context, NavAction onFinished, kotlin.coroutines.Continuation completion)
     {
         this.state = state;
         this.onScheduled = onScheduled;
@@ -38,7 +38,7 @@ public final class IndoorVisitScheduler extends Cc.j_2 implements Kc.d_2
     }
 
     @Override
-    public final Ac.f_2 create(Object receiver, Ac.f_2 completion)
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion)
     {
         return new IndoorVisitScheduler(this.state, this.onScheduled, this.context, this.onFinished, completion);
     }
@@ -46,9 +46,9 @@ public final class IndoorVisitScheduler extends Cc.j_2 implements Kc.d_2
     @Override
     public final Object invoke(Object receiver, Object completion)
     {
-        IndoorVisitScheduler scheduler = (IndoorVisitScheduler) create((Vc.B_2) receiver, (Ac.f_2) completion);
+        IndoorVisitScheduler scheduler = (IndoorVisitScheduler) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
 
-        wc.C_2 unit = wc.C_2.a;
+        kotlin.Unit unit = wc.C_2.a;
 
         scheduler.invokeSuspend(unit);
 

@@ -50,12 +50,12 @@ public final class MusicStateCollector extends SuspendLambda implements Function
         System.out.println(message);
         IndoorTrackViewModel viewModel = this.viewModel;
 
-        float progress = ((IndoorState) ((Yc.p0_2) viewModel.uiState.a_2).getValue()).audioData.progress;
+        float progress = ((IndoorState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.uiState.a_2).getValue()).audioData.progress;
         long duration = musicData.duration;
         // A negative duration is stored as 0, so the minute and second text below never shows a
         // minus sign.
         viewModel.totalDuration = duration < 0L ? 0L : duration;
-        Yc.p0_2 indoorStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow indoorStateFlow;
         Object value;
         boolean buffering;
         boolean hasAudio;
@@ -69,7 +69,7 @@ public final class MusicStateCollector extends SuspendLambda implements Function
             buffering = musicData.playbackState == PlaybackState.BUFFERING;
         } while (!indoorStateFlow.i(value, new AudioPlayerState(musicData.isPlaying, buffering, hasAudio)));
 
-        Yc.p0_2 stateMutable = viewModel.mutableUiState;
+        kotlinx.coroutines.flow.MutableStateFlow stateMutable = viewModel.mutableUiState;
         // Progress is reset to 0 only when it was unset (-1) and a positive duration is known
         if (progress != -1.0f || musicData.duration <= 0L) {
             Object oldValue;

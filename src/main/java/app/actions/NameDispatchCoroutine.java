@@ -8,13 +8,13 @@ import wc.C_2;
  * Passes a state's error code to onName, then sends a click action to onComplete. It does nothing
  * when there is no error code.
  */
-public final class NameDispatchCoroutine extends Cc.j_2 implements Kc.d_2
+public final class NameDispatchCoroutine extends Cc.j_2 implements kotlin.jvm.functions.Function2
 {
     public final UiState state;
     public final Function1 onName;
     public final ActionDispatcher onComplete;
 
-    public NameDispatchCoroutine(UiState startBleState, Function1 onName, ActionDispatcher onComplete, Ac.f_2 completion)
+    public NameDispatchCoroutine(UiState startBleState, Function1 onName, ActionDispatcher onComplete, kotlin.coroutines.Continuation completion)
     {
         this.state = startBleState;
         this.onName = onName;
@@ -23,7 +23,7 @@ public final class NameDispatchCoroutine extends Cc.j_2 implements Kc.d_2
     }
 
     @Override
-    public final Ac.f_2 create(Object receiver, Ac.f_2 completion)
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion)
     {
         // Builds a fresh copy that shares the same state and callbacks, so each run gets its own
         // completion.
@@ -33,9 +33,9 @@ public final class NameDispatchCoroutine extends Cc.j_2 implements Kc.d_2
     @Override
     public final Object invoke(Object receiver, Object completion)
     {
-        NameDispatchCoroutine coroutine = (NameDispatchCoroutine) create((Vc.B_2) receiver, (Ac.f_2) completion);
+        NameDispatchCoroutine coroutine = (NameDispatchCoroutine) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
 
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
 
         coroutine.invokeSuspend(unit);
 

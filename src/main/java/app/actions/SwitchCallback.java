@@ -7,7 +7,7 @@ import wc.C_2;
  * Maps a fixed index to one event for the dispatcher, so a single class serves many buttons.
  * Several indexes share an event: 1 and 2, 4 and 7, and 6 and 9.
  */
-public final class SwitchCallback implements Kc.a
+public final class SwitchCallback implements kotlin.jvm.functions.Function0
 {
     public final int index;
     public final ActionDispatcher callback;

@@ -1,8 +1,8 @@
 package app.audio;
 
-import Ac.f_2;
+import kotlin.coroutines.Continuation;
 import Cc.j_2;
-import Kc.d_2;
+import kotlin.jvm.functions.Function2;
 import X.W_2;
 import X.Z_2;
 import X.b0_2;
@@ -11,7 +11,7 @@ import X.b0_2;
  * Unlike ResetOffsetSuspend, this checks no animate flag and no current id. It acts whenever
  * targetId is present, then stores that id in the transition.
  */
-public final class AnimateOffsetSuspend extends j_2 implements d_2 {
+public final class AnimateOffsetSuspend extends j_2 implements Function2 {
     public final Long targetId;
     public final Z_2 scaleState;
     public final b0_2 transition;
@@ -21,7 +21,7 @@ public final class AnimateOffsetSuspend extends j_2 implements d_2 {
 
     public AnimateOffsetSuspend(Long targetId, Z_2 scaleState, W_2 offsetX,
                          W_2 offsetY, b0_2 transition,
-                         f_2 continuation) {
+                         Continuation continuation) {
 
         super(2, continuation);
         this.targetId = targetId;
@@ -31,8 +31,8 @@ public final class AnimateOffsetSuspend extends j_2 implements d_2 {
         this.transition = transition;
     }
 
-    public final f_2 create(Object value,
-                            f_2 continuation) {
+    public final Continuation create(Object value,
+                            Continuation continuation) {
 
         return new AnimateOffsetSuspend
                 (this.targetId, this.scaleState, this.offsetX,
@@ -43,10 +43,10 @@ public final class AnimateOffsetSuspend extends j_2 implements d_2 {
     public final Object invoke(Object scope, Object continuation) {
         AnimateOffsetSuspend
                 lambda = (AnimateOffsetSuspend)this.
-                        create((Vc.B_2)scope,
-                                (f_2)continuation);
+                        create((kotlinx.coroutines.CoroutineScope)scope,
+                                (Continuation)continuation);
 
-        wc.C_2 unit = wc.C_2.a;
+        kotlin.Unit unit = wc.C_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

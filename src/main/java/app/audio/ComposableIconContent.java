@@ -1,12 +1,12 @@
 package app.audio;
 
-import Kc.d_2;
+import kotlin.jvm.functions.Function2;
 import U.C2_2;
 import U.w0_2;
 import X.p_2;
 import androidx.compose.runtime.Composer;
 
-public final class ComposableIconContent implements d_2 {
+public final class ComposableIconContent implements Function2 {
 
     public final int mode;
     public static final ComposableIconContent arrowContent;

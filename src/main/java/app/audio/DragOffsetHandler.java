@@ -1,10 +1,10 @@
 package app.audio;
 
-import Kc.f_2;
+import kotlin.jvm.functions.Function4;
 import X.W_2;
 import X.Z_2;
 
-public final class DragOffsetHandler implements f_2 {
+public final class DragOffsetHandler implements Function4 {
     public final float density;
     public final Z_2 scale;
 

@@ -3,7 +3,7 @@ package app.audio;
 import app.keys.MenuRenderer;
 import app.model.AudioPlayerState;
 import androidx.compose.runtime.Composer;
-import Kc.d_2;
+import kotlin.jvm.functions.Function2;
 import X.p_2;
 import kotlin.jvm.functions.Function1;
 
@@ -13,19 +13,19 @@ import java.util.List;
  * Holds no state of its own. It only forwards its seven captured values, unchanged and in order,
  * to MenuRenderer.render.
  */
-public final class DropdownContent implements d_2 {
+public final class DropdownContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final String hint;
     public final List items;
     public final AudioPlayerState theme;
-    public final Kc.a onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final Function1 onSelect;
 
 
     public DropdownContent(String title, String subtitle, String hint,
                            List items, AudioPlayerState theme,
-                           Kc.a onDismiss, Function1 onSelect) {
+                           kotlin.jvm.functions.Function0 onDismiss, Function1 onSelect) {
         this.title = title;
         this.subtitle = subtitle;
         this.hint = hint;

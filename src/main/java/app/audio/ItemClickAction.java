@@ -6,7 +6,7 @@ import app.model3.ClickableZoneModel;
 /**
  * A click action bound to one zone and one callback.
  */
-public final class ItemClickAction implements Kc.a {
+public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final ClickableZoneModel item;
     public final Function1 callback;

@@ -1,21 +1,21 @@
 package app.audio;
 
-import Ac.f_2;
+import kotlin.coroutines.Continuation;
 import Cc.j_2;
-import Kc.d_2;
+import kotlin.jvm.functions.Function2;
 import app.ui.image.i_2;
 import y4.n_2;
 
-public final class PrintStateSuspend extends j_2 implements d_2 {
+public final class PrintStateSuspend extends j_2 implements Function2 {
 
     public final i_2 state;
 
-    public PrintStateSuspend(i_2 state, f_2 continuation) {
+    public PrintStateSuspend(i_2 state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
-    public final f_2 create(Object value, f_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
          return new PrintStateSuspend(this.state, continuation);
     }
 
@@ -24,8 +24,8 @@ public final class PrintStateSuspend extends j_2 implements d_2 {
      * value is always unit, whatever the body does.
      */
     public final Object invoke(Object scope, Object continuation) {
-        PrintStateSuspend lambda = (PrintStateSuspend)this.create((Vc.B_2)scope, (f_2)continuation);
-        wc.C_2 unit = wc.C_2.a;
+        PrintStateSuspend lambda = (PrintStateSuspend)this.create((kotlinx.coroutines.CoroutineScope)scope, (Continuation)continuation);
+        kotlin.Unit unit = wc.C_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -1,8 +1,8 @@
 package app.audio;
 
-import Ac.f_2;
+import kotlin.coroutines.Continuation;
 import Cc.j_2;
-import Kc.d_2;
+import kotlin.jvm.functions.Function2;
 import X.W_2;
 import X.Z_2;
 import X.b0_2;
@@ -11,7 +11,7 @@ import X.b0_2;
  * Acts only when animate is true and the transition's current id equals targetId. Otherwise scale
  * and offset stay as they are.
  */
-public final class ResetOffsetSuspend extends j_2 implements d_2 {
+public final class ResetOffsetSuspend extends j_2 implements Function2 {
 
     public final boolean animate;
     public final Z_2 scaleState;
@@ -22,7 +22,7 @@ public final class ResetOffsetSuspend extends j_2 implements d_2 {
     public final W_2 size;
 
     public ResetOffsetSuspend(boolean animate, Long targetId, b0_2 transition,
-                       Z_2 scaleState, W_2 offsetX, W_2 size, f_2 continuation) {
+                       Z_2 scaleState, W_2 offsetX, W_2 size, Continuation continuation) {
 
         super(2, continuation);
         this.animate = animate;
@@ -33,8 +33,8 @@ public final class ResetOffsetSuspend extends j_2 implements d_2 {
         this.size = size;
     }
 
-    public final f_2 create(Object value,
-                            f_2 continuation) {
+    public final Continuation create(Object value,
+                            Continuation continuation) {
 
         return new ResetOffsetSuspend
                 (this.animate, this.targetId, this.transition,
@@ -43,8 +43,8 @@ public final class ResetOffsetSuspend extends j_2 implements d_2 {
     }
 
     public final Object invoke(Object scope, Object continuation) {
-        ResetOffsetSuspend lambda = (ResetOffsetSuspend)this.create((Vc.B_2)scope, (f_2)continuation);
-        wc.C_2 unit = wc.C_2.a;
+        ResetOffsetSuspend lambda = (ResetOffsetSuspend)this.create((kotlinx.coroutines.CoroutineScope)scope, (Continuation)continuation);
+        kotlin.Unit unit = wc.C_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -1,10 +1,10 @@
 package app.audio;
 
-import Ac.f_2;
+import kotlin.coroutines.Continuation;
 import Cc.j_2;
-import Kc.d_2;
+import kotlin.jvm.functions.Function2;
 import Vc.E_2;
-import ad.e_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.model3.ClickableZoneModel;
 
 import java.util.Iterator;
@@ -14,15 +14,15 @@ import java.util.List;
  * Coroutine body that scrolls the list to the zone whose id equals itemId. A null itemId, an empty
  * list or no matching zone does nothing.
  */
-public final class ScrollToItemLaunch extends j_2 implements d_2 {
-    public final e_2 scope;
+public final class ScrollToItemLaunch extends j_2 implements Function2 {
+    public final CoroutineScope scope;
     public final Long itemId;
     public final List items;
     public final G.B_2 listState;
 
     public ScrollToItemLaunch(Long itemId, List items,
-                              e_2 scope, G.B_2 listState,
-                              f_2 continuation) {
+                              CoroutineScope scope, G.B_2 listState,
+                              Continuation continuation) {
         super(2, continuation);
         this.itemId = itemId;
         this.items = items;
@@ -30,15 +30,15 @@ public final class ScrollToItemLaunch extends j_2 implements d_2 {
         this.listState = listState;
     }
 
-    public final f_2 create(Object value,
-                            f_2 continuation) {
+    public final Continuation create(Object value,
+                            Continuation continuation) {
         return new ScrollToItemLaunch(this.itemId, this.items, this.scope, this.listState, continuation);
     }
 
     public final Object invoke(Object scopeArg, Object continuation) {
         ScrollToItemLaunch
-                lambda = (ScrollToItemLaunch)this.create((Vc.B_2)scopeArg, (f_2)continuation);
-        wc.C_2 unit = wc.C_2.a;
+                lambda = (ScrollToItemLaunch)this.create((kotlinx.coroutines.CoroutineScope)scopeArg, (Continuation)continuation);
+        kotlin.Unit unit = wc.C_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -78,7 +78,7 @@ public final class ScrollToItemLaunch extends j_2 implements d_2 {
             }
 
             if (foundIndex != -1) {
-                StateCoroutine scroll = new StateCoroutine(this.listState, foundIndex, (f_2)null);
+                StateCoroutine scroll = new StateCoroutine(this.listState, foundIndex, (Continuation)null);
                 // The scroll is handed to the captured scope rather than run in this body.
                 E_2.z(this.scope, null, null, scroll, 3);
             }

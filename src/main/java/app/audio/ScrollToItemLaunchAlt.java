@@ -1,10 +1,10 @@
 package app.audio;
 
-import Ac.f_2;
+import kotlin.coroutines.Continuation;
 import Cc.j_2;
-import Kc.d_2;
+import kotlin.jvm.functions.Function2;
 import Vc.E_2;
-import ad.e_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.model3.ClickableZoneModel;
 
 import java.util.Iterator;
@@ -14,14 +14,14 @@ import java.util.List;
  * Same lookup as ScrollToItemLaunch, but a match hands the index to RefreshSuspendLambda. A null
  * itemId or no match does nothing.
  */
-public final class ScrollToItemLaunchAlt extends j_2 implements d_2 {
+public final class ScrollToItemLaunchAlt extends j_2 implements Function2 {
 
-    public final e_2 scope;
+    public final CoroutineScope scope;
     public final Long itemId;
     public final List items;
     public final G.B_2 listState;
 
-    public ScrollToItemLaunchAlt(Long itemId, List items, e_2 scope, G.B_2 listState, f_2 continuation) {
+    public ScrollToItemLaunchAlt(Long itemId, List items, CoroutineScope scope, G.B_2 listState, Continuation continuation) {
         super(2, continuation);
         this.itemId = itemId;
         this.items = items;
@@ -29,14 +29,14 @@ public final class ScrollToItemLaunchAlt extends j_2 implements d_2 {
         this.listState = listState;
     }
 
-    public final f_2 create(Object value, f_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ScrollToItemLaunchAlt(this.itemId, this.items, this.scope, this.listState, continuation);
     }
 
     public final Object invoke(Object scopeArg, Object continuation) {
         ScrollToItemLaunchAlt
-                lambda = (ScrollToItemLaunchAlt)this.create((Vc.B_2)scopeArg, (f_2)continuation);
-        wc.C_2 unit = wc.C_2.a;
+                lambda = (ScrollToItemLaunchAlt)this.create((kotlinx.coroutines.CoroutineScope)scopeArg, (Continuation)continuation);
+        kotlin.Unit unit = wc.C_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -74,7 +74,7 @@ public final class ScrollToItemLaunchAlt extends j_2 implements d_2 {
             }
 
             if (foundIndex != -1) {
-                RefreshSuspendLambda scroll = new RefreshSuspendLambda(this.listState, foundIndex, (f_2)null);
+                RefreshSuspendLambda scroll = new RefreshSuspendLambda(this.listState, foundIndex, (Continuation)null);
                 // The work is handed to the captured scope instead of running here.
                 E_2.z(this.scope, null, null, scroll, 3);
             }

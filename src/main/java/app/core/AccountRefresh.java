@@ -5,26 +5,26 @@ import app.login.LoginState;
 /**
  * Runs once: when a token is set and navigator.l() returns non-null, it calls navigator.q().
  */
-public final class AccountRefresh extends Cc.j_2 implements Kc.d_2 {
+public final class AccountRefresh extends Cc.j_2 implements kotlin.jvm.functions.Function2 {
     public final A3.M_2 navigator;
     public final X.W_2 purchaseState;
 
-    public AccountRefresh(A3.M_2 navigator, X.W_2 purchaseState, Ac.f_2 continuation) {
+    public AccountRefresh(A3.M_2 navigator, X.W_2 purchaseState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.purchaseState = purchaseState;
     }
 
     @Override
-    public final Ac.f_2 create(Object obj, Ac.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         X.W_2 mutableState = this.purchaseState;
         return new AccountRefresh(this.navigator, mutableState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AccountRefresh continuation = (AccountRefresh) create((Vc.B_2) obj, (Ac.f_2) obj2);
-        wc.C_2 unit = wc.C_2.a;
+        AccountRefresh continuation = (AccountRefresh) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = wc.C_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

@@ -9,26 +9,26 @@ import app.purchase.PurchaseViewModel;
  * Reads guide and id_product from the bundle, strips the braces from both and sends them to the
  * purchase view model.
  */
-public final class DeepLinkParser extends Cc.j_2 implements Kc.d_2 {
+public final class DeepLinkParser extends Cc.j_2 implements kotlin.jvm.functions.Function2 {
 
     public final PurchaseViewModel sink;
     public final A3.l bundleProvider;
 
-    public DeepLinkParser(PurchaseViewModel sink, A3.l bundleProvider, Ac.f_2 continuation) {
+    public DeepLinkParser(PurchaseViewModel sink, A3.l bundleProvider, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sink = sink;
         this.bundleProvider = bundleProvider;
     }
 
     @Override
-    public final Ac.f_2 create(Object obj, Ac.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DeepLinkParser(this.sink, this.bundleProvider, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeepLinkParser continuation = (DeepLinkParser) create((Vc.B_2) obj, (Ac.f_2) obj2);
-        wc.C_2 unit = wc.C_2.a;
+        DeepLinkParser continuation = (DeepLinkParser) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = wc.C_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

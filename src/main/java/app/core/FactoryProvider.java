@@ -5,7 +5,7 @@ import com.branolia.rewind.App;
 /**
  * Returns a default value chosen by index. Cases 1, 3 and 10 all return the same wc.C_2.a object.
  */
-public final class FactoryProvider implements Kc.a {
+public final class FactoryProvider implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public FactoryProvider(int i) {
@@ -14,7 +14,7 @@ public final class FactoryProvider implements Kc.a {
 
     @Override
     public final Object invoke() {
-        wc.C_2 defaultFlag = wc.C_2.a;
+        kotlin.Unit defaultFlag = wc.C_2.a;
         switch (this.index) {
             case 0:
                 int i = App.DEFAULT_FLAG;

@@ -8,7 +8,7 @@ import app.map.ContentScreenHelpers;
  * Two fixed composable bodies chosen by mode. Mode 0 draws the logo image with description "Logo"
  * and a tint from the colors local; other modes draw a second image with no description.
  */
-public final class LogoComposables implements Kc.d_2 {
+public final class LogoComposables implements kotlin.jvm.functions.Function2 {
     public final int mode;
 
     public LogoComposables(int mode) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Index 0 navigates to home. Every other index, including negative ones, goes to profile.
  */
-public final class NavigateAction implements Kc.a {
+public final class NavigateAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final NavigationCallback navigate;
 

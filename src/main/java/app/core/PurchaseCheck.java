@@ -8,26 +8,26 @@ import app.model4.AuthProvider;
 /**
  * Opens the purchases route once, only when a token exists and the login came through QR code.
  */
-public final class PurchaseCheck extends Cc.j_2 implements Kc.d_2 {
+public final class PurchaseCheck extends Cc.j_2 implements kotlin.jvm.functions.Function2 {
     public final A3.M_2 navigator;
     public final X.W_2 purchaseState;
 
-    public PurchaseCheck(A3.M_2 navigator, X.W_2 purchaseState, Ac.f_2 continuation) {
+    public PurchaseCheck(A3.M_2 navigator, X.W_2 purchaseState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.purchaseState = purchaseState;
     }
 
     @Override
-    public final Ac.f_2 create(Object obj, Ac.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         X.W_2 managerState = this.purchaseState;
         return new PurchaseCheck(this.navigator, managerState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PurchaseCheck continuation = (PurchaseCheck) create((Vc.B_2) obj, (Ac.f_2) obj2);
-        wc.C_2 unit = wc.C_2.a;
+        PurchaseCheck continuation = (PurchaseCheck) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = wc.C_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

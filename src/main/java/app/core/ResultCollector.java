@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Coroutine block that handles one ResultEvent. It navigates on Success, reports the code on
  * SuccessForIndoor, and dispatches the default action in both cases.
  */
-public final class ResultCollector extends Cc.j_2 implements Kc.d_2 {
+public final class ResultCollector extends Cc.j_2 implements kotlin.jvm.functions.Function2 {
     public final ResultEvent eventSource;
     public final ActionDispatcher updateState;
     public final A3.M_2 navigator;
@@ -23,7 +23,7 @@ public final class ResultCollector extends Cc.j_2 implements Kc.d_2 {
             A3.M_2 navigator,
             ActionDispatcher actionDispatcher,
             Function1 function1,
-            Ac.f_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.eventSource = event;
         this.navigator = navigator;
@@ -32,7 +32,7 @@ public final class ResultCollector extends Cc.j_2 implements Kc.d_2 {
     }
 
     @Override
-    public final Ac.f_2 create(Object obj, Ac.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ActionDispatcher actionDispatcher = this.updateState;
         return new ResultCollector(this.eventSource, this.navigator, actionDispatcher, this.onSuccess, continuation);
     }
@@ -40,8 +40,8 @@ public final class ResultCollector extends Cc.j_2 implements Kc.d_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body on the fresh copy from create, not on this instance.
-        ResultCollector continuation = (ResultCollector) create((Vc.B_2) obj, (Ac.f_2) obj2);
-        wc.C_2 unit = wc.C_2.a;
+        ResultCollector continuation = (ResultCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = wc.C_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

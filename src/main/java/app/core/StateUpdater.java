@@ -8,28 +8,28 @@ import kotlin.jvm.functions.Function1;
 /**
  * Coroutine block that runs block once with a DispatchLambda bound to the store.
  */
-public final class StateUpdater extends Cc.j_2 implements Kc.d_2 {
+public final class StateUpdater extends Cc.j_2 implements kotlin.jvm.functions.Function2 {
     public final Function1 block;
     public final IndoorTrackViewModel store;
 
     public StateUpdater(
             Function1 function1,
             IndoorTrackViewModel indoorTrackViewModel,
-            Ac.f_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.block = function1;
         this.store = indoorTrackViewModel;
     }
 
     @Override
-    public final Ac.f_2 create(Object obj, Ac.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StateUpdater(this.block, this.store, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateUpdater continuation = (StateUpdater) create((Vc.B_2) obj, (Ac.f_2) obj2);
-        wc.C_2 unit = wc.C_2.a;
+        StateUpdater continuation = (StateUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = wc.C_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

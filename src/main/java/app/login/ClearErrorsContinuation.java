@@ -1,6 +1,6 @@
 package app.login;
 
-import Yc.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +37,7 @@ public final class ClearErrorsContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure result.
         ResultKt.throwOnFailure(obj);
-        p0_2 mutableState = this.state.mutableState;
+        MutableStateFlow mutableState = this.state.mutableState;
         // Repeats until the call on mutableState returns true. Each pass copies a fresh
         // getValue(), so a stale state is never written.
         while (true) {

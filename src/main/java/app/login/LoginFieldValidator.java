@@ -1,6 +1,6 @@
 package app.login;
 
-import Yc.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.util.Patterns;
 
@@ -50,14 +50,14 @@ public final class LoginFieldValidator extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ForgotPasswordViewModel state = this.state;
-        AuthInfosModel dataToLog = ((LoginState) ((p0_2) state.uiState.a_2).getValue()).dataToLog;
+        AuthInfosModel dataToLog = ((LoginState) ((MutableStateFlow) state.uiState.a_2).getValue()).dataToLog;
         Unit unit = Unit.INSTANCE;
         // Without form data there is nothing to check, and all flags stay as they are.
         if (dataToLog == null) {
             return unit;
         }
-        boolean errorEmail = ((LoginState) ((p0_2) state.uiState.a_2).getValue()).errorEmail;
-        p0_2 mutableState = state.mutableState;
+        boolean errorEmail = ((LoginState) ((MutableStateFlow) state.uiState.a_2).getValue()).errorEmail;
+        MutableStateFlow mutableState = state.mutableState;
         // Error flags are read from uiState, but updates go to mutableState.
         if (errorEmail || this.forceEmail) {
             // Retries until the call on mutableState returns true. Each pass copies a fresh
@@ -74,7 +74,7 @@ public final class LoginFieldValidator extends SuspendLambda implements Function
             }
         }
         // forceEmail also forces the password and required-field checks, not only the email check.
-        boolean checkPassword = this.checkOptional && (((LoginState) ((p0_2) state.uiState.a_2).getValue()).errorPassword || this.forceEmail);
+        boolean checkPassword = this.checkOptional && (((LoginState) ((MutableStateFlow) state.uiState.a_2).getValue()).errorPassword || this.forceEmail);
         if (checkPassword) {
             while (true) {
                 Object value2 = state.mutableState.getValue();
@@ -89,7 +89,7 @@ public final class LoginFieldValidator extends SuspendLambda implements Function
         // Country, first name and last name are checked only when checkRequired is set. Each must
         // be non-empty.
         if (this.checkRequired) {
-            if (((LoginState) ((p0_2) state.uiState.a_2).getValue()).errorCountry || this.forceEmail) {
+            if (((LoginState) ((MutableStateFlow) state.uiState.a_2).getValue()).errorCountry || this.forceEmail) {
                 while (true) {
                     Object value3 = state.mutableState.getValue();
                     LoginState loginState3 = (LoginState) value3;
@@ -99,7 +99,7 @@ public final class LoginFieldValidator extends SuspendLambda implements Function
                     }
                 }
             }
-            if (((LoginState) ((p0_2) state.uiState.a_2).getValue()).errorFirstName || this.forceEmail) {
+            if (((LoginState) ((MutableStateFlow) state.uiState.a_2).getValue()).errorFirstName || this.forceEmail) {
                 while (true) {
                     Object value4 = state.mutableState.getValue();
                     LoginState loginState4 = (LoginState) value4;
@@ -109,7 +109,7 @@ public final class LoginFieldValidator extends SuspendLambda implements Function
                     }
                 }
             }
-            if (((LoginState) ((p0_2) state.uiState.a_2).getValue()).errorLastName || this.forceEmail) {
+            if (((LoginState) ((MutableStateFlow) state.uiState.a_2).getValue()).errorLastName || this.forceEmail) {
                 while (true) {
                     Object value5 = state.mutableState.getValue();
                     LoginState loginState5 = (LoginState) value5;

@@ -7,7 +7,7 @@ import app.visit.VisitCallback;
 import app.ui.ActionThunk;
 import app.sheet.ClickActionLambda;
 
-public final class ActionInvoker implements Kc.a {
+public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final wc.e_2 target;
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import wc.C_2;
 
-public final class CardIcon implements Kc.d_2 {
+public final class CardIcon implements kotlin.jvm.functions.Function2 {
     public final int value;
     public final int threshold;
 

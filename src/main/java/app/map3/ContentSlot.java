@@ -16,7 +16,7 @@ import wc.C_2;
  * other value draws text. The four constants are the shared instances and INFO uses the text
  * branch.
  */
-public final class ContentSlot implements Kc.d_2 {
+public final class ContentSlot implements kotlin.jvm.functions.Function2 {
     public static final ContentSlot PHOTO = new ContentSlot(0);
     public static final ContentSlot ADMIN = new ContentSlot(1);
     public static final ContentSlot TICKET = new ContentSlot(2);
@@ -30,7 +30,7 @@ public final class ContentSlot implements Kc.d_2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         // Every path returns this same unit, including the early returns.
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;

@@ -10,7 +10,7 @@ import wc.C_2;
  * Draws one fixed icon tinted with colorRes. It keeps the same early return as the other content
  * lambdas when changed & 0xB equals 2 and F() holds.
  */
-public final class IconContent implements Kc.d_2 {
+public final class IconContent implements kotlin.jvm.functions.Function2 {
     public final int colorRes;
 
     public IconContent(int colorRes) {

@@ -8,16 +8,16 @@ import wc.C_2;
  * Coroutine body that sets state to true. It finishes without suspending, so invoke returns unit
  * directly.
  */
-public final class SetFlagTrue extends Cc.j_2 implements Kc.d_2 {
+public final class SetFlagTrue extends Cc.j_2 implements kotlin.jvm.functions.Function2 {
     public final W_2 state;
 
-    public SetFlagTrue(final W_2 state, final Ac.f_2 completion) {
+    public SetFlagTrue(final W_2 state, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
     }
 
     @Override
-    public final Ac.f_2 create(final Object value, final Ac.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation completion) {
         // Ignores value and builds a fresh instance sharing the same state, so each invoke runs a
         // new coroutine.
         return new SetFlagTrue(this.state, completion);
@@ -25,8 +25,8 @@ public final class SetFlagTrue extends Cc.j_2 implements Kc.d_2 {
 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        SetFlagTrue coroutine = (SetFlagTrue) create((Vc.B_2) scope, (Ac.f_2) completion);
-        C_2 unit = C_2.a;
+        SetFlagTrue coroutine = (SetFlagTrue) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = C_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

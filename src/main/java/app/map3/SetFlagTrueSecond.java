@@ -8,16 +8,16 @@ import wc.C_2;
  * Same behaviour as SetFlagTrue. It sets state to true in one step without suspending and returns
  * unit.
  */
-public final class SetFlagTrueSecond extends Cc.j_2 implements Kc.d_2 {
+public final class SetFlagTrueSecond extends Cc.j_2 implements kotlin.jvm.functions.Function2 {
     public final W_2 state;
 
-    public SetFlagTrueSecond(final W_2 state, final Ac.f_2 completion) {
+    public SetFlagTrueSecond(final W_2 state, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
     }
 
     @Override
-    public final Ac.f_2 create(final Object value, final Ac.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation completion) {
         // Ignores value and builds a fresh instance over the same state, so state is shared across
         // invocations.
         return new SetFlagTrueSecond(this.state, completion);
@@ -25,8 +25,8 @@ public final class SetFlagTrueSecond extends Cc.j_2 implements Kc.d_2 {
 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        SetFlagTrueSecond coroutine = (SetFlagTrueSecond) create((Vc.B_2) scope, (Ac.f_2) completion);
-        C_2 unit = C_2.a;
+        SetFlagTrueSecond coroutine = (SetFlagTrueSecond) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = C_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

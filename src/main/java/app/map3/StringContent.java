@@ -12,14 +12,14 @@ import wc.C_2;
  * kind 0 draws a TransportItem from the four fields. Any other kind wraps a kind-0 copy of itself
  * and passes it to y0_2.a.
  */
-public final class StringContent implements Kc.d_2 {
+public final class StringContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String primaryText;
     public final String secondaryText;
     public final boolean enabled;
-    public final Kc.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public StringContent(String primaryText, String secondaryText, boolean enabled, Kc.a onClick, int kind) {
+    public StringContent(String primaryText, String secondaryText, boolean enabled, kotlin.jvm.functions.Function0 onClick, int kind) {
         this.kind = kind;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

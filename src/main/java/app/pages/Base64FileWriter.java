@@ -10,7 +10,7 @@ import java.io.FileOutputStream;
  */
 public final class Base64FileWriter
     extends Cc.j_2
-    implements Kc.d_2 {
+    implements kotlin.jvm.functions.Function2 {
 
     public final FileOutputStream stream;
     public final String data;
@@ -18,7 +18,7 @@ public final class Base64FileWriter
     public Base64FileWriter(
         FileOutputStream stream,
         String data,
-        Ac.f_2 continuation
+        kotlin.coroutines.Continuation continuation
     ) {
         super(2, continuation);
         this.stream = stream;
@@ -26,7 +26,7 @@ public final class Base64FileWriter
     }
 
     @Override
-    public Ac.f_2 create(Object value, Ac.f_2 continuation) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new Base64FileWriter(
             this.stream,
             this.data,
@@ -38,11 +38,11 @@ public final class Base64FileWriter
     public Object invoke(Object value, Object continuation) {
         Base64FileWriter writer = (Base64FileWriter)
             create(
-                (Vc.B_2) value,
-                (Ac.f_2) continuation
+                (kotlinx.coroutines.CoroutineScope) value,
+                (kotlin.coroutines.Continuation) continuation
             );
 
-        wc.C_2 unit = wc.C_2.a;
+        kotlin.Unit unit = wc.C_2.a;
         writer.invokeSuspend(unit);
         return unit;
     }

@@ -14,7 +14,7 @@ public final class LoadPdfContinuation extends Cc.c_2 {
     public Object result;
     public File file;
 
-    public LoadPdfContinuation(Ac.f_2 continuation) {
+    public LoadPdfContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -17,7 +17,7 @@ public final class SavePdfContinuation extends Cc.c_2 {
     public File file;
 
     public SavePdfContinuation(
-        Ac.f_2 continuation
+        kotlin.coroutines.Continuation continuation
     ) {
         super(continuation);
     }

@@ -63,7 +63,7 @@ public final class ActionRunnable implements Function0 {
                         (CategoryHomeType) this.payload);
                 ((ActionDispatcher) this.uiState).invoke(selectTabMapBottomSelector);
                 DelayedStep delayedStep = new DelayedStep((I.e_2) this.callback, null);
-                Vc.E_2.z((ad.e_2) this.scope, null, null, delayedStep, 3);
+                Vc.E_2.z((kotlinx.coroutines.CoroutineScope) this.scope, null, null, delayedStep, 3);
                 return Unit.INSTANCE;
             }
     }

@@ -1,6 +1,6 @@
 package app.pages2;
 
-import Yc.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,11 +37,11 @@ public final class ApplyTrackStateLoop extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object outcome) {
         ResultKt.throwOnFailure(outcome);
-        p0_2 mutableStateFlow = this.owner.citiesState;
+        MutableStateFlow mutableStateFlow = this.owner.citiesState;
         // Retries until the state update is applied atomically.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            p0_2 mutableStateFlow2 = mutableStateFlow;
+            MutableStateFlow mutableStateFlow2 = mutableStateFlow;
             // trackState must be an OpenDownloadTrackDialogAction. Any other RequestKey throws
             // ClassCastException on every attempt.
             if (mutableStateFlow2.i(value, PurchaseState

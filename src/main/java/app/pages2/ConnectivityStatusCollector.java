@@ -1,6 +1,6 @@
 package app.pages2;
 
-import Yc.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.network.ConnectivityStatus;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -47,12 +47,12 @@ public final class ConnectivityStatusCollector extends SuspendLambda implements 
         // Every status is printed to standard output, not only changes.
         System.out.println(message);
         PurchaseViewModel viewModel = this.viewModel;
-        p0_2 loadingState = viewModel.loadingState;
+        MutableStateFlow loadingState = viewModel.loadingState;
         ConnectivityStatus available = ConnectivityStatus.Available;
         // Only Available counts as connected. Every other status yields false.
         Boolean bool = status == available;
         loadingState.k(null, bool);
-        p0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         // Retries until the network flag is stored atomically.
         do {

@@ -1,6 +1,6 @@
 package app.pages2;
 
-import Yc.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.result.QueryKind;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -40,11 +40,11 @@ public final class ResetUiStateLoop extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // Compare-and-set loop. copy is built from the value just read, so if another writer gets
         // in first, the retry is based on the newer state and that write is kept.
-        p0_2 mutableStateFlow = this.owner.citiesState;
+        MutableStateFlow mutableStateFlow = this.owner.citiesState;
         // Retries until the state update is applied atomically.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            p0_2 mutableStateFlow2 = mutableStateFlow;
+            MutableStateFlow mutableStateFlow2 = mutableStateFlow;
             if (mutableStateFlow2.i(value, PurchaseState.copy((PurchaseState) value, null,
                     false,
                     null,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Draws one dropdown icon chosen by index. arg1 must be a Composer and arg2 a Number, or the casts
  * throw ClassCastException.
  */
-public final class DropDownIconContent implements Kc.d_2 {
+public final class DropDownIconContent implements kotlin.jvm.functions.Function2 {
 
     public final int index;
 

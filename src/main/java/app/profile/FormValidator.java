@@ -1,6 +1,6 @@
 package app.profile;
 
-import Yc.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.util.Patterns;
 
@@ -12,7 +12,7 @@ import app.model4.UserMeModel;
  */
 public final class FormValidator
     extends Cc.j_2
-    implements Kc.d_2 {
+    implements kotlin.jvm.functions.Function2 {
 
     public final UserViewModel fieldState;
     public final boolean showErrors;
@@ -24,7 +24,7 @@ public final class FormValidator
         boolean showErrors,
         UserMeModel input,
         boolean updateState,
-        Ac.f_2 continuation
+        kotlin.coroutines.Continuation continuation
     ) {
         super(2, continuation);
         this.fieldState = fieldState;
@@ -34,7 +34,7 @@ public final class FormValidator
     }
 
     @Override
-    public Ac.f_2 create(Object value, Ac.f_2 continuation) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FormValidator(
             this.fieldState,
             this.showErrors,
@@ -48,8 +48,8 @@ public final class FormValidator
     public Object invoke(Object value, Object continuation) {
         return ((FormValidator)
             create(
-                (Vc.B_2) value,
-                (Ac.f_2) continuation
+                (kotlinx.coroutines.CoroutineScope) value,
+                (kotlin.coroutines.Continuation) continuation
             )).invokeSuspend(wc.C_2.a
         );
     }
@@ -65,7 +65,7 @@ public final class FormValidator
         boolean emailError;
         // A field is checked only if its error flag is already set in state or showErrors is
         // false. Otherwise its error is forced to false.
-        if (((ProfileState) ((p0_2) fieldState.state.a_2).getValue())
+        if (((ProfileState) ((MutableStateFlow) fieldState.state.a_2).getValue())
                 .isEmailError || !showErrors) {
             String email = input.email;
             // A null email always counts as an error.
@@ -78,7 +78,7 @@ public final class FormValidator
 
         // --- country error ---
         boolean countryError;
-        if (((ProfileState) ((p0_2) fieldState.state.a_2).getValue())
+        if (((ProfileState) ((MutableStateFlow) fieldState.state.a_2).getValue())
                 .isCountryError || !showErrors) {
             String country = input.country;
             // Both null and an empty country count as an error.
@@ -89,7 +89,7 @@ public final class FormValidator
 
         // --- first name error ---
         boolean firstNameError;
-        if (((ProfileState) ((p0_2) fieldState.state.a_2).getValue())
+        if (((ProfileState) ((MutableStateFlow) fieldState.state.a_2).getValue())
                 .isFirstNameError || !showErrors) {
             // firstName and lastName must not be null here, or length() throws
             // NullPointerException.
@@ -100,7 +100,7 @@ public final class FormValidator
 
         // --- last name error ---
         boolean lastNameError;
-        if (((ProfileState) ((p0_2) fieldState.state.a_2).getValue())
+        if (((ProfileState) ((MutableStateFlow) fieldState.state.a_2).getValue())
                 .isLastNameError || !showErrors) {
             lastNameError = input.lastName.length() == 0;
         } else {
@@ -119,7 +119,7 @@ public final class FormValidator
             !Tc.m.O0(currentPassword)) {
 
             boolean passwordsMismatch =
-                ((ProfileState) ((p0_2) fieldState.state.a_2).getValue())
+                ((ProfileState) ((MutableStateFlow) fieldState.state.a_2).getValue())
                     .isNewPasswordError || !showErrors;
 
             if (passwordsMismatch) {
@@ -132,7 +132,7 @@ public final class FormValidator
             }
 
             boolean missingCurrentPassword =
-                ((ProfileState) ((p0_2) fieldState.state.a_2).getValue())
+                ((ProfileState) ((MutableStateFlow) fieldState.state.a_2).getValue())
                     .isCurrentPasswordError || !showErrors;
 
             if (missingCurrentPassword) {
@@ -146,7 +146,7 @@ public final class FormValidator
 
         // Flags are read from state.a_2 but written to uiState.
         if (updateState) {
-            p0_2 state = fieldState.uiState;
+            MutableStateFlow state = fieldState.uiState;
             Object old;
             // The loop repeats while i returns false, so the copy is rebuilt from the latest value
             // on each retry instead of from a stale read.

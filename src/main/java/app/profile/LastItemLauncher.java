@@ -2,18 +2,18 @@ package app.profile;
 
 import java.util.List;
 
-public final class LastItemLauncher implements Kc.a {
+public final class LastItemLauncher implements kotlin.jvm.functions.Function0 {
 
     public final List items;
     public final int index;
 
-    public final ad.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final G.B_2 loadMore;
 
     public LastItemLauncher(
         int index,
         List items,
-        ad.e_2 scope,
+        kotlinx.coroutines.CoroutineScope scope,
         G.B_2 loadMore
     ) {
         this.index = index;

@@ -12,7 +12,7 @@ import mutation.MutationSuccess;
  */
 public final class StateCollector
     extends Cc.j_2
-    implements Kc.d_2 {
+    implements kotlin.jvm.functions.Function2 {
 
     public final ProfileState viewModel;
 
@@ -23,7 +23,7 @@ public final class StateCollector
         ProfileState viewModel,
         Function1 onSuccess,
         Function1 onMessage,
-        Ac.f_2 continuation
+        kotlin.coroutines.Continuation continuation
     ) {
         super(2, continuation);
         this.viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class StateCollector
     }
 
     @Override
-    public Ac.f_2 create(Object value, Ac.f_2 continuation) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         Function1 onSuccess = this.onSuccess;
         Function1 onMessage = this.onMessage;
 
@@ -44,11 +44,11 @@ public final class StateCollector
     @Override
     public Object invoke(Object value, Object continuation) {
         StateCollector collector = (StateCollector) (
-            create((Vc.B_2) value, (Ac.f_2) continuation)
+            create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)
         );
 
         // The body runs at once, and unit is returned whatever invokeSuspend yields.
-        wc.C_2 unit = wc.C_2.a;
+        kotlin.Unit unit = wc.C_2.a;
         collector.invokeSuspend(unit);
         return unit;
     }

@@ -6,7 +6,7 @@ import X.W_2;
  * Flips the expanded flag and then calls onToggle only if the flag became true. Both index
  * branches do the same.
  */
-public final class ToggleOnClick implements Kc.a {
+public final class ToggleOnClick implements kotlin.jvm.functions.Function0 {
 
     public final int index;
 

@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.core.NavAction;
 
-public final class ActionCallback implements Kc.a {
+public final class ActionCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final NavAction callback;
 

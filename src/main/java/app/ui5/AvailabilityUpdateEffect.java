@@ -1,19 +1,19 @@
 package app.ui5;
 
-import Yc.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.availability.Availability;
 
-public final class AvailabilityUpdateEffect extends Cc.j_2 implements Kc.d_2 {
+public final class AvailabilityUpdateEffect extends Cc.j_2 implements kotlin.jvm.functions.Function2 {
     public final TrackViewModel viewModel;
     public Object availability;
 
-    public AvailabilityUpdateEffect(TrackViewModel trackViewModel, Ac.f_2 continuation) {
+    public AvailabilityUpdateEffect(TrackViewModel trackViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = trackViewModel;
     }
 
     @Override
-    public final Ac.f_2 create(Object object, Ac.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         AvailabilityUpdateEffect availabilityUpdateEffect = new AvailabilityUpdateEffect(this.viewModel, continuation);
         // create stores the emitted value, and invokeSuspend reads it back from this field.
         availabilityUpdateEffect.availability = object;
@@ -22,8 +22,8 @@ public final class AvailabilityUpdateEffect extends Cc.j_2 implements Kc.d_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        AvailabilityUpdateEffect availabilityUpdateEffect = (AvailabilityUpdateEffect)this.create((Availability)object, (Ac.f_2)object2);
-        wc.C_2 unit = wc.C_2.a;
+        AvailabilityUpdateEffect availabilityUpdateEffect = (AvailabilityUpdateEffect)this.create((Availability)object, (kotlin.coroutines.Continuation)object2);
+        kotlin.Unit unit = wc.C_2.a;
         availabilityUpdateEffect.invokeSuspend(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class AvailabilityUpdateEffect extends Cc.j_2 implements Kc.d_2 {
         // The plain field is set before the state flow update, so it changes even while the retry
         // loop below is still spinning.
         trackViewModel.canSelect = bl;
-        p0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         // retry until the state flow accepts the updated copy
         do {

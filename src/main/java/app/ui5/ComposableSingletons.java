@@ -9,7 +9,7 @@ import app.ui.util.SharedDecoderUtils;
  * One class backs four lambdas chosen by id. Ids 0 and 2 draw nothing, 1 draws a resource image,
  * and any other id draws the arrow icon.
  */
-public final class ComposableSingletons implements Kc.d_2 {
+public final class ComposableSingletons implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons dropdownArrowLambda = new ComposableSingletons(0);
     public static final ComposableSingletons dropdownMenuLambda = new ComposableSingletons(1);
     public static final ComposableSingletons previewLambda = new ComposableSingletons(2);

@@ -4,12 +4,12 @@ import app.dispatch.ActionDispatcher;
 import app.request.MutationSuccess;
 import kotlin.jvm.functions.Function1;
 
-public final class DefaultSelectionEffect extends Cc.j_2 implements Kc.d_2 {
+public final class DefaultSelectionEffect extends Cc.j_2 implements kotlin.jvm.functions.Function2 {
     public final ProductScreenState viewModel;
     public final Function1 onSelect;
     public final ActionDispatcher onDone;
 
-    public DefaultSelectionEffect(ProductScreenState productScreenState, Function1 function1, ActionDispatcher actionDispatcher, Ac.f_2 continuation) {
+    public DefaultSelectionEffect(ProductScreenState productScreenState, Function1 function1, ActionDispatcher actionDispatcher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = productScreenState;
         this.onSelect = function1;
@@ -17,15 +17,15 @@ public final class DefaultSelectionEffect extends Cc.j_2 implements Kc.d_2 {
     }
 
     @Override
-    public final Ac.f_2 create(Object object, Ac.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         ActionDispatcher actionDispatcher = this.onDone;
         return new DefaultSelectionEffect(this.viewModel, this.onSelect, actionDispatcher, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        DefaultSelectionEffect defaultSelectionEffect = (DefaultSelectionEffect)this.create((Vc.B_2)object, (Ac.f_2)object2);
-        wc.C_2 unit = wc.C_2.a;
+        DefaultSelectionEffect defaultSelectionEffect = (DefaultSelectionEffect)this.create((kotlinx.coroutines.CoroutineScope)object, (kotlin.coroutines.Continuation)object2);
+        kotlin.Unit unit = wc.C_2.a;
         defaultSelectionEffect.invokeSuspend(unit);
         return unit;
     }

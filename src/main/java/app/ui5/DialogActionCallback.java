@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.dispatch.ActionDispatcher;
 
-public final class DialogActionCallback implements Kc.a {
+public final class DialogActionCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ActionDispatcher callback;
 

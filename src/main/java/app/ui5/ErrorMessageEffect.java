@@ -3,12 +3,12 @@ package app.ui5;
 import app.core.NavigationCallback;
 import app.dispatch.ActionDispatcher;
 
-public final class ErrorMessageEffect extends Cc.j_2 implements Kc.d_2 {
+public final class ErrorMessageEffect extends Cc.j_2 implements kotlin.jvm.functions.Function2 {
     public final ProductScreenState viewModel;
     public final NavigationCallback onError;
     public final ActionDispatcher onResult;
 
-    public ErrorMessageEffect(ProductScreenState productScreenState, NavigationCallback navigationCallback, ActionDispatcher actionDispatcher, Ac.f_2 continuation) {
+    public ErrorMessageEffect(ProductScreenState productScreenState, NavigationCallback navigationCallback, ActionDispatcher actionDispatcher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = productScreenState;
         this.onError = navigationCallback;
@@ -16,7 +16,7 @@ public final class ErrorMessageEffect extends Cc.j_2 implements Kc.d_2 {
     }
 
     @Override
-    public final Ac.f_2 create(Object object, Ac.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         NavigationCallback navigationCallback = this.onError;
         ActionDispatcher actionDispatcher = this.onResult;
         return new ErrorMessageEffect(this.viewModel, navigationCallback, actionDispatcher, continuation);
@@ -26,8 +26,8 @@ public final class ErrorMessageEffect extends Cc.j_2 implements Kc.d_2 {
     public final Object invoke(Object object, Object object2) {
         // Runs the new instance synchronously once and returns Unit whatever invokeSuspend
         // returns.
-        ErrorMessageEffect errorMessageEffect = (ErrorMessageEffect)this.create((Vc.B_2)object, (Ac.f_2)object2);
-        wc.C_2 unit = wc.C_2.a;
+        ErrorMessageEffect errorMessageEffect = (ErrorMessageEffect)this.create((kotlinx.coroutines.CoroutineScope)object, (kotlin.coroutines.Continuation)object2);
+        kotlin.Unit unit = wc.C_2.a;
         errorMessageEffect.invokeSuspend(unit);
         return unit;
     }

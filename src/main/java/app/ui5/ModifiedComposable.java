@@ -7,7 +7,7 @@ import app.map.ContentScreenHelpers;
 /**
  * Re-invokes PaddedIcon with the arguments captured at construction.
  */
-public final class ModifiedComposable implements Kc.d_2 {
+public final class ModifiedComposable implements kotlin.jvm.functions.Function2 {
     public final float elevation;
     public final int defaultFlags;
     public final int index;

@@ -2,16 +2,16 @@ package app.ui5;
 
 import purchase.model.PurchaseSimpleModel;
 
-public final class ProgressFlowEffect extends Cc.j_2 implements Kc.d_2 {
+public final class ProgressFlowEffect extends Cc.j_2 implements kotlin.jvm.functions.Function2 {
     public final TrackViewModel viewModel;
 
-    public ProgressFlowEffect(TrackViewModel trackViewModel, Ac.f_2 continuation) {
+    public ProgressFlowEffect(TrackViewModel trackViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = trackViewModel;
     }
 
     @Override
-    public final Ac.f_2 create(Object object, Ac.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         // The first argument is ignored.
         return new ProgressFlowEffect(this.viewModel, continuation);
     }
@@ -20,7 +20,7 @@ public final class ProgressFlowEffect extends Cc.j_2 implements Kc.d_2 {
     public final Object invoke(Object object, Object object2) {
         // Unlike its sibling effects, this returns the invokeSuspend result: voucherActivity, or
         // null when no purchase is loaded.
-        return ((ProgressFlowEffect)this.create((Vc.B_2)object, (Ac.f_2)object2)).invokeSuspend(wc.C_2.a);
+        return ((ProgressFlowEffect)this.create((kotlinx.coroutines.CoroutineScope)object, (kotlin.coroutines.Continuation)object2)).invokeSuspend(wc.C_2.a);
     }
 
     @Override

@@ -4,12 +4,12 @@ import app.core.NavAction;
 import app.dispatch.ActionDispatcher;
 import app.request.RequestSuccess;
 
-public final class PurchaseDialogEffect extends Cc.j_2 implements Kc.d_2 {
+public final class PurchaseDialogEffect extends Cc.j_2 implements kotlin.jvm.functions.Function2 {
     public final ProductScreenState viewModel;
     public final ActionDispatcher onAction;
     public final NavAction onDismiss;
 
-    public PurchaseDialogEffect(ProductScreenState productScreenState, ActionDispatcher actionDispatcher, NavAction navAction, Ac.f_2 continuation) {
+    public PurchaseDialogEffect(ProductScreenState productScreenState, ActionDispatcher actionDispatcher, NavAction navAction, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = productScreenState;
         this.onAction = actionDispatcher;
@@ -17,7 +17,7 @@ public final class PurchaseDialogEffect extends Cc.j_2 implements Kc.d_2 {
     }
 
     @Override
-    public final Ac.f_2 create(Object object, Ac.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         ActionDispatcher actionDispatcher = this.onAction;
         NavAction navAction = this.onDismiss;
         return new PurchaseDialogEffect(this.viewModel, actionDispatcher, navAction, continuation);
@@ -25,8 +25,8 @@ public final class PurchaseDialogEffect extends Cc.j_2 implements Kc.d_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        PurchaseDialogEffect purchaseDialogEffect = (PurchaseDialogEffect)this.create((Vc.B_2)object, (Ac.f_2)object2);
-        wc.C_2 unit = wc.C_2.a;
+        PurchaseDialogEffect purchaseDialogEffect = (PurchaseDialogEffect)this.create((kotlinx.coroutines.CoroutineScope)object, (kotlin.coroutines.Continuation)object2);
+        kotlin.Unit unit = wc.C_2.a;
         purchaseDialogEffect.invokeSuspend(unit);
         return unit;
     }

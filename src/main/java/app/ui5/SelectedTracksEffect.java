@@ -1,6 +1,6 @@
 package app.ui5;
 
-import Yc.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.result.TrackSuccess;
 import app.model2.TrackModel;
 import app.ui2.DownloadState;
@@ -9,17 +9,17 @@ import app.ui2.DownloadingState;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SelectedTracksEffect extends Cc.j_2 implements Kc.d_2 {
+public final class SelectedTracksEffect extends Cc.j_2 implements kotlin.jvm.functions.Function2 {
     public final TrackViewModel viewModel;
     public Object tracks;
 
-    public SelectedTracksEffect(TrackViewModel trackViewModel, Ac.f_2 continuation) {
+    public SelectedTracksEffect(TrackViewModel trackViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = trackViewModel;
     }
 
     @Override
-    public final Ac.f_2 create(Object object, Ac.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         SelectedTracksEffect selectedTracksEffect = new SelectedTracksEffect(this.viewModel, continuation);
         selectedTracksEffect.tracks = object;
         return selectedTracksEffect;
@@ -27,8 +27,8 @@ public final class SelectedTracksEffect extends Cc.j_2 implements Kc.d_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        SelectedTracksEffect selectedTracksEffect = (SelectedTracksEffect)this.create((List)object, (Ac.f_2)object2);
-        wc.C_2 unit = wc.C_2.a;
+        SelectedTracksEffect selectedTracksEffect = (SelectedTracksEffect)this.create((List)object, (kotlin.coroutines.Continuation)object2);
+        kotlin.Unit unit = wc.C_2.a;
         selectedTracksEffect.invokeSuspend(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class SelectedTracksEffect extends Cc.j_2 implements Kc.d_2 {
         TrackViewModel trackViewModel = this.viewModel;
         // The field is replaced by a new list on every emission.
         trackViewModel.tracks = collection;
-        p0_2 mutableStateFlow = trackViewModel.uiState;
+        MutableStateFlow mutableStateFlow = trackViewModel.uiState;
         DownloadState downloadState = ((ProductScreenState)mutableStateFlow.getValue()).isShowDownloadNeededDialog;
         // The instanceof test already rejects null. The dialog switches to TrackSuccess only when
         // its downloading track is in the filtered list.

@@ -2,12 +2,12 @@ package app.ui5;
 
 import X.W_2;
 
-public final class ToggleAction implements Kc.a {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Kc.a callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final W_2 state;
 
-    public ToggleAction(Kc.a clickAction, W_2 mutableState, int n) {
+    public ToggleAction(kotlin.jvm.functions.Function0 clickAction, W_2 mutableState, int n) {
         this.kind = n;
         this.callback = clickAction;
         this.state = mutableState;
@@ -19,7 +19,7 @@ public final class ToggleAction implements Kc.a {
         // turns true, so it fires on every other invocation.
         switch (this.kind) {
             case 0: {
-                Kc.a clickAction = this.callback;
+                kotlin.jvm.functions.Function0 clickAction = this.callback;
                 W_2 mutableState = this.state;
                 // The state must hold a non-null Boolean, or unboxing throws.
                 mutableState.setValue(Boolean.valueOf(!((Boolean)mutableState.getValue()).booleanValue()));
@@ -29,7 +29,7 @@ public final class ToggleAction implements Kc.a {
                 return wc.C_2.a;
             }
             default: {
-                Kc.a clickAction = this.callback;
+                kotlin.jvm.functions.Function0 clickAction = this.callback;
                 W_2 mutableState = this.state;
                 mutableState.setValue(Boolean.valueOf(!((Boolean)mutableState.getValue()).booleanValue()));
                 if (((Boolean)mutableState.getValue()).booleanValue()) {

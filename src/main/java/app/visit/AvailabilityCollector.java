@@ -3,9 +3,9 @@ package app.visit;
 import connectivity.ConnectivityStatus;
 import core.KotlinResults;
 import core.Unit;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ComposeContent;
 
 /**

@@ -2,11 +2,11 @@ package app.visit;
 
 import app.model2.WayPointModel;
 import app.ui4.AppUtils;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.KotlinResults;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import functions.ComposeContent;
 import immutable.BundleList;

@@ -1,7 +1,7 @@
 package app.visit;
 
 import app.mapping.MappingCollector;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationCallback;
 
 /**

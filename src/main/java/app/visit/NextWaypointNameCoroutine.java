@@ -1,12 +1,12 @@
 package app.visit;
 
 import app.model2.WayPointModel;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import core.KotlinResults;
 import core.Unit;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import functions.ComposeContent;
 import java.util.ArrayList;

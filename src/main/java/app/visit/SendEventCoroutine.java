@@ -1,10 +1,10 @@
 package app.visit;
 
 import app.dispatch.ActionDispatcher;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.KotlinResults;
 import core.Unit;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import functions.ComposeContent;
 

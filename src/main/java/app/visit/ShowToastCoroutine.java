@@ -2,10 +2,10 @@ package app.visit;
 
 import android.content.Context;
 import android.widget.Toast;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.KotlinResults;
 import core.Unit;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import functions.ComposeContent;
 

@@ -2,7 +2,7 @@ package app.visit;
 
 import core.KotlinResults;
 import core.Unit;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import functions.SenaryFunction;
 import java.io.Serializable;

@@ -1,10 +1,10 @@
 package app.visit;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import compose.MutableState;
 import core.KotlinResults;
 import core.Unit;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import functions.ComposeContent;
 

@@ -14,7 +14,7 @@ public final class LoadZoneContinuation extends Cc.c_2 {
     public Object result;
     public int stateBits;
 
-    public LoadZoneContinuation(Ac.f_2 continuation) {
+    public LoadZoneContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

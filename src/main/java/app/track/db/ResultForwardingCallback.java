@@ -22,17 +22,17 @@ public final class ResultForwardingCallback implements Function1 {
     }
 
     /**
-     * Kind 0 expects an Ac.f_2 and returns whatever processAllTracks returns; the other kinds
+     * Kind 0 expects an kotlin.coroutines.Continuation and returns whatever processAllTracks returns; the other kinds
      * expect a w.m and return C_2.a.
      */
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                Object cont = (Ac.f_2) obj;
+                Object cont = (kotlin.coroutines.Continuation) obj;
                 Object repo = this.repository;
 
                 TrackLocalDao r = (TrackLocalDao) repo;
-                return MiscUtils.processAllTracks(r, (Ac.f_2) cont);
+                return MiscUtils.processAllTracks(r, (kotlin.coroutines.Continuation) cont);
 
             case 1:
                 Object map1 = (w.m) obj;

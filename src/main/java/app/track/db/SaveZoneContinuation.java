@@ -14,7 +14,7 @@ public final class SaveZoneContinuation extends Cc.c_2 {
     public Object result;
     public int stateBits;
 
-    public SaveZoneContinuation(Ac.f_2 continuation) {
+    public SaveZoneContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -12,7 +12,7 @@ public final class TimedZoneContinuation extends Cc.c_2 {
     public Object result;
     public int stateBits;
 
-    public TimedZoneContinuation(Ac.f_2 continuation) {
+    public TimedZoneContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

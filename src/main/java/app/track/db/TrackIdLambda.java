@@ -18,13 +18,13 @@ public final class TrackIdLambda implements Function1 {
     }
 
     /**
-     * obj must be an Ac.f_2; the result of processTrack is returned unchanged.
+     * obj must be an kotlin.coroutines.Continuation; the result of processTrack is returned unchanged.
      */
     public final Object invoke(Object obj) {
-        Object cont = (Ac.f_2) obj;
+        Object cont = (kotlin.coroutines.Continuation) obj;
         Object repo = this.repository;
 
         TrackLocalDao r = (TrackLocalDao) repo;
-        return MiscUtils.processTrack(r, this.trackId, (Ac.f_2) cont);
+        return MiscUtils.processTrack(r, this.trackId, (kotlin.coroutines.Continuation) cont);
     }
 }

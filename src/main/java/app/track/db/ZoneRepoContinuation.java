@@ -11,7 +11,7 @@ public final class ZoneRepoContinuation extends Cc.c_2 {
     public Object result;
     public int stateBits;
 
-    public ZoneRepoContinuation(Ac.f_2 continuation) {
+    public ZoneRepoContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

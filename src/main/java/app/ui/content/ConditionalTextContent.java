@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import Kc.d_2;
+import kotlin.jvm.functions.Function2;
 
 import U.C2_2;
 import U.O_2;
@@ -19,7 +19,7 @@ import wc.C_2;
 /**
  * Mode is stored, but both branches are identical, so its value never changes what is drawn.
  */
-public final class ConditionalTextContent implements d_2 {
+public final class ConditionalTextContent implements Function2 {
 
     public final int mode;
 
@@ -35,7 +35,7 @@ public final class ConditionalTextContent implements d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) obj;

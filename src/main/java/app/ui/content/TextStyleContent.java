@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import Kc.d_2;
+import kotlin.jvm.functions.Function2;
 
 import L.e_2;
 
@@ -29,7 +29,7 @@ import xc.k_2;
  * checks, so the first must be a Composer and the second a Number, or the call throws
  * ClassCastException.
  */
-public final class TextStyleContent implements d_2 {
+public final class TextStyleContent implements Function2 {
 
     public final int mode;
 
@@ -45,7 +45,7 @@ public final class TextStyleContent implements d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         // Modes 0 and 1 share the styled path. Every other value, negatives included, takes the
         // plain path.
         switch (this.mode) {

@@ -14,7 +14,7 @@ import Vc.B0_2;
 import Vc.E_2;
 import Vc.N_2;
 
-import ad.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -48,7 +48,7 @@ import y3.b0_2;
 import z2.i_2;
 
 public final class MediaService extends z0_2 implements b_2 {
-    public Vc.z0_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public String currentUrl;
     public static final int FLAG_NONE = 0;
     /**
@@ -56,7 +56,7 @@ public final class MediaService extends z0_2 implements b_2 {
      */
     public Long pendingSeekPosition = null;
     public final B0_2 scope;
-    public final e_2 serviceScope;
+    public final CoroutineScope serviceScope;
     public final Object injectedLock = new Object();
     public boolean injected = false;
     public PhotoDbHandle repository;

@@ -1,0 +1,4 @@
+// Stand-in for R8's name of kotlin.ranges.IntProgression.
+package Qc
+
+typealias e_2 = IntProgression

@@ -1,0 +1,4 @@
+// Stand-in for R8's name of kotlin.reflect.KClass.
+package Rc
+
+typealias c_2 = kotlin.reflect.KClass<*>

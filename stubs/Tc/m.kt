@@ -1,0 +1,13 @@
+// Stand-in for R8's name of kotlin.text.StringsKt: `O0` isBlank, `D0` contains, `m1` trim.
+package Tc
+
+object m {
+    @JvmStatic
+    fun O0(text: CharSequence): Boolean = text.isBlank()
+
+    @JvmStatic
+    fun D0(text: CharSequence, char: Char): Boolean = text.contains(char)
+
+    @JvmStatic
+    fun m1(text: CharSequence): CharSequence = text.trim()
+}

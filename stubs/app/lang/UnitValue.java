@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under an invented name: INSTANCE is kotlin.Unit.INSTANCE.
+package app.lang;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}
