@@ -1,11 +1,13 @@
-// Stand-in for R8's name of kotlinx.coroutines.BuildersKt: `z` is launch with its default mask, `J` is withContext.
+// Stand-in for R8's merge of kotlinx.coroutines facades: launch (`z`), withContext (`J`), CoroutineScope() (`a`), SupervisorJob() (`c`).
 package Vc
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -28,4 +30,12 @@ object E_2 {
         val call = suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }
         return (call as Function1<Continuation<Any?>, Any?>).invoke(continuation)
     }
+
+    /** CoroutineScope(context). */
+    @JvmStatic
+    fun a(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+
+    /** SupervisorJob(). */
+    @JvmStatic
+    fun c(): CompletableJob = SupervisorJob()
 }

@@ -3,5 +3,5 @@ package wc
 
 object C_2 {
     @JvmField
-    val a: Unit = Unit
+    val a: kotlin.Unit = kotlin.Unit
 }

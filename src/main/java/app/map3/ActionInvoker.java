@@ -9,9 +9,9 @@ import app.sheet.ClickActionLambda;
 
 public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final wc.e_2 target;
+    public final kotlin.Function target;
 
-    public ActionInvoker(wc.e_2 target, int kind) {
+    public ActionInvoker(kotlin.Function target, int kind) {
         this.kind = kind;
         this.target = target;
     }

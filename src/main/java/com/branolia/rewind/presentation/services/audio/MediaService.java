@@ -10,7 +10,7 @@ import app.usecase.MediaTrackUseCase;
 import app.core.ApiComponent;
 import app.core.AppComponent;
 
-import Vc.B0_2;
+import kotlinx.coroutines.CompletableJob;
 import Vc.E_2;
 import Vc.N_2;
 
@@ -55,7 +55,7 @@ public final class MediaService extends z0_2 implements b_2 {
      * null and -1 differ in applyStartTimestamp: -1 stops it entirely, null lets it proceed.
      */
     public Long pendingSeekPosition = null;
-    public final B0_2 scope;
+    public final CompletableJob scope;
     public final CoroutineScope serviceScope;
     public final Object injectedLock = new Object();
     public boolean injected = false;
@@ -71,9 +71,9 @@ public final class MediaService extends z0_2 implements b_2 {
     public long pendingStartPosition = -1L;
 
     public MediaService() {
-        B0_2 job = E_2.c();
+        CompletableJob job = E_2.c();
         this.scope = job;
-        cd.d_2 dispatcher = N_2.c;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = N_2.c;
         this.serviceScope = E_2.a(l.I(dispatcher, job));
     }
 

@@ -1,0 +1,4 @@
+// Stand-in for R8's name of kotlinx.coroutines.flow.StateFlow.
+package Yc
+
+typealias n0_2 = kotlinx.coroutines.flow.StateFlow<Any?>
