@@ -233,8 +233,15 @@ public final class LocalServer {
         if (ext instanceof Map && ((Map<String, Object>) ext).get("persistedQuery") instanceof Map) {
             Object hash = ((Map<String, Object>) ((Map<String, Object>) ext).get("persistedQuery")).get("sha256Hash");
             if (hash != null) {
-                if (query != null) persistedQueries.put(String.valueOf(hash), query);
-                else query = persistedQueries.get(String.valueOf(hash));
+                if (query != null) {
+                    if (!sha256(query).equalsIgnoreCase(String.valueOf(hash))) {
+                        send(ex, 400, Map.of("errors", List.of(Map.of("message", "provided sha does not match query"))));
+                        return;
+                    }
+                    persistedQueries.put(String.valueOf(hash), query);
+                } else {
+                    query = persistedQueries.get(String.valueOf(hash));
+                }
                 if (query == null) {
                     send(ex, 200, Map.of("errors", List.of(Map.of("message", "PersistedQueryNotFound",
                             "extensions", Map.of("code", "PERSISTED_QUERY_NOT_FOUND")))));
@@ -362,6 +369,17 @@ public final class LocalServer {
         b.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(n);
         for (int i = 0; i < n; i++) b.put((byte) 128);
         return b.array();
+    }
+
+    private static String sha256(String s) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(s.getBytes(StandardCharsets.UTF_8)))
+                sb.append(String.format("%02x", b));
+            return sb.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String token(HttpExchange ex) {
