@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 object E_2 {
     /** launch$default: bit 0 of mask leaves the context at its default, bit 1 the start. */
@@ -28,4 +31,16 @@ object E_2 {
         val call = suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }
         return (call as Function1<Continuation<Any?>, Any?>).invoke(continuation)
     }
+
+    /** SupervisorJob(null) */
+    @JvmStatic
+    fun c(): CompletableJob = SupervisorJob()
+
+    /** CoroutineScope(context) */
+    @JvmStatic
+    fun a(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+
+    /** CoroutineScope.cancel(cause) */
+    @JvmStatic
+    fun h(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
 }

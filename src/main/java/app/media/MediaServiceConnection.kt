@@ -1,5 +1,7 @@
 package app.media
 
+import u2.*
+import x3.*
 import Vc.E_2
 import Yc.X_2
 import Yc.c0_2

@@ -1,5 +1,6 @@
 package app.media
 
+import u2.*
 import B2.J_2
 import com.branolia.rewind.presentation.services.audio.MediaService
 import kotlinx.coroutines.launch

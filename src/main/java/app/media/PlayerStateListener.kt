@@ -1,5 +1,6 @@
 package app.media
 
+import u2.*
 import kotlinx.coroutines.flow.update
 import u2.U_2
 import u2.V_2

@@ -10,7 +10,6 @@ import app.usecase.MediaTrackUseCase;
 import app.core.ApiComponent;
 import app.core.AppComponent;
 
-import Vc.B0_2;
 import Vc.E_2;
 import Vc.N_2;
 
@@ -23,7 +22,6 @@ import g3.c_2;
 
 import ic.h_2;
 
-import j7.H_2;
 import j7.K_2;
 import j7.h0_2;
 
@@ -37,7 +35,6 @@ import app.media.PlayerListener;
 
 import app.track.convert.Shape;
 
-import app.util4.l;
 
 import x3.a0_2;
 import x3.c0_2;
@@ -55,7 +52,7 @@ public final class MediaService extends z0_2 implements b_2 {
      * null and -1 differ in applyStartTimestamp: -1 stops it entirely, null lets it proceed.
      */
     public Long pendingSeekPosition = null;
-    public final B0_2 scope;
+    public final kotlinx.coroutines.CompletableJob scope;
     public final CoroutineScope serviceScope;
     public final Object injectedLock = new Object();
     public boolean injected = false;
@@ -71,10 +68,10 @@ public final class MediaService extends z0_2 implements b_2 {
     public long pendingStartPosition = -1L;
 
     public MediaService() {
-        B0_2 job = E_2.c();
+        kotlinx.coroutines.CompletableJob job = E_2.c();
         this.scope = job;
-        cd.d_2 dispatcher = N_2.c;
-        this.serviceScope = E_2.a(l.I(dispatcher, job));
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = N_2.c;
+        this.serviceScope = E_2.a(dispatcher.plus(job));
     }
 
     // Seeks to the time elapsed since the given start, or loads the start time when it is unknown
@@ -86,7 +83,7 @@ public final class MediaService extends z0_2 implements b_2 {
             if (startTimeMillis != -1L) {
                 service.pendingSeekPosition = startTimeMillis;
                 c0_2 session = service.mediaSession;
-                if (session != null && ((N4.d_2) session.a()).x()) {
+                if (session != null && ((J_2) session.a()).x()) {
                     // Elapsed wall-clock time becomes the position: a start 5000 ms ago seeks to
                     // 5000 ms.
                     service.seekToElapsed(System.currentTimeMillis() - startTimeMillis);
@@ -145,12 +142,12 @@ public final class MediaService extends z0_2 implements b_2 {
             if (session != null) {
                 J_2 player = (J_2) session.a();
                 player.X0();
-                if (player.v2.a(16) && ((N4.d_2) session.a()).x()) {
+                if (player.v2.a(16) && ((J_2) session.a()).x()) {
                     // Stamped before the bound check, so a skipped seek still starts a new
                     // 3-second wait.
                     this.lastSeekTimeMillis = System.currentTimeMillis();
                     if (positionMs < ((J_2) session.a()).C()) {
-                        ((N4.d_2) session.a()).e0(positionMs);
+                        ((J_2) session.a()).e0(positionMs);
                     }
                 }
             }
@@ -167,8 +164,8 @@ public final class MediaService extends z0_2 implements b_2 {
         builder.t = true;
         J_2 appLifecycle = new J_2(builder);
         Bundle extras = Bundle.EMPTY;
-        H_2 emptyItems = K_2.b;
-        h0_2 customLayout = h0_2.q;
+        java.util.List<Object> emptyItems = K_2.b;
+        java.util.Set<Object> customLayout = h0_2.q;
         Shape callback = new Shape(12);
         t7.b_2 bitmapLoader = new t7.b_2(new i_2(this));
         this.mediaSession = new c0_2(this, appLifecycle, customLayout, callback, extras, extras, bitmapLoader);
@@ -194,7 +191,7 @@ public final class MediaService extends z0_2 implements b_2 {
         F7.b_2.a().b("MediaService : onTaskRemoved");
         c0_2 session = this.mediaSession;
         if (session != null) {
-            ((N4.d_2) session.a()).c0();
+            ((J_2) session.a()).c0();
         }
         // The service stops whenever the task is removed, whether or not a session exists.
         this.stopSelf();
@@ -229,7 +226,7 @@ public final class MediaService extends z0_2 implements b_2 {
 
         }
         // Runs even when no session exists, and only after the session teardown.
-        this.scope.a(null);
+        this.scope.cancel(null);
         super.onDestroy();
     }
 
