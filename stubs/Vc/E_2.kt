@@ -1,16 +1,17 @@
-// Stand-in for R8's merge of kotlinx.coroutines facades: launch (`z`), withContext (`J`), CoroutineScope() (`a`), SupervisorJob() (`c`).
+// Stand-in for R8's name of kotlinx.coroutines.BuildersKt: `z` is launch with its default mask, `J` is withContext.
 package Vc
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 object E_2 {
     /** launch$default: bit 0 of mask leaves the context at its default, bit 1 the start. */
@@ -31,11 +32,15 @@ object E_2 {
         return (call as Function1<Continuation<Any?>, Any?>).invoke(continuation)
     }
 
-    /** CoroutineScope(context). */
+    /** SupervisorJob(null) */
+    @JvmStatic
+    fun c(): CompletableJob = SupervisorJob()
+
+    /** CoroutineScope(context) */
     @JvmStatic
     fun a(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
 
-    /** SupervisorJob(). */
+    /** CoroutineScope.cancel(cause) */
     @JvmStatic
-    fun c(): CompletableJob = SupervisorJob()
+    fun h(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
 }
