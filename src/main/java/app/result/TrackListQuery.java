@@ -6,7 +6,7 @@ import I3.d_2;
 
 import I3.x_2;
 
-import app.track.db.TrackLocalQueries;
+import app.track.db.TrackLocalDao;
 
 import app.track.db.TrackQueryCallable;
 
@@ -27,7 +27,7 @@ public final class TrackListQuery {
    * Builds an observable over every row of table_track.
    */
   public final FlowWrapper invoke() {
-    TrackLocalQueries queries = holder.trackDao;
+    TrackLocalDao queries = holder.trackDao;
     x_2 query = x_2.a(0, "SELECT * FROM table_track ");
     // Three tables are listed though the SQL reads only table_track, so keep this list matching
     // what the callable loads.

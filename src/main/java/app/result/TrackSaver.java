@@ -6,7 +6,7 @@ import Cc.ContinuationImpl;
 
 import app.track.db.SetStatusCallable;
 
-import app.track.db.TrackLocalQueries;
+import app.track.db.TrackLocalDao;
 
 import app.track.repo.TrackRepo;
 
@@ -26,7 +26,7 @@ public final class TrackSaver {
    * or Unit, never the callable's result.
    */
   public final Object invoke(int value, long id, ContinuationImpl continuation) {
-    TrackLocalQueries queries = holder.trackDao;
+    TrackLocalDao queries = holder.trackDao;
     Object result = MiscUtilsKt
       .executeSuspending(queries.database, new SetStatusCallable(queries, value, id, 1), continuation);
     // Pass suspension through, otherwise complete with Unit

@@ -6,7 +6,7 @@ import Cc.j_2;
 
 import app.track.db.ResultForwardingCallback;
 
-import app.track.db.TrackLocalQueries;
+import app.track.db.TrackLocalDao;
 
 import app.track.repo.TrackRepo;
 
@@ -26,7 +26,7 @@ public final class TrackTransaction {
    * suspends, otherwise Unit, discarding any result.
    */
   public final Object invoke(j_2 continuation) {
-    TrackLocalQueries queries = holder.trackDao;
+    TrackLocalDao queries = holder.trackDao;
     Object result = CommonUtils
       .executeSuspending(queries.database, new ResultForwardingCallback(queries, 0), continuation);
     // Pass suspension through, otherwise complete with Unit

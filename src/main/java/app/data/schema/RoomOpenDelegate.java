@@ -10,7 +10,7 @@ import tableinfo.Index;
 import tableinfo.TableInfo;
 import app.db.util.DbUtil;
 
-import androidx.work.impl.WorkDatabase_Impl;
+import database.WorkDatabase_Impl;
 
 import com.branolia.rewind.data.track.local.TrackLocalDataSource_Impl;
 

@@ -13,10 +13,10 @@ import wc.C_2;
 public final class BatchInsertCallable implements Callable {
 
     public final int kind;
-    public final TrackLocalQueries database;
+    public final TrackLocalDao database;
     public final ArrayList items;
 
-    public BatchInsertCallable(TrackLocalQueries database, ArrayList items, int kind) {
+    public BatchInsertCallable(TrackLocalDao database, ArrayList items, int kind) {
         this.kind = kind;
         this.database = database;
         this.items = items;
@@ -26,7 +26,7 @@ public final class BatchInsertCallable implements Callable {
     public final Object call() {
         switch (kind) {
             case 0: {
-                TrackLocalQueries database = this.database;
+                TrackLocalDao database = this.database;
                 I3.r_2 sqlDatabase = database.database;
                 sqlDatabase.c();
                 try {
@@ -41,7 +41,7 @@ public final class BatchInsertCallable implements Callable {
             }
 
             case 1: {
-                TrackLocalQueries database = this.database;
+                TrackLocalDao database = this.database;
                 I3.r_2 sqlDatabase = database.database;
                 sqlDatabase.c();
                 try {
@@ -54,7 +54,7 @@ public final class BatchInsertCallable implements Callable {
             }
 
             case 2: {
-                TrackLocalQueries database = this.database;
+                TrackLocalDao database = this.database;
                 I3.r_2 sqlDatabase = database.database;
                 sqlDatabase.c();
                 try {
@@ -67,7 +67,7 @@ public final class BatchInsertCallable implements Callable {
             }
 
             case 3: {
-                TrackLocalQueries database = this.database;
+                TrackLocalDao database = this.database;
                 I3.r_2 sqlDatabase = database.database;
                 sqlDatabase.c();
                 try {
@@ -80,7 +80,7 @@ public final class BatchInsertCallable implements Callable {
             }
 
             default: {
-                TrackLocalQueries database = this.database;
+                TrackLocalDao database = this.database;
                 I3.r_2 sqlDatabase = database.database;
                 sqlDatabase.c();
                 try {

@@ -12,9 +12,9 @@ import wc.C_2;
 public final class ExecuteUpdateCallable implements Callable {
 
     public final int kind;
-    public final TrackLocalQueries database;
+    public final TrackLocalDao database;
 
-    public ExecuteUpdateCallable(TrackLocalQueries database, int kind) {
+    public ExecuteUpdateCallable(TrackLocalDao database, int kind) {
         this.kind = kind;
         this.database = database;
     }
@@ -23,7 +23,7 @@ public final class ExecuteUpdateCallable implements Callable {
     public final Object call() {
         switch (kind) {
             case 0: {
-                TrackLocalQueries local = this.database;
+                TrackLocalDao local = this.database;
                 I3.z_2 pool = local.statement17;
                 I3.r_2 sqlDatabase = local.database;
                 O3.h_2 statement = pool.a();
@@ -45,7 +45,7 @@ public final class ExecuteUpdateCallable implements Callable {
             }
 
             case 1: {
-                TrackLocalQueries local = this.database;
+                TrackLocalDao local = this.database;
                 I3.r_2 sqlDatabase = local.database;
                 I3.z_2 pool = local.statement18;
                 O3.h_2 statement = pool.a();
@@ -64,7 +64,7 @@ public final class ExecuteUpdateCallable implements Callable {
             }
 
             case 2: {
-                TrackLocalQueries local = this.database;
+                TrackLocalDao local = this.database;
                 I3.r_2 sqlDatabase = local.database;
                 I3.z_2 pool = local.statement19;
                 O3.h_2 statement = pool.a();
@@ -83,7 +83,7 @@ public final class ExecuteUpdateCallable implements Callable {
             }
 
             case 3: {
-                TrackLocalQueries local = this.database;
+                TrackLocalDao local = this.database;
                 I3.r_2 sqlDatabase = local.database;
                 I3.z_2 pool = local.statement20;
                 O3.h_2 statement = pool.a();
@@ -102,7 +102,7 @@ public final class ExecuteUpdateCallable implements Callable {
             }
 
             case 4: {
-                TrackLocalQueries local = this.database;
+                TrackLocalDao local = this.database;
                 I3.r_2 sqlDatabase = local.database;
                 I3.z_2 pool = local.statement21;
                 O3.h_2 statement = pool.a();
@@ -121,7 +121,7 @@ public final class ExecuteUpdateCallable implements Callable {
             }
 
             default: {
-                TrackLocalQueries local = this.database;
+                TrackLocalDao local = this.database;
                 I3.r_2 sqlDatabase = local.database;
                 I3.z_2 pool = local.statement22;
                 O3.h_2 statement = pool.a();

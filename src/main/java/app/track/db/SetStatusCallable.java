@@ -11,11 +11,11 @@ import wc.C_2;
 public final class SetStatusCallable implements Callable {
 
     public final int kind;
-    public final TrackLocalQueries database;
+    public final TrackLocalDao database;
     public final int status;
     public final long time;
 
-    public SetStatusCallable(TrackLocalQueries database, int status, long time, int kind) {
+    public SetStatusCallable(TrackLocalDao database, int status, long time, int kind) {
         this.kind = kind;
         this.database = database;
         this.status = status;
@@ -26,7 +26,7 @@ public final class SetStatusCallable implements Callable {
     public final Object call() {
         switch (kind) {
             case 0: {
-                TrackLocalQueries database = this.database;
+                TrackLocalDao database = this.database;
                 I3.r_2 sqlDatabase = database.database;
                 I3.z_2 pool = database.statement13;
                 O3.h_2 statement = pool.a();
@@ -52,7 +52,7 @@ public final class SetStatusCallable implements Callable {
             }
 
             default: {
-                TrackLocalQueries database = this.database;
+                TrackLocalDao database = this.database;
                 I3.r_2 sqlDatabase = database.database;
                 I3.z_2 pool = database.statement15;
                 O3.h_2 statement = pool.a();

@@ -35,9 +35,9 @@ public final class TrackInsertAdapter extends I3.i_2 {
      * Fixed at construction. Any value other than 0, 1 or 2 selects the clickable zone table.
      */
     public final int tableIndex;
-    public final TrackLocalQueries database;
+    public final TrackLocalDao database;
 
-    public TrackInsertAdapter(TrackLocalQueries database, TrackLocalDataSource_Impl impl, int tableIndex) {
+    public TrackInsertAdapter(TrackLocalDao database, TrackLocalDataSource_Impl impl, int tableIndex) {
         super(impl);
         this.tableIndex = tableIndex;
         this.database = database;

@@ -63,7 +63,7 @@ public final class UpdateCallable implements Callable {
             }
 
             case 1: {
-                TrackLocalQueries database = (TrackLocalQueries) this.owner;
+                TrackLocalDao database = (TrackLocalDao) this.owner;
                 I3.r_2 sqlDatabase = database.database;
                 I3.z_2 pool = database.statement14;
                 O3.h_2 statement = pool.a();
@@ -85,7 +85,7 @@ public final class UpdateCallable implements Callable {
             }
 
             case 0: {
-                TrackLocalQueries database = (TrackLocalQueries) this.owner;
+                TrackLocalDao database = (TrackLocalDao) this.owner;
                 I3.r_2 sqlDatabase = database.database;
                 I3.z_2 pool = database.statement29;
                 O3.h_2 statement = pool.a();

@@ -7,7 +7,7 @@ import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import app.track.db.ClickableZoneDao
-import dao.TrackLocalQueries
+import app.track.db.TrackLocalDao as TrackLocalQueries
 import app.track.db.TrackLocalStore
 import app.data.schema.RoomOpenDelegate
 
