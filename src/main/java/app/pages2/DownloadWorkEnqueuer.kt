@@ -35,7 +35,7 @@ class DownloadWorkEnqueuer(
                     .setRequiredNetworkType(NetworkType.CONNECTED)
                     .build()
                 // The worker reads the track id under the key "id".
-                val inputData = Data.Builder().putString("id", state.trackId)
+                val inputData = Data.Builder().putLong("id", state.trackId)
 
                 // A null isIndoor counts as not indoor.
                 val workerRequest = if (state.isIndoor == true) {

@@ -30,6 +30,9 @@ import download.downloadPlaylist
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.coroutineScope
+
+/** Input key of the visit id, the one the enqueuers write (VisitTask, DownloadWorkEnqueuer). */
+private const val VISIT_ID = "id"
 import kotlinx.coroutines.runBlocking
 import app.model2.TrackModel
 import app.model2.WayPointModel
