@@ -30,9 +30,6 @@ import download.downloadPlaylist
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.coroutineScope
-
-/** Input key of the visit id, the one the enqueuers write (VisitTask, DownloadWorkEnqueuer). */
-private const val VISIT_ID = "id"
 import kotlinx.coroutines.runBlocking
 import app.model2.TrackModel
 import app.model2.WayPointModel
@@ -41,6 +38,9 @@ import app.result.MarkerDbHandle
 import app.result.TrackFetcher
 import app.result.TrackSaver
 import app.result.ZoneDbHandle
+
+/** Input key of the visit id, the one the enqueuers write (VisitTask, DownloadWorkEnqueuer). */
+private const val VISIT_ID = "id"
 
 class DownloadVisitWorkManager @AssistedInject constructor(
     @Assisted appContext: Context,
