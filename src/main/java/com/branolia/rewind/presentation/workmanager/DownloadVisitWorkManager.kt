@@ -39,6 +39,9 @@ import app.result.TrackFetcher
 import app.result.TrackSaver
 import app.result.ZoneDbHandle
 
+/** Input key of the visit id, the one the enqueuers write (VisitTask, DownloadWorkEnqueuer). */
+private const val VISIT_ID = "id"
+
 class DownloadVisitWorkManager @AssistedInject constructor(
     @Assisted appContext: Context,
     @Assisted workerParams: WorkerParameters,
