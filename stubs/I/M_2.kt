@@ -1,0 +1,10 @@
+// Stand-in for R8's name of androidx.compose.foundation.pager.PagerStateKt: `b(pageCount, composer)` is rememberPagerState.
+package I
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composer
+
+object M_2 {
+    @JvmStatic fun b(pageCount: () -> Int, composer: Composer): PagerState = bridge.eval(composer) { rememberPagerState(0, 0f, pageCount) }
+}

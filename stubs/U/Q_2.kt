@@ -1,0 +1,10 @@
+// Stand-in for R8's name of androidx.compose.material3.ColorSchemeKt: `a` is LocalColorScheme.
+package U
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+object Q_2 {
+    @JvmField val a: ProvidableCompositionLocal<ColorScheme> = LocalColorScheme
+}

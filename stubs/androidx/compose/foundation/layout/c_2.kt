@@ -1,0 +1,19 @@
+// Stand-in for R8's name of androidx.compose.foundation.layout.SizeKt (size modifiers; sizes in dp as Float).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+object c_2 {
+    /** FillWholeMaxSize: Modifier.fillMaxSize(). */
+    @JvmField val c: Modifier = Modifier.fillMaxSize()
+
+    @JvmStatic fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun d(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+    @JvmStatic fun k(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+    @JvmStatic fun o(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+    /** heightIn$default(min, max, mask): bit 0 min, bit 1 max take their default (Dp.Unspecified). */
+    @JvmStatic fun f(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        modifier.heightIn(if (bridge.isDefault(mask, 0)) Dp.Unspecified else Dp(min), if (bridge.isDefault(mask, 1)) Dp.Unspecified else Dp(max))
+}

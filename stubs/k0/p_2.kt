@@ -1,0 +1,4 @@
+// Stand-in for R8's name of androidx.compose.ui.Modifier.
+package k0
+
+typealias p_2 = androidx.compose.ui.Modifier
