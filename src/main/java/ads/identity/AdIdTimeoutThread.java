@@ -40,7 +40,7 @@ public final class AdIdTimeoutThread extends Thread {
             if (!completed) {
                 AdvertisingIdClient client = (AdvertisingIdClient) ref.get();
                 if (client != null) {
-                    client.a();
+                    client.zza();
                     this.fetchRequested = true;
                 }
             }
@@ -48,7 +48,7 @@ public final class AdIdTimeoutThread extends Thread {
             // An interrupt is handled the same way as a timeout.
             AdvertisingIdClient client = (AdvertisingIdClient) ref.get();
             if (client != null) {
-                client.a();
+                client.zza();
                 this.fetchRequested = true;
             }
         }

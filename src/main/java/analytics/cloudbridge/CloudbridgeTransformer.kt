@@ -21,7 +21,7 @@ object CloudbridgeTransformer {
      * Replaces the credentials and starts an empty event list, discarding anything pending;
      * batchCount is kept.
      */
-    fun configure(datasetID: String?, url: String, accessKey: String?) {
+    fun configure(datasetID: String, url: String, accessKey: String) {
         Logger.log(
             LogCategory.APP_EVENTS, "CAPITransformerWebRequests",
             " \n\nCloudbridge Configured: \n================\ndatasetID: %s\nurl: %s\naccessKey: %s\n\n",

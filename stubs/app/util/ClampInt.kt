@@ -1,0 +1,5 @@
+// Stand-in for kotlin.ranges.RangesKt.coerceIn(Int, Int, Int) under an invented name.
+@file:JvmName("ClampInt")
+package app.util
+
+fun Int.clampInt(minimumValue: Int, maximumValue: Int): Int = coerceIn(minimumValue, maximumValue)
