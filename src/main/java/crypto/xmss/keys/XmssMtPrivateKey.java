@@ -13,7 +13,7 @@ import java.io.ObjectOutputStream;
 import java.security.PrivateKey;
 import java.util.Arrays;
 
-import x1.f_2;
+import xf.f_2;
 
 import w8.d_2;
 

@@ -18,7 +18,7 @@ import xf.b_2;
 
 import yf.u_2;
 
-import B0.c_2;
+import yf.c_2;
 
 /**
  * Both fields are transient, so serialization carries only the encoded bytes, and readObject
