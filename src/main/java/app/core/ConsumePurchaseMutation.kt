@@ -1,4 +1,5 @@
 package app.core
+import K4.*
 
 import app.graphql.SchemaTypeDefinitions
 import app.graphql.TrackWhereUniqueInput
@@ -11,7 +12,7 @@ import app.graphql.selections.ConsumePurchaseMutationSelections
  */
 data class ConsumePurchaseMutation(
     val where: TrackWhereUniqueInput
-) : G4.A_2 {
+) : G4.A_2<ConsumePurchaseData> {
     // operation name
     override fun e(): String = "ConsumePurchase"
 
@@ -23,7 +24,7 @@ data class ConsumePurchaseMutation(
         "mutation ConsumePurchase(${'$'}where: TrackWhereUniqueInput!) { consumePurchase(where: ${'$'}where) { id } }"
 
     // response adapter
-    override fun b(): vb.e_2 = G4.c_2.b(ConsumePurchaseMutationAdapter)
+    override fun b(): vb.e_2<ConsumePurchaseData> = G4.c_2.b(ConsumePurchaseMutationAdapter)
 
     // root "data" field of the mutation
     override fun a(): G4.j_2 = G4.j_2(

@@ -1,4 +1,5 @@
 package app.core
+import K4.*
 
 import app.api.schema.GivePurchaseUsingEmailMutation as GivePurchaseUsingEmailDefinitions
 import app.graphql.GivePurchaseUsingEmailInput

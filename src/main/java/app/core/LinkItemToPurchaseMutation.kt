@@ -1,4 +1,5 @@
 package app.core
+import K4.*
 
 import app.graphql.LinkItemToPurchaseInput
 import app.graphql.SchemaTypeDefinitions

@@ -1,4 +1,5 @@
 package app.core
+import K4.*
 
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.HasDefaultViewModelProviderFactory

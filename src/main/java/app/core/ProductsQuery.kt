@@ -1,4 +1,5 @@
 package app.core
+import K4.*
 
 import app.api.schema.ProductsQuerySelections
 import app.graphql.SchemaFieldDefinitions
@@ -8,14 +9,14 @@ import app.graphql.adapter2.ProductsAdapter
 /**
  * Fetches products matching the given filter
  */
-class ProductsQuery(val where: G4.G_2) : G4.I_2 {
+class ProductsQuery(val where: G4.G_2<*>) : G4.I_2<ProductsData> {
     override fun a(): G4.j_2 {
         val type = SchemaFieldDefinitions.queryType
         return G4.j_2("data", type, emptyList<Any>(), emptyList<Any>(),
             ProductsQuerySelections.definitions)
     }
 
-    override fun b(): vb.e_2 {
+    override fun b(): vb.e_2<ProductsData> {
         return G4.c_2.b(ProductsAdapter)
     }
     override fun c() = "a30c6247cc79b21e0b7ba966d75837ccd15d061af29e9242eb08af81bdad2175"

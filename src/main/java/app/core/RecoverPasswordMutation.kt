@@ -1,4 +1,5 @@
 package app.core
+import K4.*
 
 import app.api.schema.RecoverPasswordSchema
 import app.graphql.SchemaTypeDefinitions
@@ -7,7 +8,7 @@ import app.graphql.adapter2.RecoverPasswordAdapter
 /**
  * Password recovery request
  */
-class RecoverPasswordMutation(val email: String) : G4.A_2 {
+class RecoverPasswordMutation(val email: String) : G4.A_2<G4.z_2> {
 
 
     override fun a(): G4.j_2 {
@@ -16,7 +17,7 @@ class RecoverPasswordMutation(val email: String) : G4.A_2 {
             RecoverPasswordSchema.selections)
     }
 
-    override fun b(): vb.e_2 {
+    override fun b(): vb.e_2<G4.z_2> {
         return G4.c_2.b(RecoverPasswordAdapter)
     }
 

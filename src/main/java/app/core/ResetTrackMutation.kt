@@ -1,4 +1,5 @@
 package app.core
+import K4.*
 
 import app.graphql.SchemaTypeDefinitions
 import app.graphql.TrackWhereUniqueInput
@@ -11,7 +12,7 @@ import app.graphql.selections.ResetTrackMutationSelections
  */
 data class ResetTrackMutation(
     val where: TrackWhereUniqueInput
-) : G4.A_2 {
+) : G4.A_2<ResetTrackData> {
     // operation name
     override fun e(): String = "ResetTrack"
 
@@ -23,7 +24,7 @@ data class ResetTrackMutation(
         "mutation ResetTrack(${'$'}where: TrackWhereUniqueInput!) { resetTrack(where: ${'$'}where) { id } }"
 
     // response adapter
-    override fun b(): vb.e_2 = G4.c_2.b(ResetTrackAdapter)
+    override fun b(): vb.e_2<ResetTrackData> = G4.c_2.b(ResetTrackAdapter)
 
     // root "data" field of the mutation
     override fun a(): G4.j_2 = G4.j_2(

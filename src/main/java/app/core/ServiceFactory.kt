@@ -249,7 +249,7 @@ class ServiceFactory(
                 clientInterceptors.clear()
                 clientInterceptors.addAll(interceptors)
                 clientBuilder.toggleContext = toggleContext
-                clientBuilder.serverUrl = "https://graphql.api.example/"
+                clientBuilder.serverUrl = System.getProperty("rewind.graphql.url", "https://graphql.api.example/")
                 clientBuilder.httpEngine = httpEngine
                 val clientHttpInterceptors = clientBuilder.httpInterceptors
                 clientHttpInterceptors.clear()

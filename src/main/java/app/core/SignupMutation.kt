@@ -1,4 +1,5 @@
 package app.core
+import K4.*
 
 import app.graphql.UserCreateInput
 import app.graphql.SchemaTypeDefinitions

@@ -1,4 +1,5 @@
 package app.core
+import K4.*
 
 import app.api.schema.SignupUsingQRCodesMutation as SignupUsingQRCodesSchemaMutation
 import app.graphql.CreateUserQRCodeInput
@@ -8,7 +9,7 @@ import app.graphql.adapter2.SignupUsingQrCodesAdapter
 
 data class SignupUsingQRCodesMutation(
     val `where`: CreateUserQRCodeInput,
-) : G4.A_2 {
+) : G4.A_2<G4.z_2> {
     override fun c(): String = OPERATION_ID
 
     override fun d(): String = OPERATION_DOCUMENT
@@ -23,7 +24,7 @@ data class SignupUsingQRCodesMutation(
             `where`)
     }
 
-    override fun b(): vb.e_2 = G4.c_2.b(SignupUsingQrCodesAdapter)
+    override fun b(): vb.e_2<G4.z_2> = G4.c_2.b(SignupUsingQrCodesAdapter)
 
     override fun a(): G4.j_2 = G4.j_2(
         "data",

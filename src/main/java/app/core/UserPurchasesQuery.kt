@@ -7,7 +7,7 @@ import app.graphql.adapter2.UserPurchasesAdapter
 /**
  * This query takes no variables, so every instance describes the same request.
  */
-class UserPurchasesQuery() : G4.I_2 {
+class UserPurchasesQuery() : G4.I_2<UserPurchasesData> {
     override fun c(): String = OPERATION_ID
 
     override fun d(): String = OPERATION_DOCUMENT
@@ -20,7 +20,7 @@ class UserPurchasesQuery() : G4.I_2 {
     override fun f(writer: K4.f_2, customScalarAdapters: G4.p_2) {
     }
 
-    override fun b(): vb.e_2 = G4.c_2.b(UserPurchasesAdapter)
+    override fun b(): vb.e_2<UserPurchasesData> = G4.c_2.b(UserPurchasesAdapter)
 
     override fun a(): G4.j_2 = G4.j_2(
         "data",

@@ -1,13 +1,13 @@
 package app.graphql;
 
-import G4.G_2;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Equality and hash rest only on productId. Constructing with null makes both throw
  * NullPointerException.
  */
 public final class AddFreeProductToUserInput {
-    public AddFreeProductToUserInput(G_2 productId) {
+    public AddFreeProductToUserInput(Optional.Present productId) {
         this.productId = productId;
     }
 
@@ -29,5 +29,5 @@ public final class AddFreeProductToUserInput {
         return "AddFreeProductToUserInput(productId=" + this.productId + ")";
     }
 
-    public final G_2 productId;
+    public final Optional.Present productId;
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import G4.G_2;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Equality and hash delegate to the wrapped id, so a null id makes both throw.
  */
 public final class ClickableZonesWhereUniqueInput {
-    public ClickableZonesWhereUniqueInput(G_2 id) {
+    public ClickableZonesWhereUniqueInput(Optional.Present id) {
         this.clickableZonesId = id;
     }
 
@@ -30,5 +30,5 @@ public final class ClickableZonesWhereUniqueInput {
         return "ClickableZonesWhereUniqueInput(id=" + this.clickableZonesId + ")";
     }
 
-    public final G_2 clickableZonesId;
+    public final Optional.Present clickableZonesId;
 }

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import G4.G_2;
+import com.apollographql.apollo3.api.Optional;
 
 public final class CreatePurchaseGooglePlayInput {
-    public CreatePurchaseGooglePlayInput(G_2 purchase, G_2 productId) {
+    public CreatePurchaseGooglePlayInput(Optional.Present purchase, Optional.Present productId) {
         this.purchase = purchase;
         this.productId = productId;
     }
@@ -29,6 +29,6 @@ public final class CreatePurchaseGooglePlayInput {
         return "CreatePurchaseGooglePlayInput(purchase=" + this.purchase + ", productId=" + this.productId + ")";
     }
 
-    public final G_2 purchase;
-    public final G_2 productId;
+    public final Optional.Present purchase;
+    public final Optional.Present productId;
 }

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import G4.G_2;
+import com.apollographql.apollo3.api.Optional;
 
 public final class LinkItemToPurchaseInput {
-    public LinkItemToPurchaseInput(G_2 purchaseId, G_2 track) {
+    public LinkItemToPurchaseInput(Optional.Present purchaseId, Optional.Present track) {
         this.purchaseId = purchaseId;
         this.track = track;
     }
@@ -29,6 +29,6 @@ public final class LinkItemToPurchaseInput {
         return "LinkItemToPurchaseInput(purchaseId=" + this.purchaseId + ", track=" + this.track + ")";
     }
 
-    public final G_2 purchaseId;
-    public final G_2 track;
+    public final Optional.Present purchaseId;
+    public final Optional.Present track;
 }

@@ -26,6 +26,14 @@ public abstract class SchemaFieldDefinitions {
     public static final C_2 userSigninOrSignUpType = new C_2("UserSigninOrSignUp");
     public static final C_2 waypointType = new C_2("Waypoint");
     public static final C_2 waypointHohoStopType = new C_2("WaypointHohoStop");
+    public static final i_2 productFromTrackIdWhere = new i_2("where", false);
+    public static final q_2 booleanScalar = SchemaTypeDefinitions.booleanScalar;
+    public static final q_2 floatScalar = SchemaTypeDefinitions.floatScalar;
+    public static final q_2 idScalar = SchemaTypeDefinitions.idScalar;
+    public static final q_2 intScalar = SchemaTypeDefinitions.intScalar;
+    public static final C_2 pictureType = SchemaTypeDefinitions.pictureType;
+    public static final q_2 stringScalar = SchemaTypeDefinitions.stringScalar;
+    public static final C_2 pointType = SchemaTypeDefinitions.pointType;
 
     /**
      * The first call to any getter triggers SchemaTypeDefinitions class initialization if it has

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import G4.G_2;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Wraps one waypoint id. Equality and hash delegate to it, so a null id makes both throw.
  */
 public final class WaypointWhereUniqueInput {
-    public WaypointWhereUniqueInput(G_2 id) {
+    public WaypointWhereUniqueInput(Optional.Present id) {
         this.waypointId = id;
     }
 
@@ -28,5 +28,5 @@ public final class WaypointWhereUniqueInput {
         return "WaypointWhereUniqueInput(id=" + this.waypointId + ")";
     }
 
-    public final G_2 waypointId;
+    public final Optional.Present waypointId;
 }

@@ -1,4 +1,5 @@
 package app.graphql.adapter
+import K4.*
 
 import G4.G_2
 import G4.a

@@ -1,4 +1,5 @@
 package app.graphql.adapter2
+import K4.*
 
 internal object LinkItemToPurchaseAdapter : G4.a {
   internal val RESPONSE_NAMES = listOf("linkItemToPurchase")

@@ -1,4 +1,5 @@
 package app.graphql.adapter2
+import K4.*
 
 import app.core.GeoPoint
 import app.ui.helpers.AppHelpers

@@ -1,4 +1,5 @@
 package app.graphql.adapter2
+import K4.*
 
 import app.core.StartingCoordinates
 import app.ui.helpers.throwMissingField

@@ -1,4 +1,5 @@
 package app.graphql.adapter2
+import K4.*
 
 object MeAdapter: G4.a {
     val RESPONSE_NAMES = listOf("me")

@@ -1,4 +1,5 @@
 package app.graphql.adapter2
+import K4.*
 
 object PromotedItemAdapter : G4.a {
     /**

@@ -1,4 +1,5 @@
 package app.graphql.adapter2
+import K4.*
 
 internal object SignupUsingQrCodesAdapter : G4.a {
   /**

@@ -1,4 +1,5 @@
 package app.graphql.adapter2
+import K4.*
 
 import app.core.AudioTrackResolver2
 import app.core.GeoPoint3

@@ -1,4 +1,5 @@
 package app.graphql.adapter2
+import K4.*
 
 import adapters.ListAdapterHelpers
 import app.core.IdOnly1

@@ -1,4 +1,5 @@
 package app.graphql.adapter2
+import K4.*
 
 import app.core.AddFreeProductToUser
 import app.ui.helpers.AppHelpers

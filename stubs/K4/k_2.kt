@@ -1,0 +1,4 @@
+// Stands in for Apollo's com.apollographql.apollo3.api.json.MapJsonWriter.
+package K4
+
+typealias k_2 = com.apollographql.apollo3.api.json.MapJsonWriter

@@ -1,0 +1,40 @@
+// Stands in for an R8-merged holder of statics: Apollo CompiledGraphQL notNull (E) / list (D), Compose rememberSaveable (u0), kotlin roundToInt (w0, x0), intercepted (p0).
+package Mc
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.math.roundToInt
+
+object b_2 {
+    /** CompiledGraphQL notNull(): the type given as a CompiledType or a G4 type holder. */
+    @JvmStatic fun E(type: Any): CompiledNotNullType = CompiledNotNullType(G4.compiledType(type))
+
+    /** CompiledGraphQL list(). */
+    @JvmStatic fun D(type: Any): CompiledListType = CompiledListType(G4.compiledType(type))
+
+    /** rememberSaveable(*inputs, saver, init) called with an explicit composer (the key is always left out). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun u0(inputs: Array<*>, saver: Any?, init: Function0<*>, composer: Composer, changed: Int, default: Int): Any? {
+        val content: @Composable () -> Any? = {
+            if (saver != null) rememberSaveable(*inputs, saver = saver as Saver<Any, Any>, init = init as () -> Any)
+            else rememberSaveable(*inputs, init = init as () -> Any)
+        }
+        return (content as (Composer, Int) -> Any?)(composer, 0)
+    }
+
+    /** roundToInt() */
+    @JvmStatic fun w0(value: Double): Int = value.roundToInt()
+    @JvmStatic fun w0(value: Float): Int = value.roundToInt()
+
+    /** roundToInt() */
+    @JvmStatic fun x0(value: Float): Int = value.roundToInt()
+
+    /** Continuation.intercepted() */
+    @JvmStatic fun <T> p0(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
+}

@@ -1,0 +1,4 @@
+// Stands in for Apollo's com.apollographql.apollo3.api.CustomScalarAdapters.
+package app.context
+
+typealias ScalarAdapterRegistry = com.apollographql.apollo3.api.CustomScalarAdapters

@@ -1,0 +1,4 @@
+// Stands in for Apollo's com.apollographql.apollo3.api.Error (a GraphQL error).
+package app.context
+
+typealias StatementPool = com.apollographql.apollo3.api.Error
