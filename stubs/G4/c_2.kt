@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableDoubleAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -28,6 +29,7 @@ object c_2 {
     @JvmField val g: a<Double?> = (NullableDoubleAdapter as Adapter<Double?>).minified()
     @JvmField val h: a<Int?> = (NullableIntAdapter as Adapter<Int?>).minified()
     @JvmField val j: a<Any?> = (NullableAnyAdapter as Adapter<Any?>).minified()
+    @JvmField val i: a<Boolean?> = (NullableBooleanAdapter as Adapter<Boolean?>).minified()
 
     /** nullable() */
     @JvmStatic fun <T> a(adapter: Adapter<T>): a<T?> = ((adapter as Adapter<Any>).apolloNullable() as Adapter<T?>).minified()
