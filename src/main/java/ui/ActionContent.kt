@@ -1,4 +1,5 @@
 package ui
+import X.*
 
 import androidx.compose.runtime.Composer
 import app.util4.CommonUtils

@@ -1,4 +1,7 @@
 package ui
+import X.*
+import X0.*
+import d1.*
 
 import androidx.compose.runtime.Composer
 import app.scan.ScanUtils

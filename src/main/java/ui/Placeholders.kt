@@ -1,4 +1,9 @@
 package ui
+import X.*
+import X0.*
+import r0.*
+import d1.*
+import f1.*
 
 import androidx.compose.runtime.Composer
 import app.db.util.CityPickerKt

@@ -1,4 +1,5 @@
 package unnamed
+import runtime.*
 
 import androidx.compose.runtime.Composer
 import com.stripe.android.ui.core.elements.menu.DropdownMenuContent

@@ -1,4 +1,8 @@
 package app.buttons
+import X.*
+import X0.*
+import r0.*
+import d1.*
 
 import U.C2_2
 import U.s1_2

@@ -1,4 +1,7 @@
 package app.buttons
+import r0.*
+import d1.*
+import X0.*
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding

@@ -1,4 +1,5 @@
 package app.filter
+import X.*
 
 import H0.a0_2
 import X.W_2

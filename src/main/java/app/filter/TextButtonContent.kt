@@ -1,4 +1,7 @@
 package app.filter
+import X.*
+import X0.*
+import d1.*
 
 import F.v0_2
 import U.C2_2

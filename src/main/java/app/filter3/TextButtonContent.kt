@@ -1,4 +1,7 @@
 package app.filter3
+import X.*
+import X0.*
+import d1.*
 
 import androidx.compose.runtime.Composer
 import app.layout.ComposeNodeConstants

@@ -1,4 +1,5 @@
 package app.map3
+import f1.*
 
 import android.graphics.RectF
 

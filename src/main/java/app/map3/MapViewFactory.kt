@@ -1,4 +1,5 @@
 package app.map3
+import X.*
 
 import android.content.Context
 import app.action.ClickAction

@@ -1,4 +1,8 @@
 package app.map3
+import X.*
+import X0.*
+import r0.*
+import d1.*
 
 import androidx.compose.runtime.Composer
 import U.C2_2

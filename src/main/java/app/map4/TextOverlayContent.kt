@@ -1,4 +1,5 @@
 package app.map4
+import X0.*
 
 import S0.I_2
 import X0.B_2

@@ -1,4 +1,5 @@
 package app.painter
+import X.*
 
 import B2.T_2
 import J0.H_2

@@ -1,4 +1,5 @@
 package app.ui
+import X.*
 
 import U.J1_2
 import app.model.AudioPlayerState

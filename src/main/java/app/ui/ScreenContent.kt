@@ -1,4 +1,5 @@
 package app.ui
+import X.*
 
 import app.core.NavAction
 import app.city.CityPicker

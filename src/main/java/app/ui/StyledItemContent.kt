@@ -1,4 +1,6 @@
 package app.ui
+import X0.*
+import d1.*
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer

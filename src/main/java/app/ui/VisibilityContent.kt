@@ -1,4 +1,5 @@
 package app.ui
+import X.*
 
 import R.c0_2
 import U.A0_2

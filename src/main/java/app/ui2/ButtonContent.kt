@@ -1,4 +1,8 @@
 package app.ui2
+import X.*
+import X0.*
+import r0.*
+import d1.*
 
 import androidx.compose.runtime.Composer
 import app.collections.ArrayHelpers

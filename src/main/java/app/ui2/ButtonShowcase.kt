@@ -1,4 +1,5 @@
 package app.ui2
+import runtime.*
 
 import android.content.Context
 import androidx.compose.runtime.Composer

@@ -1,4 +1,7 @@
 package app.ui2
+import r0.*
+import d1.*
+import X0.*
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box

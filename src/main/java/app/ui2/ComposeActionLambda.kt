@@ -1,4 +1,5 @@
 package app.ui2
+import X.*
 
 import androidx.compose.runtime.Composer
 import app.util.ComposeDialogs

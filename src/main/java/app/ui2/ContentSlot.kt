@@ -1,4 +1,5 @@
 package app.ui2
+import X.*
 
 import U.J1_2
 import androidx.compose.runtime.Composer

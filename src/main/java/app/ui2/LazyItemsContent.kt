@@ -1,4 +1,6 @@
 package app.ui2
+import X.*
+import r0.*
 
 import androidx.compose.runtime.Composer
 import app.db.util.DbUtil

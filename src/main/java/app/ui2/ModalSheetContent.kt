@@ -1,4 +1,7 @@
 package app.ui2
+import d1.*
+import X0.*
+import X.*
 
 import R.C1_2
 import androidx.compose.foundation.layout.ColumnScope

@@ -1,4 +1,8 @@
 package app.ui2
+import X.*
+import X0.*
+import r0.*
+import d1.*
 
 import U.C2_2
 import U.o1_2

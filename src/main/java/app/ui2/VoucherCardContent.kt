@@ -1,4 +1,7 @@
 package app.ui2
+import X.*
+import X0.*
+import d1.*
 
 import U.C2_2
 import androidx.compose.foundation.layout.HorizontalAlignElement

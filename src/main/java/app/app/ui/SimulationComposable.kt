@@ -1,4 +1,8 @@
 package app.ui
+import X.*
+import X0.*
+import r0.*
+import d1.*
 
 import F.o0_2
 import F.s0_2

@@ -1,4 +1,5 @@
 package app.ui.actions
+import X.*
 
 /**
  * Restart callback for a composable; [kind] picks which composable is called again.

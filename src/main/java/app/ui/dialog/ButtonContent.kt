@@ -1,4 +1,7 @@
 package app.ui.dialog
+import r0.*
+import d1.*
+import X0.*
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text

@@ -1,4 +1,7 @@
 package app.ui.navigation
+import X.*
+import X0.*
+import d1.*
 
 import A6.ImageKt
 import F.RowScope

@@ -1,4 +1,5 @@
 package app.ui.navigation
+import X.*
 
 import androidx.compose.runtime.Composer
 import app.ui.route.RouteComposables

@@ -1,4 +1,5 @@
 package app.ui.rating
+import X.*
 
 import X.d_2
 import androidx.compose.runtime.Composer

@@ -1,0 +1,25 @@
+// Stand-in for R8's merged holder U3.b_2: `e` is Font(resId, weight, style) with its default mask (FontKt), `q` is Modifier.clip(shape), `H` is KClass.java.
+package U3
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import kotlin.reflect.KClass
+
+object b_2 {
+    /** Font(resId, weight, style): mask bit 1 leaves the weight at Normal, bits 2 and 3 the style and loading strategy at theirs. */
+    @JvmStatic
+    fun e(resId: Int, weight: FontWeight?, mask: Int): Font =
+        Font(resId, if (mask and 2 != 0 || weight == null) FontWeight.Normal else weight, FontStyle.Normal)
+
+    /** Modifier.clip(shape) */
+    @JvmStatic
+    fun q(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    /** KClass.java */
+    @JvmStatic
+    fun H(kClass: KClass<*>): Class<*> = kClass.java
+}

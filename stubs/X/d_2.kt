@@ -1,0 +1,42 @@
+// Stand-in for R8's merge of androidx.compose.runtime statics: Updater.set (V), updateChangedFlags (Z), mutableStateOf (N), LaunchedEffect (f).
+package X
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+
+object d_2 {
+    /** Updater.set(value, block): writes value to the node when inserting or when it differs from the remembered one. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun V(block: Any, composer: Composer, value: Any?) {
+        if (composer.inserting || composer.rememberedValue() != value) {
+            composer.updateRememberedValue(value)
+            composer.apply(value, block as Function2<Any?, Any?, Unit>)
+        }
+    }
+
+    /** updateChangedFlags(flags) */
+    @JvmStatic
+    fun Z(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+
+    /** mutableStateOf(value, policy) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun N(value: Any?, policy: SnapshotMutationPolicy<*>): MutableState<Any?> =
+        mutableStateOf(value, policy as SnapshotMutationPolicy<Any?>)
+
+    /** LaunchedEffect(key1, block) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(block: Any, composer: Composer, key1: Any?) {
+        val content: @Composable () -> Unit = {
+            LaunchedEffect(key1, block as suspend CoroutineScope.() -> Unit)
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+}

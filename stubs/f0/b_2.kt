@@ -1,0 +1,22 @@
+// Stand-in for R8's name of androidx.compose.runtime.internal.ComposableLambdaKt: `c` is rememberComposableLambda(key, block, composer).
+package f0
+
+import androidx.compose.runtime.Composer
+
+object b_2 {
+    /** rememberComposableLambda(key, tracked = true, block, composer): the lambda is remembered and given the new block. */
+    @JvmStatic
+    fun c(key: Int, block: Any?, composer: Composer): a {
+        var lambda = composer.rememberedValue()
+        if (lambda !is a) {
+            lambda = a(key, block, true)
+            composer.updateRememberedValue(lambda)
+        }
+        lambda.update(block!!)
+        return lambda
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    @JvmStatic
+    fun b(key: Int, tracked: Boolean, block: Any?): a = a(key, block, tracked)
+}

@@ -1,0 +1,9 @@
+// Stand-in for R8's name of androidx.compose.ui.graphics.AndroidCanvas_androidKt: `a` is Canvas(android.graphics.Canvas).
+package r0
+
+import androidx.compose.ui.graphics.Canvas
+
+object d_2 {
+    @JvmStatic
+    fun a(canvas: android.graphics.Canvas): Canvas = Canvas(canvas)
+}

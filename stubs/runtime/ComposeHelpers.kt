@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime statics under an invented name: `applyUpdate` is Updater.set, `updateChangedFlags`.
+package runtime
+
+import androidx.compose.runtime.Composer
+
+object ComposeHelpers {
+    @JvmStatic
+    fun applyUpdate(block: Any, composer: Composer, value: Any?) = X.d_2.V(block, composer, value)
+
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = X.d_2.Z(flags)
+}
