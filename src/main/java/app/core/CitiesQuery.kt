@@ -7,12 +7,11 @@ import app.context.Field2
 import app.context.GraphQuery
 import app.context.ScalarAdapterRegistry
 import app.graphql.adapter2.CitiesAdapter
-import app.graphql.selections.CitiesSelections
 import app.json.ResponseWriter
 
 class CitiesQuery : GraphQuery<CitiesData> {
     override fun rootField(): Field2 =
-        Field2("data", QueryRoot.type, emptyList(), emptyList(), CitiesSelections.root)
+        Field2("data", QueryRoot.type, emptyList(), emptyList(), app.api.schema.CitiesQuery.fields)
 
     override fun adapter(): ValueAdapter<CitiesData> = AdapterFactory.wrap(CitiesAdapter)
 

@@ -5,7 +5,6 @@ import app.graphql.SchemaTypeDefinitions
 import app.graphql.TrackWhereUniqueInput
 import app.graphql.adapter.InputTypeAdapter
 import app.graphql.adapter2.ConsumePurchaseMutationAdapter
-import app.graphql.selections.ConsumePurchaseMutationSelections
 
 /**
  * Equality and hashing rest only on where, so two mutations for the same track compare equal.
@@ -32,7 +31,7 @@ data class ConsumePurchaseMutation(
         SchemaTypeDefinitions.mutationType,
         emptyList<Any>(),
         emptyList<Any>(),
-        ConsumePurchaseMutationSelections.root
+        app.api.schema.ConsumePurchaseMutation.fields
     )
 
     // writes the "where" variable

@@ -10,7 +10,6 @@ import app.graphql.CommentCreateInput
 import app.graphql.SchemaTypeDefinitions
 import app.graphql.adapter.InputTypeAdapter
 import app.graphql.adapter2.CreateCommentMutationAdapter
-import app.graphql.selections.CreateCommentMutationSelections
 import app.json.JsonWriter
 
 /**
@@ -42,7 +41,7 @@ class CreateCommentMutation(
   override fun adapter(): Adapter<Data> = Adapters.adapterOf(CreateCommentMutationAdapter)
 
   override fun rootField(): Field2 {
-    val inner = CreateCommentMutationSelections.root
+    val inner = app.api.schema.CreateCommentMutation.fields
     return Field2("data", SchemaTypeDefinitions.mutationType, emptyList(), emptyList(), inner)
   }
 

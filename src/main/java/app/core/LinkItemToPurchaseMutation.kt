@@ -5,7 +5,6 @@ import app.graphql.LinkItemToPurchaseInput
 import app.graphql.SchemaTypeDefinitions
 import app.graphql.adapter.InputTypeAdapter
 import app.graphql.adapter2.LinkItemToPurchaseAdapter
-import app.graphql.selections.LinkItemToPurchaseMutationSelections
 
 /**
  * Sends one input object under the variable name data.
@@ -14,7 +13,7 @@ public data class LinkItemToPurchaseMutation(
   public val `data`: LinkItemToPurchaseInput
 ) : G4.A_2<LinkItemToPurchase> {
   public override fun a(): G4.j_2 = G4.j_2("data", SchemaTypeDefinitions.mutationType, emptyList(),
-      emptyList(), LinkItemToPurchaseMutationSelections.root)
+      emptyList(), app.api.schema.LinkItemToPurchaseMutation.fields)
 
   public override fun b(): vb.e_2<LinkItemToPurchase> =
       G4.c_2.b<LinkItemToPurchase>(LinkItemToPurchaseAdapter)

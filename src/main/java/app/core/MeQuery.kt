@@ -25,7 +25,7 @@ class MeQuery : Query<Query.Data> {
       Adapters.adapterOf(MeAdapter)
 
   override fun rootField(): Field {
-    val _definitions = MeQuerySelections.root
+    val _definitions = app.api.schema.MeQuery.fields
     return Field("data", SchemaFieldDefinitions.queryType, Absent, Absent, _definitions)
   }
 

@@ -13,7 +13,7 @@ class ProductsQuery(val where: G4.G_2<*>) : G4.I_2<ProductsData> {
     override fun a(): G4.j_2 {
         val type = SchemaFieldDefinitions.queryType
         return G4.j_2("data", type, emptyList<Any>(), emptyList<Any>(),
-            ProductsQuerySelections.definitions)
+            app.api.schema.ProductsQuery.definitions)
     }
 
     override fun b(): vb.e_2<ProductsData> {

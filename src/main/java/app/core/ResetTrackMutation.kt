@@ -5,7 +5,6 @@ import app.graphql.SchemaTypeDefinitions
 import app.graphql.TrackWhereUniqueInput
 import app.graphql.adapter.InputTypeAdapter
 import app.graphql.adapter2.ResetTrackAdapter
-import app.graphql.selections.ResetTrackMutationSelections
 
 /**
  * Equality and hashing rest only on where; both mutations share this input type.
@@ -32,7 +31,7 @@ data class ResetTrackMutation(
         SchemaTypeDefinitions.mutationType,
         emptyList<Any>(),
         emptyList<Any>(),
-        ResetTrackMutationSelections.root
+        app.api.schema.ResetTrackMutation.definitions
     )
 
     // writes the "where" variable

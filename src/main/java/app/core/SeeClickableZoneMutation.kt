@@ -10,7 +10,6 @@ import app.graphql.ClickableZonesWhereUniqueInput
 import app.graphql.SchemaTypeDefinitions
 import app.graphql.adapter.InputTypeAdapter
 import app.graphql.adapter2.SeeClickableZoneMutationAdapter
-import app.graphql.selections.SeeClickableZoneMutationSelections
 import app.json.JsonWriter
 
 /**
@@ -43,7 +42,7 @@ class SeeClickableZoneMutation(
 
   override fun rootField(): Field2 {
     // These selections sit under the root key "data" of the mutation type.
-    val inner = SeeClickableZoneMutationSelections.root
+    val inner = app.api.schema.SeeClickableZoneMutation.definitions
     return Field2("data", SchemaTypeDefinitions.mutationType, emptyList(), emptyList(), inner)
   }
 

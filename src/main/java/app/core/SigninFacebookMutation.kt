@@ -4,7 +4,6 @@ import app.graphql.SchemaTypeDefinitions
 import app.graphql.UserAppleFBInput
 import app.graphql.adapter.InputTypeAdapter
 import app.graphql.adapter2.SignInFacebookMutationAdapter
-import app.graphql.selections.SigninFacebookMutationSelections
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import app.context.CustomScalarAdapters
@@ -48,7 +47,7 @@ data class SigninFacebookMutation(
 		name = "data",
 		type = SchemaTypeDefinitions.mutationType
 	)
-		.selections(selections = SigninFacebookMutationSelections.root)
+		.selections(selections = app.api.schema.SigninFacebookMutation.definitions)
 		.build()
 
 }

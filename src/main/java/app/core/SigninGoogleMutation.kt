@@ -29,7 +29,7 @@ data class SigninGoogleMutation(
       Adapters.adapterOf(SigninGoogleMutationAdapter)
 
   override fun rootField(): Field {
-    val _definitions = SigninGoogleMutationSelections.root
+    val _definitions = app.api.schema.SigninGoogleMutation.definitions
     return Field("data", SchemaTypeDefinitions.mutationType, Absent, Absent, _definitions)
   }
 

@@ -4,7 +4,6 @@ import app.graphql.SchemaFieldDefinitions
 import app.graphql.UserWhereInput
 import app.graphql.adapter.InputTypeAdapter
 import app.graphql.adapter2.SigninQueryAdapter
-import app.graphql.selections.SigninQuerySelections
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import app.context.CustomScalarAdapters
@@ -39,7 +38,7 @@ data class SigninQuery(
 
   public override fun rootField(): CompiledField =
       CompiledField.Builder(name = "data", type = SchemaFieldDefinitions.queryType)
-          .selections(selections = SigninQuerySelections.root).build()
+          .selections(selections = app.api.schema.SigninMutation.definitions).build()
 
   public override fun name(): String = "signin"
 }

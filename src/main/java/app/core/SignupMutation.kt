@@ -5,7 +5,6 @@ import app.graphql.UserCreateInput
 import app.graphql.SchemaTypeDefinitions
 import app.graphql.adapter.InputTypeAdapter
 import app.graphql.adapter2.SignupAdapter
-import app.graphql.selections.SignupMutationSelections
 
 /**
  * Sends one UserCreateInput under the variable name data.
@@ -14,7 +13,7 @@ public data class SignupMutation(
   public val `data`: UserCreateInput
 ) : G4.A_2<UserSignup> {
   public override fun a(): G4.j_2 = G4.j_2("data", SchemaTypeDefinitions.mutationType, emptyList(),
-      emptyList(), SignupMutationSelections.root)
+      emptyList(), app.api.schema.SignupMutation.definitions)
 
   public override fun b(): vb.e_2<UserSignup> =
       G4.c_2.b<UserSignup>(SignupAdapter)

@@ -29,7 +29,7 @@ data class UpdatePasswordMutation(
       Adapters.adapterOf(UpdatePasswordMutationAdapter)
 
   override fun rootField(): Field {
-    val _definitions = UpdatePasswordMutationSelections.root
+    val _definitions = app.api.schema.UpdatePasswordMutation.definitions
     return Field("data", SchemaTypeDefinitions.mutationType, Absent, Absent, _definitions)
   }
 

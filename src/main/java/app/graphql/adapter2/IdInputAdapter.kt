@@ -1,7 +1,7 @@
 package app.graphql.adapter2
 import K4.*
 
-internal object IdInputAdapter : G4.a {
+internal object IdInputAdapter : G4.a<Any?> {
   internal val RESPONSE_NAMES = listOf("id")
 
   override fun l(reader: K4.e_2, customScalarAdapters: G4.p_2): Any? {
@@ -24,7 +24,7 @@ internal object IdInputAdapter : G4.a {
   override fun n(
     writer: K4.f_2,
     customScalarAdapters: G4.p_2,
-    value: Any
+    value: Any?
   ) {
     // A value of another type fails this cast before any key is written.
     value as app.core.LinkItemId

@@ -1,7 +1,7 @@
 package app.graphql.adapter2
 import K4.*
 
-object MeAdapter: G4.a {
+object MeAdapter: G4.a<Any?> {
     val RESPONSE_NAMES = listOf("me")
 
     override fun l(reader: K4.e_2, customScalarAdapters: G4.p_2): Any? {
@@ -11,7 +11,7 @@ object MeAdapter: G4.a {
                 // Branch 0 matches "me", the only entry in RESPONSE_NAMES, and reads through
                 // UserAdapter2.
                 0 -> me =
-                    G4.c_2.a(G4.c_2.b(UserAdapter2)).l(reader, customScalarAdapters)
+                    G4.c_2.a(G4.c_2.b(UserAdapter2)).l(reader, customScalarAdapters) as app.core.Me?
                 else -> break@loop
             }
         }
@@ -24,7 +24,7 @@ object MeAdapter: G4.a {
     override fun n(
         writer: K4.f_2,
         customScalarAdapters: G4.p_2,
-        value: Any
+        value: Any?
     ) {
         value as app.core.MeData
         writer.g0("me")

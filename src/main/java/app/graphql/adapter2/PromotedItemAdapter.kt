@@ -1,7 +1,7 @@
 package app.graphql.adapter2
 import K4.*
 
-object PromotedItemAdapter : G4.a {
+object PromotedItemAdapter : G4.a<Any?> {
     /**
      * Indices 0 to 6 below follow this order; for example, 3 is "position" and 5 is "price".
      */
@@ -57,7 +57,7 @@ object PromotedItemAdapter : G4.a {
         )
     }
 
-    override fun n(writer: K4.f_2, customScalarAdapters: G4.p_2, value: Any) {
+    override fun n(writer: K4.f_2, customScalarAdapters: G4.p_2, value: Any?) {
         // Writes all seven keys in RESPONSE_NAMES order.
         value as app.core.ActivityPcv
 

@@ -1,7 +1,7 @@
 package app.graphql.adapter2
 import K4.*
 
-internal object QrTokenAdapter : G4.a {
+internal object QrTokenAdapter : G4.a<Any?> {
   internal val RESPONSE_NAMES = listOf("token")
 
   override fun l(reader: K4.e_2, customScalarAdapters: G4.p_2): Any? {
@@ -23,7 +23,7 @@ internal object QrTokenAdapter : G4.a {
   override fun n(
     writer: K4.f_2,
     customScalarAdapters: G4.p_2,
-    value: Any
+    value: Any?
   ) {
     // Same shape as TokenInputAdapter2, but expects QrSignupResult instead of SignupGoogle.
     value as app.core.QrSignupResult

@@ -1,7 +1,7 @@
 package app.graphql.adapter2
 import K4.*
 
-internal object SignupAdapter : G4.a {
+internal object SignupAdapter : G4.a<Any?> {
   internal val RESPONSE_NAMES = listOf("signup")
 
   override fun l(reader: K4.e_2, customScalarAdapters: G4.p_2): Any? {
@@ -9,7 +9,7 @@ internal object SignupAdapter : G4.a {
     loop@while (true) {
       when (reader.Z(RESPONSE_NAMES)) {
         // signup is read through UserTokenAdapter, which builds the SignupResult.
-        0 -> signup = G4.c_2.a(G4.c_2.b(UserTokenAdapter)).l(reader, customScalarAdapters)
+        0 -> signup = G4.c_2.a(G4.c_2.b(UserTokenAdapter)).l(reader, customScalarAdapters) as app.core.SignupResult?
         else -> break@loop
       }
     }
@@ -22,7 +22,7 @@ internal object SignupAdapter : G4.a {
   override fun n(
     writer: K4.f_2,
     customScalarAdapters: G4.p_2,
-    value: Any
+    value: Any?
   ) {
     value as app.core.SignupData
     writer.g0("signup")

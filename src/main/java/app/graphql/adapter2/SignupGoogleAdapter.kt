@@ -21,7 +21,7 @@ internal object SignupGoogleAdapter : Adapter<SignupGoogleData> {
       when (reader.selectName(fieldNames)) {
         // nullable wraps nonNull here: the entry may be null, but once present it is decoded by
         // TokenInputAdapter2 as a non-null value.
-        0 -> signupGoogle = Adapters.nullable(Adapters.nonNull(TokenInputAdapter2)).fromJson(reader, customScalarAdapters)
+        0 -> signupGoogle = Adapters.nullable(Adapters.nonNull(TokenInputAdapter2)).fromJson(reader, customScalarAdapters) as SignupGoogle?
         else -> return SignupGoogleData(
             signupGoogle = signupGoogle
         )

@@ -1,7 +1,7 @@
 package app.graphql.adapter2
 import K4.*
 
-internal object SignupUsingQrCodesAdapter : G4.a {
+internal object SignupUsingQrCodesAdapter : G4.a<Any?> {
   /**
    * The key spells "QR" in capitals; branch 0 depends on this exact entry.
    */
@@ -11,7 +11,7 @@ internal object SignupUsingQrCodesAdapter : G4.a {
     var signupUsingQRCodes: app.core.QrSignupResult? = null
     loop@while (true) {
       when (reader.Z(RESPONSE_NAMES)) {
-        0 -> signupUsingQRCodes = G4.c_2.a(G4.c_2.b(QrTokenAdapter)).l(reader, customScalarAdapters)
+        0 -> signupUsingQRCodes = G4.c_2.a(G4.c_2.b(QrTokenAdapter)).l(reader, customScalarAdapters) as app.core.QrSignupResult?
         else -> break@loop
       }
     }
@@ -24,7 +24,7 @@ internal object SignupUsingQrCodesAdapter : G4.a {
   override fun n(
     writer: K4.f_2,
     customScalarAdapters: G4.p_2,
-    value: Any
+    value: Any?
   ) {
     value as app.core.SignupData2
     writer.g0("signupUsingQRCodes")

@@ -1,7 +1,7 @@
 package app.graphql.adapter2
 import K4.*
 
-internal object StationAdapter3 : G4.a {
+internal object StationAdapter3 : G4.a<Any?> {
   /**
    * Same keys as StationSummaryAdapter; only point differs, read as GeoPoint through
    * LocationAdapter2.
@@ -47,7 +47,7 @@ internal object StationAdapter3 : G4.a {
   override fun n(
     writer: K4.f_2,
     customScalarAdapters: G4.p_2,
-    value: Any
+    value: Any?
   ) {
     value as app.core.BusLinkWaypointFirst
     writer.g0("id")

@@ -1,7 +1,7 @@
 package app.graphql.adapter2
 import K4.*
 
-internal object StationSummaryAdapter : G4.a {
+internal object StationSummaryAdapter : G4.a<Any?> {
   /**
    * Same keys as StationAdapter3; here point is read into Point3 through CoordinatesAdapter.
    */
@@ -45,7 +45,7 @@ internal object StationSummaryAdapter : G4.a {
   override fun n(
     writer: K4.f_2,
     customScalarAdapters: G4.p_2,
-    value: Any
+    value: Any?
   ) {
     value as app.core.BusLinkWaypoint
     writer.g0("id")

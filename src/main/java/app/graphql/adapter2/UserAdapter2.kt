@@ -1,7 +1,7 @@
 package app.graphql.adapter2
 import K4.*
 
-internal object UserAdapter2 : G4.a {
+internal object UserAdapter2 : G4.a<Any?> {
   /**
    * The when branches depend on this order, from index 0 for "id" to 7 for "type"; reordering the
    * list remaps the fields.
@@ -56,7 +56,7 @@ internal object UserAdapter2 : G4.a {
   override fun n(
     writer: K4.f_2,
     customScalarAdapters: G4.p_2,
-    value: Any
+    value: Any?
   ) {
     value as app.core.Me
     // Each key is written with g0 before its value, in RESPONSE_NAMES order.

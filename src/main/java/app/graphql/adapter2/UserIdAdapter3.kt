@@ -1,7 +1,7 @@
 package app.graphql.adapter2
 import K4.*
 
-internal object UserIdAdapter3 : G4.a {
+internal object UserIdAdapter3 : G4.a<Any?> {
   internal val RESPONSE_NAMES = listOf("id")
 
   override fun l(reader: K4.e_2, customScalarAdapters: G4.p_2): Any? {
@@ -23,7 +23,7 @@ internal object UserIdAdapter3 : G4.a {
   override fun n(
     writer: K4.f_2,
     customScalarAdapters: G4.p_2,
-    value: Any
+    value: Any?
   ) {
     // Writes the same single key that l reads.
     value as app.core.User

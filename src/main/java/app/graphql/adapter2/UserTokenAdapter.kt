@@ -1,7 +1,7 @@
 package app.graphql.adapter2
 import K4.*
 
-internal object UserTokenAdapter : G4.a {
+internal object UserTokenAdapter : G4.a<Any?> {
   /**
    * The order fixes the indices below: 0 is "user" and 1 is "token".
    */
@@ -12,7 +12,7 @@ internal object UserTokenAdapter : G4.a {
     var token: String? = null
     loop@while (true) {
       when (reader.Z(RESPONSE_NAMES)) {
-        0 -> user = G4.c_2.a(G4.c_2.b(UserIdAdapter3)).l(reader, customScalarAdapters)
+        0 -> user = G4.c_2.a(G4.c_2.b(UserIdAdapter3)).l(reader, customScalarAdapters) as app.core.User?
         1 -> token = G4.c_2.a.l(reader, customScalarAdapters)
         else -> break@loop
       }
@@ -29,7 +29,7 @@ internal object UserTokenAdapter : G4.a {
   override fun n(
     writer: K4.f_2,
     customScalarAdapters: G4.p_2,
-    value: Any
+    value: Any?
   ) {
     value as app.core.SignupResult
     // user is written before token, in RESPONSE_NAMES order.
