@@ -29,6 +29,7 @@ import x3.e1_2
 import x3.f1_2
 import x3.i1_2
 import x3.z0_2
+import Wf.*
 
 /**
  * Runnable that carries up to three captured values and runs the callback selected by [kind].

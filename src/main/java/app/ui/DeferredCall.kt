@@ -12,6 +12,7 @@ import app.sheet.ProductClickLambda
 import purchase.model.PurchaseSimpleModel
 import java.io.IOException
 import kotlin.jvm.functions.Function1
+import ud.*
 
 /** Action sans argument dont le traitement dépend de [kind]. */
 class DeferredCall private constructor(

@@ -52,6 +52,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import r0.L_2
 import wc.u_2
+import Bd.*
 
 abstract class AppUtils {
 

@@ -63,6 +63,7 @@ import app.visit.w_2
 import app.visit.x_2
 
 import z.D0_2
+import Bd.*
 
 object UtilityHelpers {
     @JvmField
