@@ -2,9 +2,9 @@ package app.actions;
 
 import android.content.Context;
 
-import A3.C_2;
+import androidx.work.OneTimeWorkRequest;
 import W3.i_2;
-import W3.s_2;
+import androidx.work.WorkRequest;
 import X3.e_2;
 import X3.l;
 import app.dispatch.ActionDispatcher;
@@ -77,25 +77,24 @@ public final class IndoorVisitScheduler extends Cc.j_2 implements kotlin.jvm.fun
             // The worker reads the visit id from its input under the key "id".
             map.put("id", idDatabase);
 
-            C_2 builder = new C_2(EndIndoorVisitWorker.class);
+            OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(EndIndoorVisitWorker.class);
 
             i_2 data = new i_2(map);
             i_2.c(data);
-            h_2 spec = (h_2) builder.c;
-            spec.e = data;
+            builder.setInputData(data.a);
 
             // The delay is 30 days, which is 2,592,000,000 ms.
-            spec.g = TimeUnit.DAYS.toMillis(30L);
+            builder.setInitialDelay(30L, TimeUnit.DAYS);
 
             // The current time plus the delay must stay below Long.MAX_VALUE, or the trigger time
             // would wrap negative.
-            if (Long.MAX_VALUE - System.currentTimeMillis() <= ((h_2) builder.c).g) {
+            if (Long.MAX_VALUE - System.currentTimeMillis() <= TimeUnit.DAYS.toMillis(30L)) {
 
                 throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
 
             }
 
-            s_2 request = builder.w();
+            WorkRequest request = builder.build();
 
             l workManager = l.v0(this.context);
 

@@ -2,6 +2,7 @@ package app.mapping
 
 import app.datastore.LongPreferenceWriter
 import app.datastore.SettingsReader
+import b2.b
 import b2.e_2
 import b2.g_2
 import java.io.IOException

@@ -33,9 +33,9 @@ public abstract class Schedulers {
             return;
         }
 
-        s_2 workSpecDao = workDatabase.v();
+        s_2 workSpecDao = new s_2(workDatabase.workSpecDao());
 
-        workDatabase.c();
+        workDatabase.beginTransaction();
         ArrayList limitedEligibleWork;
         ArrayList eligibleWorkForScheduling;
         try {
@@ -50,10 +50,10 @@ public abstract class Schedulers {
                     workSpecDao.l(currentTimeMillis, it.next().a_2);
                 }
             }
-            workDatabase.o();
+            workDatabase.setTransactionSuccessful();
         } finally {
             // k() sits in finally so it runs even when a query or update throws.
-            workDatabase.k();
+            workDatabase.endTransaction();
         }
 
         if (limitedEligibleWork.size() > 0) {

@@ -1,0 +1,13 @@
+// Stand-in for R8's name of androidx.room.TransactionElement (c: its context key, a: the transaction dispatcher).
+package I3
+
+import androidx.room.TransactionElement
+import kotlin.coroutines.ContinuationInterceptor
+
+typealias A_2 = TransactionElement
+
+val TransactionElement.Key.c: TransactionElement.Key
+    get() = this
+
+val TransactionElement.a: ContinuationInterceptor
+    get() = transactionDispatcher

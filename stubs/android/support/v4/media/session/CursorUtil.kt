@@ -1,0 +1,12 @@
+// Stand-in for the members of R8's merged holder android.support.v4.media.session.b_2 that are androidx.room.util.CursorUtil (F: getColumnIndex, G: getColumnIndexOrThrow).
+@file:JvmName("b_2")
+@file:JvmMultifileClass
+
+package android.support.v4.media.session
+
+import android.database.Cursor
+import androidx.room.util.CursorUtil
+
+fun F(cursor: Cursor, name: String): Int = CursorUtil.getColumnIndex(cursor, name)
+
+fun G(cursor: Cursor, name: String): Int = CursorUtil.getColumnIndexOrThrow(cursor, name)
