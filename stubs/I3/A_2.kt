@@ -4,10 +4,10 @@ package I3
 import androidx.room.TransactionElement
 import kotlin.coroutines.ContinuationInterceptor
 
-typealias A_2 = TransactionElement
+internal typealias A_2 = TransactionElement
 
-val TransactionElement.Key.c: TransactionElement.Key
+internal val TransactionElement.Key.c: TransactionElement.Key
     get() = this
 
-val TransactionElement.a: ContinuationInterceptor
+internal val TransactionElement.a: ContinuationInterceptor
     get() = transactionDispatcher

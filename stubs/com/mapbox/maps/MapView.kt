@@ -9,6 +9,7 @@ import com.mapbox.maps.plugin.gestures.GesturesPlugin
 import com.mapbox.maps.viewannotation.ViewAnnotationManager
 
 open class MapView(context: Context, val mapInitOptions: MapInitOptions = MapInitOptions(context)) : FrameLayout(context) {
+    @get:JvmName("mapboxMapProperty")
     val mapboxMap: MapboxMap = MapboxMap(this).also { map ->
         mapInitOptions.cameraOptions?.let { map.setCamera(it) }
         mapInitOptions.styleUri?.let { map.loadStyleUri(it) }

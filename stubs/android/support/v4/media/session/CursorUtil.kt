@@ -5,8 +5,9 @@
 package android.support.v4.media.session
 
 import android.database.Cursor
-import androidx.room.util.CursorUtil
+import androidx.room.util.getColumnIndex
+import androidx.room.util.getColumnIndexOrThrow
 
-fun F(cursor: Cursor, name: String): Int = CursorUtil.getColumnIndex(cursor, name)
+fun F(cursor: Cursor, name: String): Int = getColumnIndex(cursor, name)
 
-fun G(cursor: Cursor, name: String): Int = CursorUtil.getColumnIndexOrThrow(cursor, name)
+fun G(cursor: Cursor, name: String): Int = getColumnIndexOrThrow(cursor, name)

@@ -9,11 +9,13 @@ import com.mapbox.maps.ScreenCoordinate
 class GesturesPlugin internal constructor(private val mapView: MapView) {
     var scrollEnabled: Boolean = true
     var focalPoint: ScreenCoordinate? = null
+        private set
     private val moveListeners = ArrayList<OnMoveListener>()
     private val clickListeners = ArrayList<OnMapClickListener>()
     private val clickHandlers = ArrayList<(ScreenCoordinate) -> Boolean>()
     private val moveDetector: MoveGestureDetector by lazy { AndroidGesturesManager(mapView.context).moveGestureDetector }
 
+    @JvmName("updateFocalPoint")
     fun setFocalPoint(focalPoint: ScreenCoordinate?) {
         this.focalPoint = focalPoint
     }
