@@ -22,6 +22,7 @@ import app.graphql.UserAppleFBInput
 import app.graphql.UserCreateInput
 import app.graphql.UserWhereInput
 import app.model4.AuthInfosModel
+import app.model4.AuthProvider
 import app.network.GraphQLCall
 import app.network.GraphQLClient
 import com.adjust.sdk.Adjust
@@ -135,23 +136,25 @@ class AuthService(val client: GraphQLClient){
         // other branches pass on the server's first error message. This `when` has no else branch,
         // so each new provider value needs a branch here.
         return when(model.provider){
-            AuthProvider.GOOGLE -> {
+            AuthProvider.Google -> {
                 val token = signInWithGoogle(model)
                 if(token != null) SuccessResult(token) else ErrorResult("")
             }
-            AuthProvider.FACEBOOK -> {
+            AuthProvider.Facebook -> {
                 val token = signInWithFacebook(model)
                 if(token != null) SuccessResult(token) else ErrorResult("")
             }
-            AuthProvider.EMAIL -> {
+            AuthProvider.Email -> {
                 loginWithEmail(model)
             }
-            AuthProvider.SIGNUP -> {
+            AuthProvider.RegisterEmail -> {
                 signUpWithEmail(model)
             }
-            AuthProvider.CODE -> {
+            AuthProvider.QRcode -> {
                 loginWithId(model)
             }
+            // The server has no Apple sign-in.
+            AuthProvider.Apple -> ErrorResult("")
         }
     }
 

@@ -42,7 +42,7 @@ public final class ClearErrorsContinuation extends SuspendLambda implements Func
         // getValue(), so a stale state is never written.
         while (true) {
             Object value = mutableState.getValue();
-            if (mutableState.i(value, LoginState.copy((LoginState) value, null, null, null, false, null, null, false, false, false, false, false, 3711))) {
+            if (mutableState.compareAndSet(value, LoginState.copy((LoginState) value, null, null, null, false, null, null, false, false, false, false, false, 3711))) {
                 return Unit.INSTANCE;
             }
         }

@@ -7,12 +7,12 @@ import app.model4.AuthInfosModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-private fun ForgotPasswordViewModel.LoginStateUpdater(
+internal fun ForgotPasswordViewModel.updateLoginState(
     dataToLog: AuthInfosModel
 ) {
     viewModelScope.launch {
         // Validation runs first. Any field error clears loadingProvider instead of signing in.
-        validateFields(true, true, true)
+        validateLoginFields(true, true, true)
         if (uiState.value.errorEmail || uiState.value.errorPassword || uiState.value.errorLastName || uiState.value.errorFirstName || uiState.value.errorCountry)
             mutableState.update { currentState ->
                 currentState.copy(loadingProvider = null)

@@ -23,7 +23,7 @@ class ForgotPasswordViewModel(
     private val sendEmailForgotPasswordUseCase: SendEmailForgotPasswordUseCase,
     private val setTokenUseCase: TokenStore
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow(LoginState())
+    @JvmField internal val mutableState = MutableStateFlow(LoginState())
 
     /**
      * The upstream stays active for 5000 ms after the last collector leaves, so a short gap such
@@ -44,7 +44,7 @@ class ForgotPasswordViewModel(
         }
     }
 
-    private suspend fun performSignIn(signInRequest: AuthInfosModel) {
+    internal suspend fun performSignIn(signInRequest: AuthInfosModel) {
         withContext(Dispatchers.IO) {
             mutableState.update { current ->
                 current.copy(
@@ -225,7 +225,7 @@ class ForgotPasswordViewModel(
                     }
                     else {
                         // The snackbar text is set once sendEmail returns.
-                        sendEmailForgotPasswordUseCase.repository.sendEmail(email)
+                        sendEmailForgotPasswordUseCase.repository.sendCode(email)
                         mutableState.update { current ->
                             current.copy(
                                 errorSnackBar = "forgot_password_send"
@@ -237,7 +237,7 @@ class ForgotPasswordViewModel(
         }
     }
 
-    private fun ForgotPasswordViewModel.ClearErrorsContinuation() {
+    private fun ForgotPasswordViewModel.resetLogin() {
         viewModelScope.launch {
             withContext(Vc.N_2.c) {
                 // Keeps the first seven fields. The five field-error flags fall back to their default,

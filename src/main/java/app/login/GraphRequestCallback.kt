@@ -18,7 +18,7 @@ private class FacebookProfileCallback(
             if (json.has("first_name") && json.has("last_name") && json.has("email")) {
                 val infos = AuthInfosModel(
                     provider = AuthProvider.Facebook,
-                    token = accessToken.q,
+                    idToken = accessToken.q,
                     firstName = json.getString("first_name"),
                     lastName = json.getString("last_name"),
                     email = json.getString("email")

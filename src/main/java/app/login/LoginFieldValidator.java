@@ -50,13 +50,13 @@ public final class LoginFieldValidator extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ForgotPasswordViewModel state = this.state;
-        AuthInfosModel dataToLog = ((LoginState) ((MutableStateFlow) state.uiState.a_2).getValue()).dataToLog;
+        AuthInfosModel dataToLog = ((LoginState) state.getUiState().getValue()).dataToLog;
         Unit unit = Unit.INSTANCE;
         // Without form data there is nothing to check, and all flags stay as they are.
         if (dataToLog == null) {
             return unit;
         }
-        boolean errorEmail = ((LoginState) ((MutableStateFlow) state.uiState.a_2).getValue()).errorEmail;
+        boolean errorEmail = ((LoginState) state.getUiState().getValue()).errorEmail;
         MutableStateFlow mutableState = state.mutableState;
         // Error flags are read from uiState, but updates go to mutableState.
         if (errorEmail || this.forceEmail) {
@@ -66,22 +66,22 @@ public final class LoginFieldValidator extends SuspendLambda implements Function
                 Object value = mutableState.getValue();
                 LoginState loginState = (LoginState) value;
                 // dataToLog was read once above. Later changes to it are not seen in these loops.
-                String email = dataToLog.email;
-                if (mutableState.i(value, LoginState.copy(loginState, null, null, null, false, null, null,
+                String email = dataToLog.getEmail();
+                if (mutableState.compareAndSet(value, LoginState.copy(loginState, null, null, null, false, null, null,
                     !(email != null ? Patterns.EMAIL_ADDRESS.matcher(email).matches() : false), false, false, false, false, 3967))) {
                     break;
                 }
             }
         }
         // forceEmail also forces the password and required-field checks, not only the email check.
-        boolean checkPassword = this.checkOptional && (((LoginState) ((MutableStateFlow) state.uiState.a_2).getValue()).errorPassword || this.forceEmail);
+        boolean checkPassword = this.checkOptional && (((LoginState) state.getUiState().getValue()).errorPassword || this.forceEmail);
         if (checkPassword) {
             while (true) {
                 Object value2 = state.mutableState.getValue();
                 LoginState loginState2 = (LoginState) value2;
-                String password = dataToLog.password;
+                String password = dataToLog.getPassword();
                 // A null or empty password is an error. No other password rule is applied.
-                if (state.mutableState.i(value2, LoginState.copy(loginState2, null, null, null, false, null, null, false, password == null || password.length() == 0, false, false, false, 3839))) {
+                if (state.mutableState.compareAndSet(value2, LoginState.copy(loginState2, null, null, null, false, null, null, false, password == null || password.length() == 0, false, false, false, 3839))) {
                     break;
                 }
             }
@@ -89,32 +89,32 @@ public final class LoginFieldValidator extends SuspendLambda implements Function
         // Country, first name and last name are checked only when checkRequired is set. Each must
         // be non-empty.
         if (this.checkRequired) {
-            if (((LoginState) ((MutableStateFlow) state.uiState.a_2).getValue()).errorCountry || this.forceEmail) {
+            if (((LoginState) state.getUiState().getValue()).errorCountry || this.forceEmail) {
                 while (true) {
                     Object value3 = state.mutableState.getValue();
                     LoginState loginState3 = (LoginState) value3;
-                    String country = dataToLog.country;
-                    if (state.mutableState.i(value3, LoginState.copy(loginState3, null, null, null, false, null, null, false, false, false, false, country == null || country.length() == 0, 2047))) {
+                    String country = dataToLog.getCountry();
+                    if (state.mutableState.compareAndSet(value3, LoginState.copy(loginState3, null, null, null, false, null, null, false, false, false, false, country == null || country.length() == 0, 2047))) {
                         break;
                     }
                 }
             }
-            if (((LoginState) ((MutableStateFlow) state.uiState.a_2).getValue()).errorFirstName || this.forceEmail) {
+            if (((LoginState) state.getUiState().getValue()).errorFirstName || this.forceEmail) {
                 while (true) {
                     Object value4 = state.mutableState.getValue();
                     LoginState loginState4 = (LoginState) value4;
-                    String firstName = dataToLog.firstName;
-                    if (state.mutableState.i(value4, LoginState.copy(loginState4, null, null, null, false, null, null, false, false, firstName == null || firstName.length() == 0, false, false, 3583))) {
+                    String firstName = dataToLog.getFirstName();
+                    if (state.mutableState.compareAndSet(value4, LoginState.copy(loginState4, null, null, null, false, null, null, false, false, firstName == null || firstName.length() == 0, false, false, 3583))) {
                         break;
                     }
                 }
             }
-            if (((LoginState) ((MutableStateFlow) state.uiState.a_2).getValue()).errorLastName || this.forceEmail) {
+            if (((LoginState) state.getUiState().getValue()).errorLastName || this.forceEmail) {
                 while (true) {
                     Object value5 = state.mutableState.getValue();
                     LoginState loginState5 = (LoginState) value5;
-                    String lastName = dataToLog.lastName;
-                    if (state.mutableState.i(value5, LoginState.copy(loginState5, null, null, null, false, null, null, false, false, false, lastName == null || lastName.length() == 0, false, 3071))) {
+                    String lastName = dataToLog.getLastName();
+                    if (state.mutableState.compareAndSet(value5, LoginState.copy(loginState5, null, null, null, false, null, null, false, false, false, lastName == null || lastName.length() == 0, false, 3071))) {
                         break;
                     }
                 }

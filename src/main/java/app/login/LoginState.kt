@@ -27,4 +27,34 @@ data class LoginState(
     override fun toString(): String {
         return "LoginState(pages=$pages, dataToLog=$dataToLog, loadingProvider=$loadingProvider, isLoading=$isLoading, errorSnackBar=$errorSnackBar, errorCode=$errorCode, tokenSuccess=$tokenSuccess, errorEmail=$errorEmail, errorPassword=$errorPassword, errorFirstName=$errorFirstName, errorLastName=$errorLastName, errorCountry=$errorCountry)"
     }
+
+    companion object {
+        /**
+         * copy for the Java callers: a set bit i of mask keeps field i of state, a clear bit takes
+         * the argument.
+         */
+        @JvmStatic
+        fun copy(
+            state: LoginState, pages: LoginPage?, dataToLog: AuthInfosModel?, loadingProvider: AuthProvider?,
+            isLoading: Boolean, errorSnackBar: String?, errorCode: String?, tokenSuccess: String?,
+            errorEmail: Boolean, errorPassword: Boolean, errorFirstName: Boolean, errorLastName: Boolean,
+            errorCountry: Boolean, mask: Int
+        ): LoginState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return LoginState(
+                if (keep(0)) state.pages else pages!!,
+                if (keep(1)) state.dataToLog else dataToLog,
+                if (keep(2)) state.loadingProvider else loadingProvider,
+                if (keep(3)) state.isLoading else isLoading,
+                if (keep(4)) state.errorSnackBar else errorSnackBar,
+                if (keep(5)) state.errorCode else errorCode,
+                if (keep(6)) state.tokenSuccess else tokenSuccess,
+                if (keep(7)) state.errorEmail else errorEmail,
+                if (keep(8)) state.errorPassword else errorPassword,
+                if (keep(9)) state.errorFirstName else errorFirstName,
+                if (keep(10)) state.errorLastName else errorLastName,
+                if (keep(11)) state.errorCountry else errorCountry,
+            )
+        }
+    }
 }

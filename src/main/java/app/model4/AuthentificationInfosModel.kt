@@ -3,7 +3,7 @@ package app.model4
 /**
  * Only provider is required; every other field defaults to null when omitted.
  */
-data class AuthentificationInfosModel(
+data class AuthInfosModel(
     val provider: AuthProvider,
     val idToken: String? = null,
     val firstName: String? = null,
@@ -12,5 +12,5 @@ data class AuthentificationInfosModel(
     val email: String? = null,
     val country: String? = null,
     val phone: String? = null,
-    val qrcode: String? = null,
+    val qrCode: String? = null,
 )

@@ -80,7 +80,7 @@ internal class QrCodeProcessor(
         } else {
             val request = AuthInfosModel(
                 AuthProvider.QRcode,
-                primaryId = data.primaryId
+                qrCode = data.primaryId
             )
             val signedIn = withContext(Dispatchers.IO) {
                 SignInWithServerAndSaveToken(viewModel, request).run()

@@ -14,7 +14,7 @@ internal class SignInWithServerAndSaveToken(
         // nothing.
         if (response !is SuccessResult) return false
 
-        viewModel.setTokenUseCase.saveToken(response.data)
+        viewModel.setTokenUseCase.saveToken(response.token)
         return true
     }
 }

@@ -1,0 +1,6 @@
+package app.login
+
+/**
+ * The screen has consumed LoginState.errorCode.
+ */
+class ErrorCodeHandled : LoginEvent
