@@ -5,6 +5,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
 import app.login.LoginEvent
 import app.login.OnLogIn
+import app.login.OnLoginFailed
 import app.model4.AuthInfosModel
 import app.model4.AuthProvider
 import app.model4.UserMeModel
@@ -52,7 +53,7 @@ class ActionHandler(
               15 -> {
                     // Reads the Google sign-in outcome carried by the activity result
                     val activityResult = value as h.a
-                    val  failed = LoginEvent.Failed
+                    val  failed = OnLoginFailed
                     val data: Intent? = activityResult.b
                     // A missing Intent or a missing account still produces a result with a null
                     // account, so the status check below always has a status to read.

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import result.SetSignInWithServerUseCase
+import app.signin.SignInWithServerInput
 
 class SignInViewModel(
 	val getFirstUse : GetFirstUse,
@@ -26,11 +27,11 @@ class SignInViewModel(
 	val getProductDetailedByIdUseCase: GetProductDetailedByIdUseCase,
 	val setSignInWithServerUseCase : SetSignInWithServerUseCase,
 	val getPurchaseProductSimpleFromProductId: GetPurchaseProductSimpleFromProductId,
-	private val getTokenFlowUseCase: GetTokenFlowUseCase,
+	val getTokenFlowUseCase: GetTokenFlowUseCase,
 	private val addPurchaseWithQRCodeUseCase: AddPurchaseWithQRCodeUseCase
 ) : ViewModel() {
 
-	private val mutableState = MutableStateFlow(MainActivityState())
+	val mutableState = MutableStateFlow(MainActivityState())
 	/**
 	 * Upstream stays active five seconds after the last subscriber leaves; collectors start from a
 	 * default MainActivityState.
@@ -48,19 +49,27 @@ class SignInViewModel(
 			val token = getTokenFlowUseCase.invoke().firstOrNull()
 			// A missing token, the literal "empty" or a blank string all count as signed out.
 			if(token == null || token == "empty" || token.isBlank())
-				mutableState.update { it.copy(isSignInRequired = true) }
+				mutableState.update { it.copy(isUserHasToken = false) }
 			// A null first-use flag is treated as a first use.
 			if(fU == null || fU)
 				mutableState.update {
-					it.copy(firstUse = true)
+					it.copy(isFirstUse = true)
 				}
 			else
 				mutableState.update {
-					it.copy(firstUse = false)
+					it.copy(isFirstUse = false)
 				}
 		}
 	}
 	var uiState: UiState? = null
+
+	/** Signs in with the request and stores the token; false when the server refused it. */
+	suspend fun loginAuthUseCase(input: SignInWithServerInput): Boolean = signinFlowLambda(this, input)
+
+	/** Opens the link's product or purchase (see DeepLinkLauncher). */
+	suspend fun launchDeepLink(url: String?) = DeepLinkLauncher(this, url)
+
+	fun buildProductRoute(productId: String, purchaseId: String): String = buildProductRoute(this, productId, purchaseId)
 
 
 	companion object {

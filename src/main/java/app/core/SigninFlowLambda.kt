@@ -6,7 +6,7 @@ import result.SuccessResult
 // Signs in against the server and stores the returned token; false when sign-in did not succeed.
 suspend fun signinFlowLambda(viewModel: SignInViewModel, input: SignInWithServerInput) : Boolean {
 	val token =
-		when (val result = viewModel.setSignInWithServerUseCase.repository.execute(input)) {
+		when (val result = viewModel.setSignInWithServerUseCase.repository.signIn(input)) {
 			is SuccessResult -> result.token
 			else             -> return false
 		}
