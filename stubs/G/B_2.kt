@@ -1,4 +1,9 @@
 // Stand-in for R8's name of androidx.compose.foundation.lazy.LazyListState.
 package G
 
-typealias B_2 = androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyListState
+
+typealias B_2 = LazyListState
+
+/** G.B_2.f(state, index): LazyListState.scrollToItem(index), reached through the companion. */
+suspend fun LazyListState.Companion.f(state: LazyListState, index: Int) = state.scrollToItem(index)

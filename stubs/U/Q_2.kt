@@ -8,3 +8,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 object Q_2 {
     @JvmField val a: ProvidableCompositionLocal<ColorScheme> = LocalColorScheme
 }
+
+/** For Java callers, which cannot reach ColorScheme's Color getters: `.o` (onBackground) and `.w` (error), packed. */
+object ColorSchemes {
+    @JvmStatic fun o(scheme: Any?): Long = (scheme as ColorScheme).onBackground.value.toLong()
+    @JvmStatic fun w(scheme: Any?): Long = (scheme as ColorScheme).error.value.toLong()
+}

@@ -1,5 +1,9 @@
 package app.filter
 
+import androidx.compose.runtime.Composable
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.item
+import G.*
 import app.dispatch.ActionDispatcher
 import android.content.Context
 import lists.ItemContentType
@@ -24,13 +28,13 @@ internal class FilterListContent(
     override fun invoke(p1: Any?) {
         val scope = p1 as G.t_2
         val header = HeaderContent(state, 7, onAction)
-        G.t_2.e(scope, f0.a(-1454697481, header, true))
+        scope.item(content = f0.a(-1454697481, header, true) as @Composable LazyItemScope.() -> Unit)
 
         // Error takes precedence over loading. When both flags are set, only the error item
         // follows the header.
         if (state.isContentError) {
             val errorItem = ErrorItemContent(onAction, 0)
-            G.t_2.e(scope, f0.a(1432581375, errorItem, true))
+            scope.item(content = f0.a(1432581375, errorItem, true) as @Composable LazyItemScope.() -> Unit)
         } else {
             // While loading, three fixed sections (Walking, Transportations, Museum) with empty
             // product lists are shown in place of real data.

@@ -1,5 +1,9 @@
 package app.filter
 
+import androidx.compose.runtime.Composable
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.item
+import G.*
 import H0.a0_2
 import X.W_2
 import lists.ItemContentType
@@ -45,7 +49,7 @@ internal class ProductRowContent : (Any?) -> Unit {
                 if (flag) {
                     for (i in 0 until 3) {
                         val placeholder = PlaceholderContent(spacing, 2)
-                        G.t_2.e(scope, f0.a(674031492, placeholder, true))
+                        scope.item(content = f0.a(674031492, placeholder, true) as @Composable LazyItemScope.() -> Unit)
                     }
                 } else {
                     val size = products.size

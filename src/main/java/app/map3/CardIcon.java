@@ -2,7 +2,7 @@ package app.map3;
 
 import K0.h0_2;
 
-import U.O_2;
+import U.ColorSchemes;
 import U.Q_2;
 import U.w0_2;
 
@@ -31,7 +31,7 @@ public final class CardIcon implements kotlin.jvm.functions.Function2 {
         }
 
         int value = this.value;
-        w0.d_2 painter;
+        androidx.compose.ui.graphics.painter.Painter painter;
         // A value equal to the threshold counts as reached. The same test picks the tint below, so
         // icon and tint always match.
         if (value >= this.threshold) {
@@ -40,7 +40,7 @@ public final class CardIcon implements kotlin.jvm.functions.Function2 {
             painter = k5.f_2.c0(2131231283, composer, 0);
         }
 
-        k0.p_2 modifier = androidx.compose.foundation.layout.c_2.k(k0.m.a, 40);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.k(k0.m.a, 40);
         long tint;
         // Reaching the threshold tints with a colour resource. Below it, the tint is derived with
         // factor 0.6 from a theme colour.
@@ -50,7 +50,7 @@ public final class CardIcon implements kotlin.jvm.functions.Function2 {
         } else {
             X.p_2 composerImpl = (X.p_2) composer;
             composerImpl.Y(-1759637778);
-            tint = r0.t_2.b(0.6F, ((O_2) composerImpl.l(Q_2.a)).o);
+            tint = r0.t_2.b(0.6F, U.ColorSchemes.o(composerImpl.l(Q_2.a)));
             composerImpl.t(false);
         }
 

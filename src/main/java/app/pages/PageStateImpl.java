@@ -13,7 +13,7 @@ public final class PageStateImpl extends PageState {
     /**
      * Starts at zero width and height until a real size is assigned.
      */
-    public G.B_2 pageSize = new G.B_2(0, 0);
+    public androidx.compose.foundation.lazy.LazyListState pageSize = new androidx.compose.foundation.lazy.LazyListState(0, 0);
 
     /**
      * Built once for the class and shared by every instance.

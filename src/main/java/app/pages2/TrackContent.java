@@ -48,7 +48,7 @@ public final class TrackContent implements Function2 {
             // Consumed items render nothing here.
             if (!item1.consumed) {
                 String text = android.support.v4.media.session.b_2.H(item1.duration);
-                k0.m modifier = k0.m.a;
+                androidx.compose.ui.Modifier modifier = k0.m.a;
                 DividerKt.InfoRow(text, null, item1.minimalAge, item1.showNumberLanguages, item1.isBusinessAddress, null, item1.isShowStartWhenever, composer2, 12582912, 34);
                 F.e_2.b(composer2, androidx.compose.foundation.layout.c_2.k(modifier, 8));
                 ActionDispatcher onEvent = this.onEvent;
@@ -67,10 +67,10 @@ public final class TrackContent implements Function2 {
                 // Access can be requested only for TRACK or BUSINESSPAGE items that have no
                 // trackId. type must not be null.
                 boolean canRequestAccess = type.equals("TRACK") || type.equals("BUSINESSPAGE") ? item1.trackId == null : false;
-                k0.e_2 horizontalAlignment = k0.b_2.X1;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = k0.b_2.X1;
                 CommonUtils.ActionRow(chooseTrackAction, navigateToProductAction, requestAccessAction,
                         canRequestAccess,
-                        androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.b(F.D_2.a.a(modifier,
+                        androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(modifier,
                         horizontalAlignment), 0.9F), 0.0F, 5, 1), composer2, 0);
             }
         }

@@ -1,5 +1,6 @@
 package app.ui
 
+import l1.*
 import app.layout.LayoutUtils
 import app.ui3.AppUiUtils
 import kotlin.jvm.functions.Function1

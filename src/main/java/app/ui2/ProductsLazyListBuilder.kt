@@ -1,5 +1,9 @@
 package app.ui2
 
+import androidx.compose.runtime.Composable
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.item
+import G.*
 import app.lists.ItemKeyByIndex
 import app.product.result.BusinessPage
 import app.product.result.ProductsStatus
@@ -26,11 +30,11 @@ class ProductsLazyListBuilder(
 
         when (currentState) {
             ProductsStatus.empty -> {
-                G.t_2.e(listScope, ContentState.emptyContent)
+                listScope.item(content = ContentState.emptyContent as @Composable LazyItemScope.() -> Unit)
             }
             ProductsStatus.loading -> {
                 // Five placeholder rows
-                G.t_2.a(listScope, 5, null, ContentState.loadingContent, 6)
+                listScope.items(5, itemContent = ContentState.loadingContent as @Composable LazyItemScope.(Int) -> Unit)
             }
             is ProductsSuccess -> {
                 val keySelector = ItemKeySelector(20)

@@ -75,7 +75,7 @@ class PurchaseCardContent private constructor(
                     y.a.j(keyHash, composerImpl, keyHash, setKeyHash)
                 }
                 X.d_2.V(J0.j_2.d, composer, materializedModifier)
-                val columnScope = F.D_2.a
+                val columnScope = androidx.compose.foundation.layout.ColumnScopeInstance
                 // This cast holds only for variant 0, which is why the Function0 constructor is
                 // the only way to build it.
                 val onHeaderClick = item as Function0<*>

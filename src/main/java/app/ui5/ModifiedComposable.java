@@ -1,6 +1,6 @@
 package app.ui5;
 
-import H0.j_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.map.ContentScreenHelpers;
 
@@ -12,9 +12,9 @@ public final class ModifiedComposable implements kotlin.jvm.functions.Function2 
     public final int defaultFlags;
     public final int index;
     public final int changed;
-    public final j_2 modifier;
+    public final Modifier modifier;
 
-    public ModifiedComposable(int n, float f, j_2 modifier, int n2, int n3) {
+    public ModifiedComposable(int n, float f, Modifier modifier, int n2, int n3) {
         this.index = n;
         this.elevation = f;
         this.modifier = modifier;
@@ -27,7 +27,7 @@ public final class ModifiedComposable implements kotlin.jvm.functions.Function2 
         Composer composer = (Composer)o;
         ((Number)object).intValue();
         int n = X.d_2.Z(this.changed | 1);
-        j_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int n2 = this.defaultFlags;
         ContentScreenHelpers.PaddedIcon(this.index, this.elevation, modifier, composer, n, n2);
         return wc.C_2.a;

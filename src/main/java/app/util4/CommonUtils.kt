@@ -9,6 +9,7 @@ import H0.K_2
 import H0.a0_2
 import I.M_2
 import K0.h0_2
+import R.*
 import K0.s0_2
 import L1.m0_2
 import Q.q_2

@@ -1683,7 +1683,7 @@ object UtilityHelpers {
                 y.a.j(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
             }
             X.d_2.V(j_2.d, composerImpl, columnNodeModifier)
-            val columnScope = F.D_2.a
+            val columnScope = androidx.compose.foundation.layout.ColumnScopeInstance
             // The title area shows only while search is not expanded.
             androidx.compose.animation.a.b(
                 columnScope,

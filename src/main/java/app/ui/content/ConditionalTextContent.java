@@ -3,7 +3,7 @@ package app.ui.content;
 import kotlin.jvm.functions.Function2;
 
 import U.C2_2;
-import U.O_2;
+import U.ColorSchemes;
 import U.Q_2;
 
 import X.p_2;
@@ -44,8 +44,8 @@ public final class ConditionalTextContent implements Function2 {
                     // When visible is false, the group is not skipped and yet nothing is emitted,
                     // so this slot composes as empty.
                     if (this.visible) {
-                        k0.p_2 modifier = androidx.compose.foundation.layout.c_2.b(m.a, 1.0F);
-                        long primaryColor = ((O_2) ((p_2) composer).l(Q_2.a)).w;
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.b(m.a, 1.0F);
+                        long primaryColor = U.ColorSchemes.w(((p_2) composer).l(Q_2.a));
                         // The color is looked up on every run of this branch rather than captured
                         // at construction.
                         C2_2.b(this.text, modifier, primaryColor, 0L, null, null, null, 0L, null, new i_2(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
@@ -58,8 +58,8 @@ public final class ConditionalTextContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((p_2) composer2).F()) {
                     if (this.visible) {
-                        k0.p_2 modifier2 = androidx.compose.foundation.layout.c_2.b(m.a, 1.0F);
-                        long primaryColor2 = ((O_2) ((p_2) composer2).l(Q_2.a)).w;
+                        androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.b(m.a, 1.0F);
+                        long primaryColor2 = U.ColorSchemes.w(((p_2) composer2).l(Q_2.a));
                         C2_2.b(this.text, modifier2, primaryColor2, 0L, null, null, null, 0L, null, new i_2(6), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
                     }
                 } else {

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import kotlin.jvm.functions.Function2;
 
-import L.e_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import U.C2_2;
 
@@ -97,7 +97,7 @@ public final class TextStyleContent implements Function2 {
                     L_2.d(4289784560L);
                     L_2.d(4283612041L);
                     L_2.d(4292669927L);
-                    e_2 defaults = L.f_2.a;
+                    RoundedCornerShape defaults = L.f_2.a;
                     // Draws the text with primaryColor and textStyle, leaving every other argument
                     // at its default.
                     C2_2.b(this.text, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
