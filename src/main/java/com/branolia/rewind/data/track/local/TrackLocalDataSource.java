@@ -12,6 +12,8 @@ import app.track.db.TrackLocalStore;
 
 public abstract class TrackLocalDataSource extends r_2 {
   public static final Shape sizeLimit = new Shape(6);
+  /** The companion's monitor, which guards the creation of the single instance. */
+  public static final Object lock = sizeLimit;
   /**
    * One migration per consecutive schema version step, from 1 up to 10.
    */
