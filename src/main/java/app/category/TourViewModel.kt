@@ -127,7 +127,7 @@ class TourViewModel(
                 error.value = null
                 productsState.value =
                     emptyList()
-                when (val result = repository.api.fetchProducts(id)) {
+                when (val result = repository.api.getProductsOfCity(id)) {
 
                     is ApplicationError -> {
                         result.errors.forEach { error ->
