@@ -1,0 +1,32 @@
+package start
+
+import org.junit.runner.JUnitCore
+import server.LocalServer
+
+/**
+ * The start: runs the app under Robolectric, its host here, against the local server stand-in.
+ *
+ *   mvn -B -q -o test-compile exec:java -Dexec.args="[--link rewind://...] [action ...]"
+ *
+ * Boots the Application, then MainActivity (with the deep link, if given), and then reads actions one a line
+ * from the arguments, or from standard input when there are none:
+ *   tap <text>              clicks the element showing that text
+ *   type <label>=<text>     types into the text field with that label
+ *   back                    presses back
+ *   wait <ms>               lets time pass
+ * After the start and after each action it prints the screen's texts and writes target/start/screen-N.png.
+ */
+fun main(args: Array<String>) {
+    val list = args.toMutableList()
+    val link = list.indexOf("--link").takeIf { it >= 0 }?.let { i -> list.removeAt(i); list.removeAt(i) }
+    val server = LocalServer().start(0)
+    System.setProperty("rewind.graphql.url", server.graphqlUrl)
+    System.setProperty("rewind.rest.url", server.restUrl)
+    System.setProperty("robolectric.usePreinstrumentedJars", "false")
+    StartSession.link = link
+    StartSession.actions = if (list.isEmpty()) generateSequence { readLine() }.toList() else list
+    val result = JUnitCore.runClasses(StartSession::class.java)
+    result.failures.forEach { println("The start failed: ${it.message}\n${it.trace}") }
+    server.stop()
+    System.exit(if (result.wasSuccessful()) 0 else 1)
+}
