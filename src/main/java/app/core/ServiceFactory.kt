@@ -681,7 +681,7 @@ class ServiceFactory(
                 (builder.converterFactories as ArrayList<Any?>).add(converterFactory)
                 // The base URL is set on the builder before build, so the built client and the API
                 // created from it in case 84 use this host.
-                builder.baseUrl("https://rest.api.example")
+                builder.baseUrl(System.getProperty("rewind.rest.url", "https://rest.api.example"))
                 return builder.build()
             }
             86 -> {
