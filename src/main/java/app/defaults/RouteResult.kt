@@ -3,4 +3,4 @@ package app.defaults
 /**
  * Sealed, so a when over route results can be exhaustive without an else branch.
  */
-sealed interface RouteResult
+sealed interface RouteResult : DeepLinkQueryState

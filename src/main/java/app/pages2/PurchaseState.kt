@@ -5,7 +5,7 @@ import app.model4.ResultState
 import app.result.QueryKind
 import app.result.QueryMode
 import purchase.model.PurchaseSimpleModel
-import requests.MutationState
+import mutation.MutationState
 import requests.QueryState
 import app.product.result.BusinessPage
 import app.product.result.EmptyResult

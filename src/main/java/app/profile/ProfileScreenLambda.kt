@@ -2,6 +2,7 @@ package app.profile
 
 import androidx.compose.runtime.Composable
 import app.model4.UserMeModel
+import mutation.MutationState
 import app.ui.helpers.AccountSettingsScreen
 
 /**

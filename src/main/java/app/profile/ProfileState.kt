@@ -1,6 +1,7 @@
 package app.profile
 
 import app.model4.UserMeModel
+import mutation.MutationState
 
 /**
  * The defaults describe a screen with no dialog open, no field flagged, no pending edit and an

@@ -10,7 +10,7 @@ class RefreshCacheAction(
 
     suspend operator fun invoke() {
         // Throws ClassCastException unless request is an UpdateInfoTextFieldEvent.
-        val user = (request as UpdateInfoTextFieldEvent).infoUser
+        val user = (request as UpdateInfoTextFieldEvent).newInfoUser
         withContext(Dispatchers.IO) {
             ItineraryViewModel(viewModel, true, user, true)()
         }

@@ -1,6 +1,7 @@
 package app.purchase
 
 import app.defaults.DeepLinkState
+import app.defaults.Success
 import kotlinx.coroutines.delay
 
 suspend fun delayedInvokeCoroutine(
@@ -9,8 +10,8 @@ suspend fun delayedInvokeCoroutine(
     onDone: (state: CategoryHost) -> Unit
 ) {
     // Only a Success deep link acts. Null or any other state returns at once.
-    if (deepLinkState is DeepLinkState.Success) {
-        doneWithAlreadySub(deepLinkState.sub)
+    if (deepLinkState is Success) {
+        doneWithAlreadySub(deepLinkState.route)
         // The subscription is reported 500 ms before navigating home.
         delay(500)
         onDone(CategoryHost.HOME)

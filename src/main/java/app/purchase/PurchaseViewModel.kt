@@ -81,7 +81,7 @@ class PurchaseViewModel(
                     uiState.update { s ->
                         s.copy(
                             isOpenUnlockWrongProductDialog = true,
-                            productName = event.productName.ifBlank { null }
+                            productName = event.guideName?.ifBlank { null }
                         )
                     }
                 }

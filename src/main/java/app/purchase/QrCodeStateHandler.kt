@@ -1,7 +1,7 @@
 package app.purchase
 
 import androidx.compose.runtime.MutableState
-import app.model2.MutationState
+import mutation.MutationState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer
 import content.StateContentLambda
 import input.TextChangeLambda
 import kotlin.jvm.functions.Function1
-import state.MutationState
+import mutation.MutationState
 
 /**
  * Composable body of the form card.

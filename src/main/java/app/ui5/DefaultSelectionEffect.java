@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.dispatch.ActionDispatcher;
-import app.request.MutationSuccess;
+import mutation.MutationSuccess;
 import kotlin.jvm.functions.Function1;
 
 public final class DefaultSelectionEffect extends Cc.j_2 implements kotlin.jvm.functions.Function2 {

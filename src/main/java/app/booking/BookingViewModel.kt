@@ -1,0 +1,4 @@
+package app.booking
+
+/** The booking flow's view model. */
+typealias BookingViewModel = ItineraryViewModel

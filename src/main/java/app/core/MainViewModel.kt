@@ -1,0 +1,4 @@
+package app.core
+
+/** The activity's view model (session, first use, deep links). */
+typealias MainViewModel = SignInViewModel

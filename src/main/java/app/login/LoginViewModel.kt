@@ -1,0 +1,4 @@
+package app.login
+
+/** The sign-in screen's view model. */
+typealias LoginViewModel = ForgotPasswordViewModel

@@ -1,0 +1,4 @@
+package app.profile
+
+/** The profile screen's view model. */
+typealias ProfileViewModel = UserViewModel

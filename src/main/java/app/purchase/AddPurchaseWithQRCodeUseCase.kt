@@ -1,0 +1,3 @@
+package app.purchase
+
+typealias AddPurchaseWithQRCodeUseCase = app.purchase.domain.AddPurchaseWithQRCodeUseCase

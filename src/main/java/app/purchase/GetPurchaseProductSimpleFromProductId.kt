@@ -1,0 +1,3 @@
+package app.purchase
+
+typealias GetPurchaseProductSimpleFromProductId = app.purchase.domain.GetPurchaseProductSimpleFromProductId

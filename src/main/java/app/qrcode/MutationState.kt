@@ -1,0 +1,5 @@
+package app.qrcode
+
+typealias MutationState = mutation.MutationState
+
+typealias Idle = mutation.MutationState.Idle

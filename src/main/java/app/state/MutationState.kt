@@ -1,0 +1,3 @@
+package app.state
+
+typealias MutationState = mutation.MutationState
