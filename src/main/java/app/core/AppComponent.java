@@ -7,8 +7,8 @@ import app.dispatch.HashUtils;
 import app.result.TrackFetcher;
 import app.result.TrackStatsHandle;
 import app.result.ZoneDbHandle;
-import app.zone.GetClickableZoneByDownloadIdUseCase;
-import app.zone.UpdateClickableZoneLocalStorageUseCase;
+import app.usecase.GetClickableZoneByDownloadIdUseCase;
+import app.usecase.UpdateClickableZoneLocalStorageUseCase;
 
 import com.branolia.rewind.data.downloader.DownloadReceiver;
 
@@ -327,9 +327,9 @@ public final class AppComponent implements AppInjector, DownloadReceiverInjector
         // Resolved from its provider but not assigned to the receiver.
         DownloadManager downloadManager = (DownloadManager) this.provider30.get();
         instance.downloadRepository = (TrackFetcher) this.provider17.get();
-        instance.notificationHelper = (TrackStatsHandle) this.provider31.get();
-        instance.workScheduler = (ZoneDbHandle) this.provider18.get();
-        instance.trackRepository = (GetClickableZoneByDownloadIdUseCase) this.provider32.get();
-        instance.permissionHelper = (UpdateClickableZoneLocalStorageUseCase) this.provider12.get();
+        instance.trackRepository = (TrackStatsHandle) this.provider31.get();
+        instance.permissionHelper = (ZoneDbHandle) this.provider18.get();
+        instance.notificationHelper = (GetClickableZoneByDownloadIdUseCase) this.provider32.get();
+        instance.workScheduler = (UpdateClickableZoneLocalStorageUseCase) this.provider12.get();
     }
 }

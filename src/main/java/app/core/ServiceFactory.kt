@@ -96,7 +96,7 @@ import rest.RestClient
 import restapi.RestApi
 import restusecase.RestCommandUseCase
 import restusecase.RestQueryUseCase
-import services.ContextBoundService
+import billing.PurchaseRepository as ContextBoundService
 import sharedprefs.MigrationDefaults
 import sharedprefs.SharedPrefsMigration
 import socket.SocketDefaults
@@ -106,29 +106,29 @@ import steps.SuspendStep
 import storage.FileStorage
 import suppliers.IndexedSupplier
 import tasks.IndexedTask
-import app.product.result.TrackRepository
+import app.track.repo.TrackRepo as TrackRepository
 import trackdb.TrackDatabaseBuilder
 import tracklocal.DataAccessor
 import tracklocal.LocalStateHolder
-import trackremote.TrackRemoteClient
-import trackstate.FinishTrackUseCase
-import trackstate.GetTrackStateUseCase
+import app.network.ApiClient as TrackRemoteClient
+import app.result.PhotoDbHandle as FinishTrackUseCase
+import app.usecase.GetClickableZoneByDownloadIdUseCase as GetTrackStateUseCase
 import trackstate.ObserveTrackProgressUseCase
 import trackstate.ObserveTrackStateUseCase
 import trackstate.PauseTrackUseCase
 import trackstate.ResumeTrackUseCase
-import trackstate.SetTrackStateUseCase
+import app.usecase.UpdateClickableZoneLocalStorageUseCase as SetTrackStateUseCase
 import trackusecase.AddTrackPointUseCase
 import trackusecase.ClearTracksUseCase
 import trackusecase.DeleteTrackUseCase
 import trackusecase.ExportTrackUseCase
-import trackusecase.GetCurrentTrackUseCase
+import app.result.TrackFetcher as GetCurrentTrackUseCase
 import trackusecase.GetTrackByIdUseCase
 import trackusecase.GetTrackPointsUseCase
 import trackusecase.ObserveTracksUseCase
-import trackusecase.RefreshTracksUseCase
+import app.result.TrackStatsHandle as RefreshTracksUseCase
 import trackusecase.ResetTrackUseCase
-import trackusecase.SaveTrackUseCase
+import app.result.ZoneDbHandle as SaveTrackUseCase
 import trackusecase.StartTrackUseCase
 import trackusecase.StopTrackUseCase
 import trackusecase.SyncTracksUseCase
@@ -162,13 +162,13 @@ class ServiceFactory(
                 // through requireProvided before it reaches the repository, so the repository is
                 // never constructed around a part that failed that check.
                 val localDataSource = component.trackLocalDataSourceProvider.get() as TrackLocalDataSource
-                val trackDao = localDataSource.trackDao()
+                val trackDao = localDataSource.playlistDao()
                 ProvisionChecks.requireProvided(trackDao)
                 val localDataSource1 = component.trackLocalDataSourceProvider.get() as TrackLocalDataSource
-                val stateHolder = localDataSource1.localStateHolder()
+                val stateHolder = localDataSource1.masterPlanDao()
                 ProvisionChecks.requireProvided(stateHolder)
                 val localDataSource2 = component.trackLocalDataSourceProvider.get() as TrackLocalDataSource
-                val dataAccessor = localDataSource2.dataAccessor()
+                val dataAccessor = localDataSource2.trackDao()
                 ProvisionChecks.requireProvided(dataAccessor)
                 return TrackRepository(remoteClient, trackDao, stateHolder, dataAccessor)
             }

@@ -18,7 +18,7 @@ import javax.inject.Provider
  * Builds one of twelve view models, picked by id. Each instance is bound to one id and one
  * ViewModelCImpl, so the savedStateHandle it passes on belongs to that view model scope.
  */
-internal class SwitchingProvider<T : Any?> internal constructor(
+internal open class SwitchingProvider<T : Any?> internal constructor(
   private val singletonCImpl: Me.SingletonCImpl,
   private val viewModelCImpl: Me.ViewModelCImpl,
   private val id: Int

@@ -5,7 +5,7 @@ package app.core;
  * indexed 0 to 11.
  */
 public final class ViewModelComponent implements hc.e_2, kc.a {
-    public final androidx.lifecycle.x0_2 viewModelStore;
+    public final androidx.lifecycle.SavedStateHandle viewModelStore;
 
     public final ViewModelSwitchingProvider viewModelProvider0;
 
@@ -32,7 +32,7 @@ public final class ViewModelComponent implements hc.e_2, kc.a {
     public final ViewModelSwitchingProvider viewModelProvider11;
 
     public ViewModelComponent(AppComponent appComponent, ScopedComponent scopedComponent,
-            androidx.lifecycle.x0_2 viewModelStore) {
+            androidx.lifecycle.SavedStateHandle viewModelStore) {
         // Stored first, so it is set before this is handed to the providers below.
         this.viewModelStore = viewModelStore;
 

@@ -26,9 +26,11 @@ import app.tasks.NotificationChannelHelper
 
 class App : Application(), b_2, f_2, kc.b_2 {
 
-  val componentManager = ic.f_2(j8.c_2(13, this))
+  val componentManager = ic.f_2 { AppComponent(h6.b_2(this)) }
 
   lateinit var workConfig: a
+
+  override val workManagerConfiguration get() = androidx.work.Configuration.Builder().setWorkerFactory(workConfig).build()
 
   override fun a(): Any = componentManager.a()
 

@@ -1,0 +1,4 @@
+package Me
+
+/** The per-view-model component a SwitchingProvider is bound to. */
+typealias ViewModelCImpl = app.core.ViewModelComponent

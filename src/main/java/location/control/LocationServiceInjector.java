@@ -1,0 +1,7 @@
+package location.control;
+
+/**
+ * Injector of LocationService: the service's component (ApiComponent) implements it.
+ */
+public interface LocationServiceInjector {
+}
