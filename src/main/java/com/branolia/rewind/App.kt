@@ -14,6 +14,7 @@ import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.LogLevel
 import app.core.AdjustLifecycleCallbacks
 import app.core.AppComponent
+import app.core.*
 import app.core.FactoryProvider
 import app.http.DispatchAction
 import j7.m0_2
