@@ -14,6 +14,7 @@ import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.LogLevel
 import app.core.AdjustLifecycleCallbacks
 import app.core.AppComponent
+import app.core.*
 import app.core.FactoryProvider
 import app.http.DispatchAction
 import j7.m0_2
@@ -26,9 +27,11 @@ import app.tasks.NotificationChannelHelper
 
 class App : Application(), b_2, f_2, kc.b_2 {
 
-  val componentManager = ic.f_2(j8.c_2(13, this))
+  val componentManager = ic.f_2 { AppComponent(h6.b_2(this)) }
 
   lateinit var workConfig: a
+
+  override val workManagerConfiguration get() = androidx.work.Configuration.Builder().setWorkerFactory(workConfig).build()
 
   override fun a(): Any = componentManager.a()
 
