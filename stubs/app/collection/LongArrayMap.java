@@ -1,9 +1,7 @@
-// Stand-in for the invented name of androidx.collection.LongSparseArray (Room's relation maps).
+// Stand-in for the invented name of androidx.collection.LongSparseArray (Room's relation maps), one with w.m.
 package app.collection;
 
-import androidx.collection.LongSparseArray;
-
-public class LongArrayMap extends LongSparseArray<Object> {
+public class LongArrayMap extends w.m {
     public LongArrayMap(Object unused) {
         super(10);
     }
@@ -11,12 +9,4 @@ public class LongArrayMap extends LongSparseArray<Object> {
     public LongArrayMap(int initialCapacity) {
         super(initialCapacity);
     }
-
-    public final Object c(int index) { return valueAt(index); }
-
-    public final boolean e() { return isEmpty(); }
-
-    public final long f(int index) { return keyAt(index); }
-
-    public final int i() { return size(); }
 }
