@@ -1,4 +1,4 @@
-// Stand-in for R8's name of androidx.media3.session.CacheBitmapLoader (wrapping another BitmapLoader).
+// Stand-in for R8's merged t7.b_2: androidx.media3.session.CacheBitmapLoader (wrapping another BitmapLoader), and Facebook LoginManager's ActivityResultRegistryOwner start delegate (`b` owner, `c` callback manager).
 package t7;
 
 import android.graphics.Bitmap;
@@ -9,9 +9,20 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public final class b_2 implements BitmapLoader {
     public final CacheBitmapLoader loader;
+    public final Object b;
+    public final Object c;
 
     public b_2(BitmapLoader delegate) {
         this.loader = new CacheBitmapLoader(delegate);
+        this.b = null;
+        this.c = null;
+    }
+
+    /** Facebook's start-activity delegate: the activity-result registry owner and its callback manager. */
+    public b_2(Object activityResultRegistryOwner, Object callbackManager) {
+        this.loader = null;
+        this.b = activityResultRegistryOwner;
+        this.c = callbackManager;
     }
 
     @Override

@@ -41,10 +41,10 @@ public final class ClickableZoneMapper extends SuspendLambda implements Function
         ClickableZoneModel clickableZoneModel = this.item;
         String nameResolver = clickableZoneModel.nameResolver;
         u2.w_2 builder = new u2.w_2();
-        j7.H_2 bundleList = j7.K_2.b;
-        j7.h0_2 languageSet = j7.h0_2.q;
+        com.google.common.collect.ImmutableList<Object> bundleList = j7.K_2.b;
+        com.google.common.collect.ImmutableSet<Object> languageSet = j7.h0_2.q;
         Collections.emptyList();
-        j7.h0_2 languageSet2 = j7.h0_2.q;
+        com.google.common.collect.ImmutableSet<Object> languageSet2 = j7.h0_2.q;
         u2.A_2 tenant = new u2.A_2();
         u2.D_2 tenantType = u2.D_2.d;
         // The local audioPath wins over audioUrl. If both are null, an empty string is used, so

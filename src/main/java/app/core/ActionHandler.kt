@@ -1,5 +1,6 @@
 package app.core
 
+import z6.a
 import android.content.Intent
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status

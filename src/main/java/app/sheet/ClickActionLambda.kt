@@ -1,5 +1,6 @@
 package app.sheet
 
+import n4.e
 import U.z_2
 import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
