@@ -1,5 +1,6 @@
 package app.audio
 
+import f.a
 import X.W_2
 import android.content.Context
 import androidx.core.content.FileProvider

@@ -1,5 +1,6 @@
 package app.util4
 
+import f.a
 import I3.*
 import Be.v_2
 import C.V_2
