@@ -1,0 +1,4 @@
+package app.core
+
+/** The activity card a product carries (activityPCV). */
+typealias ActivityPcv = ActivityPCV

@@ -1,0 +1,3 @@
+package app.core
+
+typealias AudioTrackResolver2 = AudiotrackResolver2

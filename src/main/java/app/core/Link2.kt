@@ -1,0 +1,4 @@
+package app.core
+
+/** A picture link (url, id, position). */
+typealias Link2 = ImageWithId

@@ -1,0 +1,4 @@
+package app.core
+
+/** A track summary's picture, as MediaAdapter reads it. */
+typealias Media = PictureRef

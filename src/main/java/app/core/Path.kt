@@ -1,0 +1,4 @@
+package app.core
+
+/** A Google route's step, as PathAdapter reads it. */
+typealias Path = RouteStep

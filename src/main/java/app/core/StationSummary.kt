@@ -1,0 +1,4 @@
+package app.core
+
+/** A bus link waypoint, as StationSummaryAdapter reads it. */
+typealias StationSummary = BusLinkWaypoint

@@ -1,0 +1,4 @@
+package app.core
+
+/** A floor plan's clickable zone. */
+typealias SubPlanClickableZones = ClickableZone

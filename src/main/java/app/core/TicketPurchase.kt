@@ -1,0 +1,4 @@
+package app.core
+
+/** A user purchase, as TicketPurchaseAdapter reads it. */
+typealias TicketPurchase = UserPurchase

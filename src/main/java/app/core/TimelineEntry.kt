@@ -1,0 +1,4 @@
+package app.core
+
+/** A business page's track entry, as TimelineEntryAdapter reads it. */
+typealias TimelineEntry = TrackSummary
