@@ -27,7 +27,7 @@ data class TrackQuery(
   override fun name(): String = OPERATION_NAME
 
   override fun responseAdapter(): ResponseAdapter<Query.Data> =
-      Adapters.adapterOf(ProductFromTrackAdapter.instance)
+      Adapters.adapterOf(ProductFromTrackAdapter)
 
   /**
    * The root field is always "data" on the query type, with alias and arguments left Absent. Its

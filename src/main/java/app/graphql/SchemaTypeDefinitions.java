@@ -21,10 +21,12 @@ public abstract class SchemaTypeDefinitions {
      * Scalars are built with q_2 and object types with C_2. Keep that split when adding a name.
      */
     public static final q_2 dateTimeScalar = new q_2("DateTime");
+    public static final q_2 dateScalar = dateTimeScalar;
     public static final C_2 emptyReturnType = new C_2("EmptyReturn");
     public static final C_2 filterType = new C_2("Filter");
     public static final C_2 googleStepType = new C_2("GoogleStep");
     public static final C_2 googleTrackType = new C_2("GoogleTrack");
+    public static final C_2 guideType = new C_2("Guide");
     public static final q_2 booleanScalar = new q_2("Boolean");
     public static final q_2 floatScalar = new q_2("Float");
     public static final q_2 idScalar = new q_2("ID");

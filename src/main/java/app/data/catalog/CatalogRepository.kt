@@ -7,6 +7,7 @@ import app.client.GraphClient
 import app.client.QueryCall
 import app.context.ArgumentWrapper
 import app.context.QueryResult
+import app.context.payload
 import app.core.ProductDetailedQuery
 import app.core.ProductFromTrackData
 import app.core.ProductListData

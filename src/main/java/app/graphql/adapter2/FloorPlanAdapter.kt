@@ -2,6 +2,7 @@ package app.graphql.adapter2
 
 import app.context.Adapter
 import app.context.Adapters
+import app.context.*
 import app.context.CustomScalarAdapters
 import app.core.SubPlan
 import app.json.JsonReader
@@ -14,7 +15,7 @@ import app.util3.MultiAdapter
  * Maps a floor plan object with thirteen keys to SubPlan. clickableZones and tags may be null; the
  * rest are required.
  */
-object FloorPlanAdapter : Adapter {
+object FloorPlanAdapter : RawAdapter {
     /**
      * The when branches 0 to 12 follow this order, so adding a key in the middle shifts every
      * later index.

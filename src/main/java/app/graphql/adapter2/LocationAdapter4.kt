@@ -2,6 +2,7 @@ package app.graphql.adapter2
 
 import app.context.Adapter
 import app.context.Adapters
+import app.context.*
 import app.context.CustomScalarAdapters
 import app.core.StartLocation
 import app.json.JsonReader
@@ -12,7 +13,7 @@ import app.util.Collections2
 /**
  * Maps a location object with an id and coordinates to StartLocation.
  */
-object LocationAdapter4 : Adapter {
+object LocationAdapter4 : RawAdapter {
   private val LOCATION_KEYS = Collections2.asList("id", "lat", "lng")
   override fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
     var id: String? = null

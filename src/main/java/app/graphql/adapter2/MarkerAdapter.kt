@@ -2,6 +2,7 @@ package app.graphql.adapter2
 
 import app.context.Adapter
 import app.context.Adapters
+import app.context.*
 import app.context.CustomScalarAdapters
 import app.core.SubPlanZones
 import app.json.JsonReader
@@ -12,7 +13,7 @@ import app.util.Collections2
 /**
  * Maps a marker object to SubPlanZones. url is optional; the other three are required.
  */
-object MarkerAdapter : Adapter {
+object MarkerAdapter : RawAdapter {
   private val MARKER_KEYS = Collections2.asList("id", "nameResolver", "url", "position")
   override fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
     var id: String? = null

@@ -2,6 +2,7 @@ package app.graphql.adapter2
 
 import app.context.Adapter
 import app.context.Adapters
+import app.context.*
 import app.context.CustomScalarAdapters
 import app.core.Filter
 import app.json.JsonReader
@@ -12,7 +13,7 @@ import app.util.Collections2
 /**
  * Maps an organization object to Filter. The JSON key id becomes filterId.
  */
-object OrganizationAdapter : Adapter {
+object OrganizationAdapter : RawAdapter {
   private val ORGANIZATION_KEYS = Collections2.asList("nameResolver", "logoUrl", "id")
   override fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
     var nameResolver: String? = null

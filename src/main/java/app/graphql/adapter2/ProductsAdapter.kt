@@ -2,6 +2,7 @@ package app.graphql.adapter2
 
 import app.context.Adapter
 import app.context.Adapters
+import app.context.*
 import app.context.CustomScalarAdapters
 import app.core.ProductListData
 import app.dispatch.HashUtils
@@ -12,7 +13,7 @@ import app.schema.ObjectSchemaFactory
 /**
  * Reads the wrapper object that holds only the products list.
  */
-object ProductsAdapter : Adapter {
+object ProductsAdapter : RawAdapter {
   private val PRODUCTS_KEYS = ObjectSchemaFactory.singletonList("products")
   override fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
     var products: List<ProductFromActivity>? = null

@@ -2,6 +2,7 @@ package app.graphql.adapter2
 
 import app.context.Adapter
 import app.context.Adapters
+import app.context.*
 import app.context.CustomScalarAdapters
 import app.core.Step
 import app.json.JsonReader
@@ -12,7 +13,7 @@ import app.util.Collections2
 /**
  * Maps one route step to Step. instruction and maneuver are optional; the other four are required.
  */
-object RouteStepAdapter : Adapter {
+object RouteStepAdapter : RawAdapter {
   private val ROUTE_STEP_KEYS = Collections2.asList("id", "position", "polyline", "distance", "instruction", "maneuver")
   override fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
     var id: String? = null

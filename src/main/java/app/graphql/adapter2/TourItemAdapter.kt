@@ -2,6 +2,7 @@ package app.graphql.adapter2
 
 import app.context.Adapter
 import app.context.Adapters
+import app.context.*
 import app.context.CustomScalarAdapters
 import app.core.ProductFromTrack
 import app.core.Track4
@@ -14,7 +15,7 @@ import app.util.Collections2
  * Maps a tour item JSON object to ProductFromTrack and back. The order of the key list sets the
  * index that selectName returns for each key.
  */
-object TourItemAdapter : Adapter {
+object TourItemAdapter : RawAdapter {
   /**
    * The when branches 0 to 10 follow this order, so inserting or reordering a key shifts every
    * later branch.

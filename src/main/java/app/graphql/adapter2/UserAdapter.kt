@@ -2,6 +2,7 @@ package app.graphql.adapter2
 
 import app.context.Adapter
 import app.context.Adapters
+import app.context.*
 import app.context.CustomScalarAdapters
 import app.core.Guide2
 import app.json.JsonReader
@@ -12,7 +13,7 @@ import app.util.Collections2
 /**
  * Maps a user object to Guide2. avatar is the only optional field.
  */
-object UserAdapter : Adapter {
+object UserAdapter : RawAdapter {
   private val USER_KEYS = Collections2.asList("firstname", "id", "isCompany", "lastname", "avatar")
   override fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
     var firstname: String? = null

@@ -1,0 +1,4 @@
+package app.api.schema
+
+/** The UpdatePasswordMutation operation's compiled selections. */
+typealias UpdatePasswordMutationSelections = UpdatePasswordMutation

@@ -1,0 +1,4 @@
+package app.core
+
+/** The linkItemsToPurchase mutation's data. */
+typealias LinkItemToPurchase = LinkItemToPurchaseData

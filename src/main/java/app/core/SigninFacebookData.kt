@@ -1,0 +1,4 @@
+package app.core
+
+/** The signinFacebook mutation's data. */
+typealias SigninFacebookData = FacebookSigninData

@@ -1,0 +1,4 @@
+package app.core
+
+/** The signup mutation's data. */
+typealias UserSignup = SignupData

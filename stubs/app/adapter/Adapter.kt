@@ -1,0 +1,4 @@
+// Stands in for Apollo's com.apollographql.apollo3.api.Adapter.
+package app.adapter
+
+typealias Adapter<T> = com.apollographql.apollo3.api.Adapter<T>

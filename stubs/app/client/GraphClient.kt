@@ -1,0 +1,4 @@
+// Stands in for Apollo's com.apollographql.apollo3.ApolloClient.
+package app.client
+
+typealias GraphClient = com.apollographql.apollo3.ApolloClient

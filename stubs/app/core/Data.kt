@@ -1,0 +1,4 @@
+// Stands in for Apollo's com.apollographql.apollo3.api.Mutation.Data.
+package app.core
+
+typealias Data = com.apollographql.apollo3.api.Mutation.Data
