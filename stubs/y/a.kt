@@ -1,4 +1,4 @@
-// Stand-in for R8's name of the outlined ComposeNode step that stores a new compositeKeyHash (Composer.apply).
+// Stand-in for R8's merged holder y.a: j the outlined ComposeNode step that stores a new compositeKeyHash (Composer.apply), f an outlined StringBuilder tail.
 package y
 
 import androidx.compose.runtime.Composer
@@ -10,4 +10,8 @@ internal object a {
         composer.updateRememberedValue(remembered)
         composer.apply(hash, setter)
     }
+
+    /** builder.append(text).append(suffix).toString() */
+    @JvmStatic
+    fun f(text: String?, suffix: String, builder: StringBuilder): String = builder.append(text).append(suffix).toString()
 }
