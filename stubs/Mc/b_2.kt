@@ -1,8 +1,16 @@
-// Stands in for an R8-merged holder of statics: Apollo CompiledGraphQL notNull (E) / list (D), Compose rememberSaveable (u0), kotlin roundToInt (w0, x0), intercepted (p0).
+// Stands in for an R8-merged holder of statics: Apollo CompiledGraphQL notNull (E) / list (D), Compose rememberSaveable (u0), kotlin roundToInt (w0, x0), intercepted (p0), ConstraintLayout's measure policy (t0).
 package Mc
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.IntSize
+import androidx.constraintlayout.compose.ConstraintSet
+import androidx.constraintlayout.compose.State
+import androidx.constraintlayout.compose.buildMapping
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import com.apollographql.apollo3.api.CompiledListType
@@ -37,4 +45,28 @@ object b_2 {
 
     /** Continuation.intercepted() */
     @JvmStatic fun <T> p0(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
+
+    /** ConstraintLayout's rememberConstraintLayoutMeasurePolicy(OPTIMIZATION_STANDARD, scope, remeasureRequesterState, measurer): (measure policy, onHelpersChanged). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun t0(scope: l1.n_2, remeasureRequester: MutableState<*>, measurer: l1.r_2, composer: Composer): Pair<MeasurePolicy, () -> Unit> =
+        bridge.eval(composer) {
+            val requester = remeasureRequester as MutableState<Any?>
+            val constraintSet = remember(scope) {
+                object : ConstraintSet {
+                    override fun applyTo(state: State, measurables: List<Measurable>) {
+                        buildMapping(state, measurables)
+                        scope.applyTo(state)
+                    }
+                }
+            }
+            val impl = measurer.measurer
+            val policy = remember(impl, constraintSet) {
+                MeasurePolicy { measurables, constraints ->
+                    val size = IntSize(impl.performMeasure(constraints, layoutDirection, constraintSet, measurables, 257).packedValue)
+                    requester.value
+                    layout(size.width, size.height) { with(impl) { performLayout(measurables) } }
+                }
+            }
+            policy to { requester.value = !(requester.value as? Boolean ?: false) }
+        }
 }
