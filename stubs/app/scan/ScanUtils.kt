@@ -1,0 +1,35 @@
+// Stand-in for the R8-merged holder app.scan.ScanUtils: its Compose members (Font from a resource with R8's default mask, Modifier.clip, painterResource).
+package app.scan
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontWeight
+
+object ScanUtils {
+    /** Font(resId, weight): mask bit 2 = weight defaulted (FontWeight.Normal); style and loading strategy keep their defaults. */
+    @JvmStatic
+    fun createFontFromResource(resId: Int, weight: FontWeight?, mask: Int): Font =
+        Font(resId, if (mask and 2 != 0 || weight == null) FontWeight.Normal else weight)
+
+    /** The same Font(resId, weight) under the name other files use. */
+    @JvmStatic
+    fun font(resId: Int, weight: FontWeight?, mask: Int): Font = createFontFromResource(resId, weight, mask)
+
+    /** Modifier.clip(shape). */
+    @JvmStatic
+    fun clipToShape(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    /** painterResource(id) run with the caller's composer. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun painterResource(id: Int, composer: Composer, changed: Int): Painter {
+        val block: @Composable () -> Painter = { painterResource(id) }
+        return (block as (Composer, Int) -> Painter)(composer, changed)
+    }
+}

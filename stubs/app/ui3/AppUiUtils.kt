@@ -1,0 +1,22 @@
+// Stand-in for the R8-merged holder app.ui3.AppUiUtils: its library members addAnchor (HorizontalAnchorable.linkTo with R8's default mask) and createBorderModifier (Modifier.rotate).
+package app.ui3
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+import androidx.constraintlayout.compose.HorizontalAnchorable
+
+object AppUiUtils {
+    /** HorizontalAnchorable.linkTo(anchor, margin, goneMargin); mask bit 2 = margin defaulted, bit 4 = goneMargin defaulted. */
+    @JvmStatic
+    fun addAnchor(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Number, mask: Int) {
+        val m: Dp = if (mask and 2 != 0) 0.dp else margin.toFloat().dp
+        anchorable.linkTo(anchor, m, 0.dp)
+    }
+
+    /** Modifier.rotate(degrees) on the bare Modifier. */
+    @JvmStatic
+    fun createBorderModifier(degrees: Float): Modifier = Modifier.rotate(degrees)
+}
