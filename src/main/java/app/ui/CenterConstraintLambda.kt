@@ -1,6 +1,7 @@
 package app.ui
 
 import app.layout.LayoutUtils
+import l1.*
 import app.model2.HotInfoModel
 import app.ui3.AppUiUtils
 import kotlin.jvm.functions.Function1

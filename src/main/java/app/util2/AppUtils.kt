@@ -53,6 +53,8 @@ import org.json.JSONObject
 import r0.L_2
 import wc.u_2
 import Bd.*
+import X.*
+import X0.*
 
 abstract class AppUtils {
 

@@ -69,6 +69,8 @@ import kotlin.math.sin
 import nd.u_2
 import r0.L_2
 import r0.t_2
+import X.*
+import X0.*
 
 abstract class CommonUtils : m0_2 {
     override fun a() {}

@@ -64,6 +64,8 @@ import app.visit.x_2
 
 import z.D0_2
 import Bd.*
+import X.*
+import X0.*
 
 object UtilityHelpers {
     @JvmField
