@@ -59,3 +59,22 @@ fun Composer.h(value: Boolean): Boolean = changed(value)
 /** consume(local) */
 @Suppress("UNCHECKED_CAST")
 fun Composer.l(local: CompositionLocal<*>): Any? = consume(local as CompositionLocal<Any?>)
+
+/** changedInstance */
+fun Composer.i(value: Any?): Boolean = changedInstance(value)
+
+/** startRestartGroup */
+fun Composer.a0(key: Int): Composer = startRestartGroup(key)
+
+/** startReplaceableGroup */
+@Suppress("DEPRECATION")
+fun Composer.Z(key: Int) = startReplaceableGroup(key)
+
+/** startDefaults */
+fun Composer.U() = startDefaults()
+
+/** defaultsInvalid */
+fun Composer.D(): Boolean = defaultsInvalid
+
+/** endDefaults */
+fun Composer.u() = endDefaults()
