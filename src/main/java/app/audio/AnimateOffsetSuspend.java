@@ -3,9 +3,9 @@ package app.audio;
 import kotlin.coroutines.Continuation;
 import Cc.j_2;
 import kotlin.jvm.functions.Function2;
-import X.W_2;
-import X.Z_2;
-import X.b0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Unlike ResetOffsetSuspend, this checks no animate flag and no current id. It acts whenever
@@ -13,14 +13,14 @@ import X.b0_2;
  */
 public final class AnimateOffsetSuspend extends j_2 implements Function2 {
     public final Long targetId;
-    public final Z_2 scaleState;
-    public final b0_2 transition;
+    public final MutableFloatState scaleState;
+    public final MutableLongState transition;
 
-    public final W_2 offsetX;
-    public final W_2 offsetY;
+    public final MutableState offsetX;
+    public final MutableState offsetY;
 
-    public AnimateOffsetSuspend(Long targetId, Z_2 scaleState, W_2 offsetX,
-                         W_2 offsetY, b0_2 transition,
+    public AnimateOffsetSuspend(Long targetId, MutableFloatState scaleState, MutableState offsetX,
+                         MutableState offsetY, MutableLongState transition,
                          Continuation continuation) {
 
         super(2, continuation);
@@ -57,8 +57,8 @@ public final class AnimateOffsetSuspend extends j_2 implements Function2 {
         // Zooms to 2x, shifts the offset by the stored size and remembers the id
         if (id != null) {
             long targetId = id;
-            this.scaleState.m(2.0F);
-            W_2 offset = this.offsetX;
+            this.scaleState.setFloatValue(2.0F);
+            MutableState offset = this.offsetX;
             long current = ((q0.b_2)offset.getValue()).a;
             // In this class offsetY holds the packed size, not an offset.
             long sizePacked = ((f1.h_2)this.offsetY.getValue()).a_2;
@@ -66,7 +66,7 @@ public final class AnimateOffsetSuspend extends j_2 implements Function2 {
             current = q0.b_2.h(current, b5.n_2.m((int)(sizePacked >> 32), (int)(sizePacked & 4294967295L)));
             offset.setValue(new q0.b_2(current));
             // The id is stored only after the scale and the offset have been set.
-            this.transition.m(targetId);
+            this.transition.setLongValue(targetId);
         }
 
         return wc.C_2.a;

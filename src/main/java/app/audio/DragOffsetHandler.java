@@ -1,17 +1,17 @@
 package app.audio;
 
 import kotlin.jvm.functions.Function4;
-import X.W_2;
-import X.Z_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class DragOffsetHandler implements Function4 {
     public final float density;
-    public final Z_2 scale;
+    public final MutableFloatState scale;
 
-    public final W_2 offsetX;
-    public final W_2 offsetY;
+    public final MutableState offsetX;
+    public final MutableState offsetY;
 
-    public DragOffsetHandler(float density, Z_2 scale, W_2 offsetX, W_2 offsetY) {
+    public DragOffsetHandler(float density, MutableFloatState scale, MutableState offsetX, MutableState offsetY) {
         this.density = density;
         this.scale = scale;
         this.offsetX = offsetX;
@@ -22,27 +22,27 @@ public final class DragOffsetHandler implements Function4 {
         q0.b_2 centroid = (q0.b_2) centroidArg;
         q0.b_2 pan = (q0.b_2) panArg;
         float zoom = (Float) zoomArg;
-        Z_2 scale = this.scale;
+        MutableFloatState scale = this.scale;
 
         // Zoom stays between 0.5x and 5x
-        scale.m(Math.max(0.5F, Math.min(5.0F, scale.l() * zoom)));
+        scale.setFloatValue(Math.max(0.5F, Math.min(5.0F, scale.getFloatValue() * zoom)));
         // Despite its name, offsetX holds the packed size; the offset itself is in offsetY.
-        W_2 size = this.offsetX;
+        MutableState size = this.offsetX;
 
         // Width sits in the high 32 bits and height in the low 32, and each is multiplied by
         // density. For example, width 100 at density 2 gives maxX 200.
         float maxX = (float) ((int) (((f1.j_2) size.getValue()).a >> 32)) * this.density;
         float maxY = (float) ((int) (((f1.j_2) size.getValue()).a & 4294967295L)) * this.density;
-        W_2 offset = this.offsetY;
+        MutableState offset = this.offsetY;
         // The pan is limited to the size scaled by zoom / 5 in each direction
         float newX = q0.b_2.e(Mc.b_2.R(offset)) + q0.b_2.e(pan.a);
         // With scale 2.5 and maxX 200, x stays within -100 to 100. The bound uses the scale
         // already updated for this gesture.
-        float clampedX = h5.l.B(newX, scale.l() / 5.0F * -maxX, scale.l() / 5.0F * maxX);
+        float clampedX = h5.l.B(newX, scale.getFloatValue() / 5.0F * -maxX, scale.getFloatValue() / 5.0F * maxX);
         float currentY = q0.b_2.f(((q0.b_2) offset.getValue()).a);
 
         float newY = q0.b_2.f(pan.a) + currentY;
-        float clampedY = h5.l.B(newY, scale.l() / 5.0F * -maxY, scale.l() / 5.0F * maxY);
+        float clampedY = h5.l.B(newY, scale.getFloatValue() / 5.0F * -maxY, scale.getFloatValue() / 5.0F * maxY);
         long packed = b5.n_2.m(clampedX, clampedY);
         offset.setValue(new q0.b_2(packed));
         return wc.C_2.a;

@@ -4,7 +4,7 @@ import app.keys.MenuRenderer;
 import app.model.AudioPlayerState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import X.p_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -37,11 +37,11 @@ public final class DropdownContent implements Function2 {
 
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer)composerArg;
-        p_2 composerImpl;
+        androidx.compose.runtime.Composer composerImpl;
         // Same skip check as the other content lambdas: when the flags masked with 11 equal 2 and
         // F() is true, S() is called and the menu is not rendered.
-        if ((((Number)changed).intValue() & 11) == 2 && (composerImpl = (p_2)composer).F()) {
-            composerImpl.S();
+        if ((((Number)changed).intValue() & 11) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Function1 onSelect = this.onSelect;
             MenuRenderer.render(this.title, this.subtitle, this.hint, this.items, this.theme, this.onDismiss, onSelect, composer, 4096);

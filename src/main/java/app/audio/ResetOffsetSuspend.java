@@ -3,9 +3,9 @@ package app.audio;
 import kotlin.coroutines.Continuation;
 import Cc.j_2;
 import kotlin.jvm.functions.Function2;
-import X.W_2;
-import X.Z_2;
-import X.b0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Acts only when animate is true and the transition's current id equals targetId. Otherwise scale
@@ -14,15 +14,15 @@ import X.b0_2;
 public final class ResetOffsetSuspend extends j_2 implements Function2 {
 
     public final boolean animate;
-    public final Z_2 scaleState;
-    public final b0_2 transition;
+    public final MutableFloatState scaleState;
+    public final MutableLongState transition;
 
     public final Long targetId;
-    public final W_2 offsetX;
-    public final W_2 size;
+    public final MutableState offsetX;
+    public final MutableState size;
 
-    public ResetOffsetSuspend(boolean animate, Long targetId, b0_2 transition,
-                       Z_2 scaleState, W_2 offsetX, W_2 size, Continuation continuation) {
+    public ResetOffsetSuspend(boolean animate, Long targetId, MutableLongState transition,
+                       MutableFloatState scaleState, MutableState offsetX, MutableState size, Continuation continuation) {
 
         super(2, continuation);
         this.animate = animate;
@@ -52,12 +52,12 @@ public final class ResetOffsetSuspend extends j_2 implements Function2 {
     public final Object invokeSuspend(Object result) {
         wc.a.f(result);
         if (this.animate) {
-            long selectedId = this.transition.l();
+            long selectedId = this.transition.getLongValue();
             Long targetId = this.targetId;
             // Zooms to 2x and shifts the offset by the stored size when the selected id matches
             if (targetId != null && targetId == selectedId) {
-                this.scaleState.m(2.0F);
-                W_2 offset = this.offsetX;
+                this.scaleState.setFloatValue(2.0F);
+                MutableState offset = this.offsetX;
                 // Here offsetX holds the offset and size holds the packed size.
                 long current = ((q0.b_2)offset.getValue()).a;
                 long sizePacked = ((f1.h_2)this.size.getValue()).a_2;

@@ -7,9 +7,9 @@ import app.login.LoginState;
  */
 public final class AccountRefresh extends Cc.j_2 implements kotlin.jvm.functions.Function2 {
     public final A3.M_2 navigator;
-    public final X.W_2 purchaseState;
+    public final androidx.compose.runtime.MutableState purchaseState;
 
-    public AccountRefresh(A3.M_2 navigator, X.W_2 purchaseState, kotlin.coroutines.Continuation continuation) {
+    public AccountRefresh(A3.M_2 navigator, androidx.compose.runtime.MutableState purchaseState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.purchaseState = purchaseState;
@@ -17,7 +17,7 @@ public final class AccountRefresh extends Cc.j_2 implements kotlin.jvm.functions
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        X.W_2 mutableState = this.purchaseState;
+        androidx.compose.runtime.MutableState mutableState = this.purchaseState;
         return new AccountRefresh(this.navigator, mutableState, continuation);
     }
 

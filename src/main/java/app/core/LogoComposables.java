@@ -25,16 +25,16 @@ public final class LogoComposables implements kotlin.jvm.functions.Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 // Mask 11 keeps bits 0, 1 and 3. A result of 2 means only bit 1 is set.
-                X.p_2 composerImpl;
+                androidx.compose.runtime.Composer composerImpl;
                 // Skip when nothing changed and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (X.p_2) composer).F()) {
-                    composerImpl.S();
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     w0.d_2 painter = k5.f_2.c0(2131231278, composer, 0);
-                    X.R0_2 colorsLocal = U.Q_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = U.Q_2.a;
                     // The tint is read from the current composition local each time this body
                     // runs.
-                    long tint = ((U.O_2) ((X.p_2) composer).l(colorsLocal)).a_2;
+                    long tint = ((U.O_2) ((androidx.compose.runtime.Composer) composer).consume(colorsLocal)).a_2;
                     U.w0_2.a(painter,
                             "Logo",
                             androidx.compose.foundation.layout.c_2.k(k0.m.a, 30),
@@ -48,9 +48,9 @@ public final class LogoComposables implements kotlin.jvm.functions.Function2 {
 
             default: {
                 Composer composer = (Composer) obj;
-                X.p_2 composerImpl2;
-                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl2 = (X.p_2) composer).F()) {
-                    composerImpl2.S();
+                androidx.compose.runtime.Composer composerImpl2;
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl2 = (androidx.compose.runtime.Composer) composer).getSkipping()) {
+                    composerImpl2.skipToGroupEnd();
                 } else {
                     int int2 = 2131231251;
                     U.w0_2.a(k5.f_2.c0(int2, composer, 0),

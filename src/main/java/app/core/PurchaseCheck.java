@@ -10,9 +10,9 @@ import app.model4.AuthProvider;
  */
 public final class PurchaseCheck extends Cc.j_2 implements kotlin.jvm.functions.Function2 {
     public final A3.M_2 navigator;
-    public final X.W_2 purchaseState;
+    public final androidx.compose.runtime.MutableState purchaseState;
 
-    public PurchaseCheck(A3.M_2 navigator, X.W_2 purchaseState, kotlin.coroutines.Continuation continuation) {
+    public PurchaseCheck(A3.M_2 navigator, androidx.compose.runtime.MutableState purchaseState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.purchaseState = purchaseState;
@@ -20,7 +20,7 @@ public final class PurchaseCheck extends Cc.j_2 implements kotlin.jvm.functions.
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        X.W_2 managerState = this.purchaseState;
+        androidx.compose.runtime.MutableState managerState = this.purchaseState;
         return new PurchaseCheck(this.navigator, managerState, continuation);
     }
 

@@ -23,9 +23,9 @@ public final class CardIcon implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 0xB) == 2) {
-            X.p_2 composerImpl = (X.p_2) composer;
-            if (composerImpl.F()) {
-                composerImpl.S();
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return C_2.a;
             }
         }
@@ -45,13 +45,13 @@ public final class CardIcon implements kotlin.jvm.functions.Function2 {
         // Reaching the threshold tints with a colour resource. Below it, the tint is derived with
         // factor 0.6 from a theme colour.
         if (value >= this.threshold) {
-            X.p_2 composerImpl = (X.p_2) composer;
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
             tint = h0_2.e(composerImpl, -1759729631, 2131100510, composerImpl, false);
         } else {
-            X.p_2 composerImpl = (X.p_2) composer;
-            composerImpl.Y(-1759637778);
-            tint = r0.t_2.b(0.6F, U.ColorSchemes.o(composerImpl.l(Q_2.a)));
-            composerImpl.t(false);
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            composerImpl.startReplaceGroup(-1759637778);
+            tint = r0.t_2.b(0.6F, U.ColorSchemes.o(composerImpl.consume(Q_2.a)));
+            composerImpl.endReplaceGroup();
         }
 
         w0_2.a(

@@ -37,9 +37,9 @@ public final class ContentSlot implements kotlin.jvm.functions.Function2 {
                 // Each branch repeats the same early return. When changed & 0xB equals 2 and F()
                 // holds, S() is called and nothing is drawn.
                 if ((((Number) changed).intValue() & 0xB) == 2) {
-                    X.p_2 composerImpl = (X.p_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.S();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -52,9 +52,9 @@ public final class ContentSlot implements kotlin.jvm.functions.Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 0xB) == 2) {
-                    X.p_2 composerImpl = (X.p_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.S();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -67,9 +67,9 @@ public final class ContentSlot implements kotlin.jvm.functions.Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 0xB) == 2) {
-                    X.p_2 composerImpl = (X.p_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.S();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -80,9 +80,9 @@ public final class ContentSlot implements kotlin.jvm.functions.Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 0xB) == 2) {
-                    X.p_2 composerImpl = (X.p_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.S();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -21,9 +21,9 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 0xB) == 2) {
-            X.p_2 composerImpl = (X.p_2) composer;
-            if (composerImpl.F()) {
-                composerImpl.S();
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return C_2.a;
             }
         }

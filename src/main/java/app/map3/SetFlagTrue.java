@@ -1,6 +1,6 @@
 package app.map3;
 
-import X.W_2;
+import androidx.compose.runtime.MutableState;
 
 import wc.C_2;
 
@@ -9,9 +9,9 @@ import wc.C_2;
  * directly.
  */
 public final class SetFlagTrue extends Cc.j_2 implements kotlin.jvm.functions.Function2 {
-    public final W_2 state;
+    public final MutableState state;
 
-    public SetFlagTrue(final W_2 state, final kotlin.coroutines.Continuation completion) {
+    public SetFlagTrue(final MutableState state, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
     }

@@ -1,6 +1,6 @@
 package app.map3;
 
-import X.W_2;
+import androidx.compose.runtime.MutableState;
 
 import wc.C_2;
 
@@ -9,9 +9,9 @@ import wc.C_2;
  * unit.
  */
 public final class SetFlagTrueSecond extends Cc.j_2 implements kotlin.jvm.functions.Function2 {
-    public final W_2 state;
+    public final MutableState state;
 
-    public SetFlagTrueSecond(final W_2 state, final kotlin.coroutines.Continuation completion) {
+    public SetFlagTrueSecond(final MutableState state, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
     }

@@ -33,11 +33,11 @@ public final class StringContent implements kotlin.jvm.functions.Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 // Returns early, drawing nothing, when the masked changed flags equal 2 and
-                // composerImpl.F() holds. S() is called first.
+                // composerImpl.getSkipping() holds. S() is called first.
                 if ((((Number) changed).intValue() & 0xB) == 2) {
-                    X.p_2 composerImpl = (X.p_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.S();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return C_2.a;
                     }
                 }
@@ -55,9 +55,9 @@ public final class StringContent implements kotlin.jvm.functions.Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 0xB) == 2) {
-                    X.p_2 composerImpl = (X.p_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.S();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return C_2.a;
                     }
                 }

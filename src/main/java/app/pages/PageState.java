@@ -1,7 +1,7 @@
 package app.pages;
 
 import X.P_2;
-import X.d0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observable page view state. Every holder is created with the same policy, P_2.w.
@@ -11,13 +11,13 @@ public abstract class PageState {
     public final PageSource source;
     public final boolean fitWidth;
 
-    public final d0_2 errorState;
-    public final d0_2 pageIndexState;
-    public final d0_2 scaleState;
-    public final d0_2 offsetState;
-    public final d0_2 sizeState;
-    public final d0_2 loadState;
-    public final d0_2 pageCountState;
+    public final MutableState errorState;
+    public final MutableState pageIndexState;
+    public final MutableState scaleState;
+    public final MutableState offsetState;
+    public final MutableState sizeState;
+    public final MutableState loadState;
+    public final MutableState pageCountState;
 
     public PageState(
         PageSource source,
@@ -27,20 +27,20 @@ public abstract class PageState {
         this.source = source;
         this.fitWidth = fitWidth;
 
-        P_2 flag = P_2.w;
+        androidx.compose.runtime.SnapshotMutationPolicy flag = P_2.w;
 
-        d0_2 errorHolder =
+        MutableState errorHolder =
             X.d_2.N(null, flag);
 
         this.errorState = errorHolder;
 
-        d0_2 pageIndexHolder =
+        MutableState pageIndexHolder =
             X.d_2.N(Boolean.valueOf(pageIndexFlag), flag);
 
         this.pageIndexState = pageIndexHolder;
 
         // Scale starts at 1.0, meaning no zoom.
-        d0_2 scaleHolder =
+        MutableState scaleHolder =
             X.d_2.N(Float.valueOf(1.0f), flag);
 
         this.scaleState = scaleHolder;
@@ -48,23 +48,23 @@ public abstract class PageState {
         long offset =
             b5.n_2.m(0.0f, 0.0f);
 
-        d0_2 offsetHolder =
+        MutableState offsetHolder =
             X.d_2.N(new q0.b_2(offset), flag);
 
         this.offsetState = offsetHolder;
 
         // Size, load and error start null until set, and pageCount starts at 0.
-        d0_2 sizeHolder =
+        MutableState sizeHolder =
             X.d_2.N(null, flag);
 
         this.sizeState = sizeHolder;
 
-        d0_2 loadHolder =
+        MutableState loadHolder =
             X.d_2.N(null, flag);
 
         this.loadState = loadHolder;
 
-        d0_2 pageCountHolder =
+        MutableState pageCountHolder =
             X.d_2.N(Integer.valueOf(0), flag);
 
         this.pageCountState = pageCountHolder;
@@ -75,7 +75,7 @@ public abstract class PageState {
      * it holds null.
      */
     public final float getScale() {
-        d0_2 flow = this.scaleState;
+        MutableState flow = this.scaleState;
 
         float value =
             ((Number) flow.getValue()).floatValue();

@@ -31,8 +31,8 @@ public final class DropDownIconContent implements kotlin.jvm.functions.Function2
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 // nothing changed and the composer may skip this group
-                if ((changed & 0xb) == 2 && ((X.p_2) composer).F()) {
-                    ((X.p_2) composer).S();
+                if ((changed & 0xb) == 2 && ((androidx.compose.runtime.Composer) composer).getSkipping()) {
+                    ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                     break;
                 }
                 w0_2.a(
@@ -55,8 +55,8 @@ public final class DropDownIconContent implements kotlin.jvm.functions.Function2
                 int changed = ((Number) arg2).intValue();
                 // This is the same skip test as the other branches. When it passes, nothing is
                 // drawn for this call.
-                if ((changed & 0xb) == 2 && ((X.p_2) composer).F()) {
-                    ((X.p_2) composer).S();
+                if ((changed & 0xb) == 2 && ((androidx.compose.runtime.Composer) composer).getSkipping()) {
+                    ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                     break;
                 }
                 // Only this branch passes a label string. The other two pass null in that
@@ -79,8 +79,8 @@ public final class DropDownIconContent implements kotlin.jvm.functions.Function2
             default: {
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 0xb) == 2 && ((X.p_2) composer).F()) {
-                    ((X.p_2) composer).S();
+                if ((changed & 0xb) == 2 && ((androidx.compose.runtime.Composer) composer).getSkipping()) {
+                    ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                     break;
                 }
                 w0_2.a(

@@ -1,6 +1,6 @@
 package app.profile;
 
-import X.W_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Flips the expanded flag and then calls onToggle only if the flag became true. Both index
@@ -11,7 +11,7 @@ public final class ToggleOnClick implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public final LastItemLauncher onToggle;
-    public final W_2 expandedState;
+    public final MutableState expandedState;
 
     @Override
     public Object invoke() {
@@ -20,7 +20,7 @@ public final class ToggleOnClick implements kotlin.jvm.functions.Function0 {
 
             case 0: {
                 LastItemLauncher onToggle = this.onToggle;
-                W_2 expandedState = this.expandedState;
+                MutableState expandedState = this.expandedState;
 
                 expandedState.setValue(
                     !((Boolean) expandedState.getValue()).booleanValue()
@@ -40,7 +40,7 @@ public final class ToggleOnClick implements kotlin.jvm.functions.Function0 {
             default: {
                 //toggle expand
                 LastItemLauncher onToggle = this.onToggle;
-                W_2 expandedState = this.expandedState;
+                MutableState expandedState = this.expandedState;
 
                 expandedState.setValue(
                     !((Boolean) expandedState.getValue()).booleanValue()
@@ -64,7 +64,7 @@ public final class ToggleOnClick implements kotlin.jvm.functions.Function0 {
      */
     public ToggleOnClick(
         LastItemLauncher onToggle,
-        W_2 expandedState,
+        MutableState expandedState,
         int index
     ) {
         this.index = index;

@@ -20,7 +20,7 @@ import app.widget.AnimatedContentHost;
 import app.widget.TextKt;
 import app.widget.TicketSheet;
 
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.text.Font;
 import app.text.FontFamily;
@@ -89,11 +89,11 @@ public final class PasswordToggleContent implements ComposeContent {
                 Composer composer = (Composer) composerArg;
                 // Skip recomposition when nothing changed
                 if ((((Number) changedArg).intValue() & 0xB) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     // The flag test alone does not skip. The composer must also report that it is
                     // skipping. Only then does the early return leave the previous output in
                     // place; otherwise the whole body runs again.
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return result;
                     }
@@ -114,7 +114,7 @@ public final class PasswordToggleContent implements ComposeContent {
                     throw new NoWhenBranchMatchedException(0);
                 }
                 IconResource icon = DismissDialogKt.loadIconResource(iconRes, composer, 0);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int groupKey;
                 int colorRes;
                 // Each state has its own group key and colour resource. Keep the keys distinct if
@@ -133,8 +133,8 @@ public final class PasswordToggleContent implements ComposeContent {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xB) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return result;
                     }
@@ -209,17 +209,17 @@ public final class PasswordToggleContent implements ComposeContent {
                 Color2.fromArgb(4283612041L);
                 Color2.fromArgb(4292669927L);
                 ThemeShape themeShape = MaterialTheme.a;
-                ComposerImpl composerImpl;
+                androidx.compose.runtime.Composer composerImpl;
                 int groupKey;
                 int colorRes;
                 // Colour resource 2131100590 in the false branch is the same one case 0 uses for
                 // the icon tint when the flag is false.
                 if (this.$visible$inlined) {
-                    composerImpl = (ComposerImpl) composer;
+                    composerImpl = (androidx.compose.runtime.Composer) composer;
                     groupKey = -491317250;
                     colorRes = 2131100589;
                 } else {
-                    composerImpl = (ComposerImpl) composer;
+                    composerImpl = (androidx.compose.runtime.Composer) composer;
                     groupKey = -491315744;
                     colorRes = 2131100590;
                 }
@@ -230,8 +230,8 @@ public final class PasswordToggleContent implements ComposeContent {
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xB) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return result;
                     }

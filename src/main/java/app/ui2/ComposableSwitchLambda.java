@@ -39,7 +39,7 @@ import material.AnimatedContentHost;
 import material.TextKt;
 import material.TicketSheet;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import shapes.AppColorPalette;
 import shapes.MaterialTheme;
@@ -85,7 +85,7 @@ public final class ComposableSwitchLambda implements ComposeContent{
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         Composer composer;
-        ComposerImpl composerImpl;
+        androidx.compose.runtime.Composer composerImpl;
         // Every branch repeats the skip check from case 0 before drawing, so a skipped call emits
         // nothing and still returns Unit.
         switch (kind) {
@@ -93,8 +93,8 @@ public final class ComposableSwitchLambda implements ComposeContent{
                 composer = (Composer) composerObj;
                 // Nothing changed and the composer may skip: leave the group as it is.
                 if ((((Number) flagsObj).intValue() & 11) == 2) {
-                    composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -109,8 +109,8 @@ public final class ComposableSwitchLambda implements ComposeContent{
             case 1 -> {
                 composer = (Composer) composerObj;
                 if ((((Number) flagsObj).intValue() & 11) == 2) {
-                    composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -129,8 +129,8 @@ public final class ComposableSwitchLambda implements ComposeContent{
             case 2 -> {
                 composer = (Composer) composerObj;
                 if ((((Number) flagsObj).intValue() & 11) == 2) {
-                    composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -147,8 +147,8 @@ public final class ComposableSwitchLambda implements ComposeContent{
             case 3, 4, 6, 8, 10, 11, 12, 14, 15, 16 -> {
                 composer = (Composer) composerObj;
                 if ((((Number) flagsObj).intValue() & 11) == 2) {
-                    composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -160,8 +160,8 @@ public final class ComposableSwitchLambda implements ComposeContent{
             case 5 -> {
                 composer = (Composer) composerObj;
                 if ((((Number) flagsObj).intValue() & 11) == 2) {
-                    composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -175,8 +175,8 @@ public final class ComposableSwitchLambda implements ComposeContent{
             case 7 -> {
                 composer = (Composer) composerObj;
                 if ((((Number) flagsObj).intValue() & 11) == 2) {
-                    composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -188,8 +188,8 @@ public final class ComposableSwitchLambda implements ComposeContent{
             case 9 -> {
                 composer = (Composer) composerObj;
                 if ((((Number) flagsObj).intValue() & 11) == 2) {
-                    composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -203,8 +203,8 @@ public final class ComposableSwitchLambda implements ComposeContent{
             case 13 -> {
                 composer = (Composer) composerObj;
                 if ((((Number) flagsObj).intValue() & 11) == 2) {
-                    composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -307,8 +307,8 @@ public final class ComposableSwitchLambda implements ComposeContent{
             default -> {
                 composer = (Composer) composerObj;
                 if ((((Number) flagsObj).intValue() & 11) == 2) {
-                    composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }

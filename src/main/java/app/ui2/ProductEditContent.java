@@ -7,7 +7,7 @@ import app.functions.ClickAction;
 import app.functions.ComposeContent;
 import app.lang.UnitValue;
 import app.product.result.BusinessPage;
-import app.runtime.RuntimeComposer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,10 +37,10 @@ public final class ProductEditContent implements ComposeContent {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        RuntimeComposer runtimeComposer;
+        androidx.compose.runtime.Composer runtimeComposer;
         // The body is skipped only when the masked changed flags equal 2 and the composer may
         // skip.
-        if ((((Number) o1).intValue() & 0xb) == 2 && (runtimeComposer = (RuntimeComposer) composer).getSkipping()) {
+        if ((((Number) o1).intValue() & 0xb) == 2 && (runtimeComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             runtimeComposer.skipToGroupEnd();
         } else {
             Function1 onValueChange = this.onValueChange;

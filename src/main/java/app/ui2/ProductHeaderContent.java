@@ -19,7 +19,7 @@ import app.modifier.Alignments;
 import app.modifier.HorizontalAlignment;
 import app.modifier.ModifierRoot;
 import app.rating.RatingWidgets;
-import app.runtime.RuntimeComposer;
+import androidx.compose.runtime.Composer;
 import app.search.SearchPanelState;
 import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
@@ -62,11 +62,11 @@ public final class ProductHeaderContent implements ComposeContent {
             case 0:
                 {
                     Composer composer = (Composer) o;
-                    RuntimeComposer runtimeComposer;
+                    androidx.compose.runtime.Composer runtimeComposer;
                     // The body is skipped only when the masked changed flags equal 2 and the
                     // composer may skip.
                     if ((((Number) o1).intValue() & 0xb) == 2
-                            && (runtimeComposer = (RuntimeComposer) composer).getSkipping()) {
+                            && (runtimeComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                         runtimeComposer.skipToGroupEnd();
                     } else {
                         ProductSimpleModel model = (ProductSimpleModel) this.model;
@@ -105,9 +105,9 @@ public final class ProductHeaderContent implements ComposeContent {
             default:
                 {
                     Composer composer = (Composer) o;
-                    RuntimeComposer runtimeComposer;
+                    androidx.compose.runtime.Composer runtimeComposer;
                     if ((((Number) o1).intValue() & 0xb) == 2
-                            && (runtimeComposer = (RuntimeComposer) composer).getSkipping()) {
+                            && (runtimeComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                         runtimeComposer.skipToGroupEnd();
                     } else {
                         // Card with corner radius 10, the card background colour and elevation

@@ -10,7 +10,7 @@ import app.lang.UnitValue;
 import app.material.CardColorSet;
 import app.material.CardParts;
 import app.material.CardShadow;
-import app.runtime.RuntimeComposer;
+import androidx.compose.runtime.Composer;
 import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
 
@@ -37,10 +37,10 @@ public final class ProductSearchBarContent implements ComposeContent {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        RuntimeComposer runtimeComposer;
+        androidx.compose.runtime.Composer runtimeComposer;
         // The body is skipped only when the masked changed flags equal 2 and the composer may
         // skip. In every other case the card is rebuilt from the current fields.
-        if ((((Number) o1).intValue() & 0xb) == 2 && (runtimeComposer = (RuntimeComposer) composer).getSkipping()) {
+        if ((((Number) o1).intValue() & 0xb) == 2 && (runtimeComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             runtimeComposer.skipToGroupEnd();
         } else {
             RoundedShape shape = RoundedShapes.withRadius(20);

@@ -21,7 +21,7 @@ import app.material.TabItems;
 import app.pages2.PurchaseState;
 import app.pages2.TabClickAction;
 import app.result.QueryMode;
-import app.runtime.RuntimeComposer;
+import androidx.compose.runtime.Composer;
 import app.screens.TrackQueryScreens;
 import app.util4.CommonUtils;
 
@@ -61,12 +61,12 @@ public final class ProductSectionContent implements ComposeContent {
             case 0:
                 {
                     Composer composer = (Composer) o;
-                    RuntimeComposer runtimeComposer;
+                    androidx.compose.runtime.Composer runtimeComposer;
                     // The body is skipped only when the changed flags masked with 0xb equal
                     // exactly 2 and the composer reports it may skip. In every other case the
                     // track query content is recomposed.
                     if ((((Number) o1).intValue() & 0xb) == 2
-                            && (runtimeComposer = (RuntimeComposer) composer).getSkipping()) {
+                            && (runtimeComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                         runtimeComposer.skipToGroupEnd();
                     } else {
                         List second = (List) this.second;
@@ -79,9 +79,9 @@ public final class ProductSectionContent implements ComposeContent {
             case 1:
                 {
                     Composer composer = (Composer) o;
-                    RuntimeComposer runtimeComposer;
+                    androidx.compose.runtime.Composer runtimeComposer;
                     if ((((Number) o1).intValue() & 0xb) == 2
-                            && (runtimeComposer = (RuntimeComposer) composer).getSkipping()) {
+                            && (runtimeComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                         runtimeComposer.skipToGroupEnd();
                     } else {
                         // Emits one tab per CategoryHomeType entry, in iteration order. A tab is
@@ -118,9 +118,9 @@ public final class ProductSectionContent implements ComposeContent {
             default:
                 {
                     Composer composer = (Composer) o;
-                    RuntimeComposer runtimeComposer;
+                    androidx.compose.runtime.Composer runtimeComposer;
                     if ((((Number) o1).intValue() & 0xb) == 2
-                            && (runtimeComposer = (RuntimeComposer) composer).getSkipping()) {
+                            && (runtimeComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                         runtimeComposer.skipToGroupEnd();
                     } else {
                         // Padding is 20 left and right and 10 top and bottom. The same 10 is

@@ -9,7 +9,7 @@ import app.functions.ComposeContent;
 import app.home.CategoryHomeType;
 import app.lang.UnitValue;
 import app.runtime.ComposerKeys;
-import app.runtime.RuntimeComposer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -40,11 +40,11 @@ public final class ProductSelectorContent implements ComposeContent {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        RuntimeComposer runtimeComposer;
-        if ((((Number) o1).intValue() & 0xb) == 2 && (runtimeComposer = (RuntimeComposer) composer).getSkipping()) {
+        androidx.compose.runtime.Composer runtimeComposer;
+        if ((((Number) o1).intValue() & 0xb) == 2 && (runtimeComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             runtimeComposer.skipToGroupEnd();
         } else {
-            RuntimeComposer groupComposer = (RuntimeComposer) composer;
+            androidx.compose.runtime.Composer groupComposer = (androidx.compose.runtime.Composer) composer;
             // The group brackets the remember step so its slot stays at a fixed position. It must
             // be closed by the endGroup call below before any other content is emitted.
             groupComposer.startReplaceGroup(1937116118);

@@ -26,7 +26,7 @@ import material.TextKt;
 
 import resources.DismissDialogKt;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import ui.Modifier;
 
@@ -50,8 +50,8 @@ public final class ToggleContentLambda implements ComposeContent {
                 Composer composer = (Composer) composerObj;
                 // Nothing changed and the composer may skip: leave the group as it is.
                 if ((((Number) flagsObj).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -63,7 +63,7 @@ public final class ToggleContentLambda implements ComposeContent {
                     String label = UtilityHelpers.getString(composer, 2131952005);
                     // The mask 130552 is 131070 minus 2, 4 and 512, so the modifier, the text
                     // colour and the argument at index 9 are passed; the rest take defaults.
-                    TextKt.text(label, modifier, ((ColorPalette) ((ComposerImpl) composer).consume(LocalColorPalette.local)).textColor, 0L, null, null, null, 0L, null, new SnapperLayoutOwner(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
+                    TextKt.text(label, modifier, ((ColorPalette) ((androidx.compose.runtime.Composer) composer).consume(LocalColorPalette.local)).textColor, 0L, null, null, null, 0L, null, new SnapperLayoutOwner(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
                 }
 
                 return Unit.INSTANCE;
@@ -72,15 +72,15 @@ public final class ToggleContentLambda implements ComposeContent {
                 Composer composer = (Composer) composerObj;
                 // Same skip check as kind 0.
                 if ((((Number) flagsObj).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
 
                 IconResource icon = DismissDialogKt.loadIcon(2131230850, composer, 0);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // The tint is chosen inside its own group, so the enabled branch is kept apart
                 // from the icon call that follows.
                 composerImpl.startGroup(-1137854135);

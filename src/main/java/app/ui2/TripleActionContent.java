@@ -13,7 +13,7 @@ import graphics.ColorKt;
 
 import material.TicketSheet;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import shapes.MaterialTheme;
 
@@ -42,8 +42,8 @@ public final class TripleActionContent implements ComposeContent {
                 composer = (Composer) composerObj;
                 // Nothing changed and the composer may skip: leave the group as it is.
                 if ((((Number) flagsObj).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -58,8 +58,8 @@ public final class TripleActionContent implements ComposeContent {
                 composer = (Composer) composerObj;
                 // Same skip check as kind 0.
                 if ((((Number) flagsObj).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }

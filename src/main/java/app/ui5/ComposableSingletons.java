@@ -30,9 +30,9 @@ public final class ComposableSingletons implements kotlin.jvm.functions.Function
                 // The skip test needs bit 1 set and bits 0 and 3 clear. For example, n = 2 or 6
                 // passes and n = 3 does not.
                 if ((n & 0xB) == 2) {
-                    X.p_2 composerImpl = (X.p_2)composer;
-                    if (composerImpl.F()) {
-                        composerImpl.S();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return wc.C_2.a;
@@ -40,11 +40,11 @@ public final class ComposableSingletons implements kotlin.jvm.functions.Function
             case 1: {
                 composer = (Composer)object;
                 int n = ((Number)object2).intValue();
-                X.p_2 composerImpl;
+                androidx.compose.runtime.Composer composerImpl;
                 // The image is drawn whenever skipping is not allowed, not only on first
                 // composition.
-                if ((n & 0xB) == 2 && (composerImpl = (X.p_2)composer).F()) {
-                    composerImpl.S();
+                if ((n & 0xB) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     w0_2.a(k5.f_2.c0(2131230850, composer, 0), null, null, ContentScreenHelpers.resolveDimension(composer, 2131100590), composer, 56, 4);
                 }
@@ -54,9 +54,9 @@ public final class ComposableSingletons implements kotlin.jvm.functions.Function
                 composer = (Composer)object;
                 int n = ((Number)object2).intValue();
                 if ((n & 0xB) == 2) {
-                    X.p_2 composerImpl = (X.p_2)composer;
-                    if (composerImpl.F()) {
-                        composerImpl.S();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return wc.C_2.a;
@@ -65,9 +65,9 @@ public final class ComposableSingletons implements kotlin.jvm.functions.Function
         // Reached for id 3 and for any id outside 0 to 2.
         composer = (Composer)object;
         int n = ((Number)object2).intValue();
-        X.p_2 composerImpl;
-        if ((n & 0xB) == 2 && (composerImpl = (X.p_2)composer).F()) {
-            composerImpl.S();
+        androidx.compose.runtime.Composer composerImpl;
+        if ((n & 0xB) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             w0_2.b(SharedDecoderUtils.getArrowDownIcon(), "Drop Down Arrow", null, ContentScreenHelpers.resolveDimension(composer, 2131100590), composer, 48, 4);
         }

@@ -1,13 +1,13 @@
 package app.ui5;
 
-import X.W_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 callback;
-    public final W_2 state;
+    public final MutableState state;
 
-    public ToggleAction(kotlin.jvm.functions.Function0 clickAction, W_2 mutableState, int n) {
+    public ToggleAction(kotlin.jvm.functions.Function0 clickAction, MutableState mutableState, int n) {
         this.kind = n;
         this.callback = clickAction;
         this.state = mutableState;
@@ -20,7 +20,7 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0: {
                 kotlin.jvm.functions.Function0 clickAction = this.callback;
-                W_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 // The state must hold a non-null Boolean, or unboxing throws.
                 mutableState.setValue(Boolean.valueOf(!((Boolean)mutableState.getValue()).booleanValue()));
                 if (((Boolean)mutableState.getValue()).booleanValue()) {
@@ -30,7 +30,7 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
             }
             default: {
                 kotlin.jvm.functions.Function0 clickAction = this.callback;
-                W_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 mutableState.setValue(Boolean.valueOf(!((Boolean)mutableState.getValue()).booleanValue()));
                 if (((Boolean)mutableState.getValue()).booleanValue()) {
                     clickAction.invoke();

@@ -6,7 +6,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import U.C2_2;
 
-import X.p_2;
+import androidx.compose.runtime.Composer;
 
 import X0.B_2;
 import X0.I_2;
@@ -53,7 +53,7 @@ public final class TextStyleContent implements Function2 {
             case 1:
                 Composer composer = (Composer) obj;
                 // Compose only when the group cannot be skipped
-                if ((((Number) obj2).intValue() & 11) != 2 || !((p_2) composer).F()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
                     long primaryColor = f_2.H(composer, 2131100590);
                     // All six entries feed one font family. Only the first entry passes a null
                     // weight and 14 instead of 12 as its last argument.
@@ -102,17 +102,17 @@ public final class TextStyleContent implements Function2 {
                     // at its default.
                     C2_2.b(this.text, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 } else {
-                    ((p_2) composer).S();
+                    ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                 }
                 break;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((p_2) composer2).F()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.Composer) composer2).getSkipping()) {
                     // This path passes no color and no style, so the text takes whatever defaults
                     // the callee applies.
                     C2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
-                    ((p_2) composer2).S();
+                    ((androidx.compose.runtime.Composer) composer2).skipToGroupEnd();
                 }
                 break;
         }
