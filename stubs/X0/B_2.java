@@ -1,4 +1,4 @@
-// Stand-in for R8's name of androidx.compose.ui.text.font.FontWeight's companion constants as Java sees them (Kotlin sees the typealias in B_2.kt).
+// Stand-in for R8's name of androidx.compose.ui.text.font.FontWeight as Java sees it (Kotlin sees the typealias in B_2.kt): companion constants, FontWeight(weight) in `a`.
 package X0;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -10,6 +10,10 @@ public final class B_2 {
     public static final FontWeight y = FontWeight.Companion.getSemiBold();
     public static final FontWeight z = FontWeight.Companion.getBold();
 
-    private B_2() {
+    public final FontWeight a;
+
+    /** FontWeight(weight) */
+    public B_2(int weight) {
+        this.a = new FontWeight(weight);
     }
 }

@@ -3,7 +3,7 @@ package app.map3;
 import U.C2_2;
 import U.w0_2;
 
-import X0.I_2;
+import androidx.compose.ui.text.font.Font;
 
 import androidx.compose.runtime.Composer;
 
@@ -92,14 +92,14 @@ public final class ContentSlot implements kotlin.jvm.functions.Function2 {
                 String text = y7.b_2.K(composer, 2131951744);
                 // The six font entries are combined into one family, and every style below is
                 // built on that family.
-                I_2[] fonts = new I_2[6];
+                Font[] fonts = new Font[6];
                 fonts[0] = U3.b_2.e(2131296259, null, 14);
                 fonts[1] = U3.b_2.e(2131296259, X0.B_2.w, 12);
                 fonts[2] = U3.b_2.e(2131296258, X0.B_2.x, 12);
                 fonts[3] = U3.b_2.e(2131296257, X0.B_2.q, 12);
                 fonts[4] = U3.b_2.e(2131296260, X0.B_2.y, 12);
                 fonts[5] = U3.b_2.e(2131296256, X0.B_2.z, 12);
-                X0.r_2 fontFamily = new X0.r_2(xc.k_2.f(fonts));
+                androidx.compose.ui.text.font.FontListFontFamily fontFamily = new androidx.compose.ui.text.font.FontListFontFamily(xc.k_2.f(fonts));
                 new S0.I_2(0L, h6.a.Q(20), X0.B_2.y, fontFamily, 0L, null, 0, 0L, 16777177);
                 new S0.I_2(0L, h6.a.Q(17), X0.B_2.y, fontFamily, 0L, null, 0, 0L, 16777177);
                 new S0.I_2(0L, h6.a.Q(17), X0.B_2.y, fontFamily, 0L, null, 0, 0L, 16777177);
@@ -122,7 +122,7 @@ public final class ContentSlot implements kotlin.jvm.functions.Function2 {
                 new S0.I_2(0L, h6.a.Q(13), X0.B_2.w, fontFamily, 0L, null, 0, 0L, 16777177);
                 new S0.I_2(0L, h6.a.Q(13), X0.B_2.y, fontFamily, 0L, null, 0, 0L, 16777177);
                 // This is the style handed to C2_2.b below: size 13 with weight X0.B_2.q.
-                S0.I_2 textStyle = new S0.I_2(0L, h6.a.Q(13), X0.B_2.q, fontFamily, 0L, null, 0, 0L, 16777177);
+                androidx.compose.ui.text.TextStyle textStyle = new S0.I_2(0L, h6.a.Q(13), X0.B_2.q, fontFamily, 0L, null, 0, 0L, 16777177).a;
                 new S0.I_2(0L, h6.a.Q(10), X0.B_2.q, fontFamily, 0L, null, 0, 0L, 16777177);
                 new S0.I_2(0L, h6.a.Q(10), X0.B_2.x, fontFamily, 0L, null, 0, 0L, 16777177);
                 new S0.I_2(0L, h6.a.Q(16), X0.B_2.y, fontFamily, 0L, null, 0, 0L, 16777177);

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.Composer;
 
-import graphics.brush.i_2;
 
 import k0.m;
 
@@ -48,7 +47,7 @@ public final class ConditionalTextContent implements Function2 {
                         long primaryColor = U.ColorSchemes.w(((androidx.compose.runtime.Composer) composer).consume(Q_2.a));
                         // The color is looked up on every run of this branch rather than captured
                         // at construction.
-                        C2_2.b(this.text, modifier, primaryColor, 0L, null, null, null, 0L, null, new i_2(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
+                        C2_2.b(this.text, modifier, primaryColor, 0L, null, null, null, 0L, null, 6, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
                     }
                 } else {
                     ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
@@ -60,7 +59,7 @@ public final class ConditionalTextContent implements Function2 {
                     if (this.visible) {
                         androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.b(m.a, 1.0F);
                         long primaryColor2 = U.ColorSchemes.w(((androidx.compose.runtime.Composer) composer2).consume(Q_2.a));
-                        C2_2.b(this.text, modifier2, primaryColor2, 0L, null, null, null, 0L, null, new i_2(6), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
+                        C2_2.b(this.text, modifier2, primaryColor2, 0L, null, null, null, 0L, null, 6, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
                     }
                 } else {
                     ((androidx.compose.runtime.Composer) composer2).skipToGroupEnd();

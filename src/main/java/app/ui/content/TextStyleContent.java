@@ -9,8 +9,8 @@ import U.C2_2;
 import androidx.compose.runtime.Composer;
 
 import X0.B_2;
-import X0.I_2;
-import X0.r_2;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
 
 import androidx.compose.runtime.Composer;
 
@@ -57,8 +57,8 @@ public final class TextStyleContent implements Function2 {
                     long primaryColor = f_2.H(composer, 2131100590);
                     // All six entries feed one font family. Only the first entry passes a null
                     // weight and 14 instead of 12 as its last argument.
-                    I_2[] fonts = {U3.b_2.e(2131296259, null, 14), U3.b_2.e(2131296259, B_2.w, 12), U3.b_2.e(2131296258, B_2.x, 12), U3.b_2.e(2131296257, B_2.q, 12), U3.b_2.e(2131296260, B_2.y, 12), U3.b_2.e(2131296256, B_2.z, 12)};
-                    r_2 fontFamily = new r_2(k_2.f(fonts));
+                    Font[] fonts = {U3.b_2.e(2131296259, null, 14), U3.b_2.e(2131296259, B_2.w, 12), U3.b_2.e(2131296258, B_2.x, 12), U3.b_2.e(2131296257, B_2.q, 12), U3.b_2.e(2131296260, B_2.y, 12), U3.b_2.e(2131296256, B_2.z, 12)};
+                    FontListFontFamily fontFamily = new FontListFontFamily(k_2.f(fonts));
                     // Only one of the styles built here is applied to the text
                     new S0.I_2(0L, h6.a.Q(20), B_2.y, fontFamily, 0L, null, 0, 0L, 16777177);
                     new S0.I_2(0L, h6.a.Q(17), B_2.y, fontFamily, 0L, null, 0, 0L, 16777177);
@@ -67,7 +67,7 @@ public final class TextStyleContent implements Function2 {
                     new S0.I_2(0L, h6.a.Q(13), B_2.y, fontFamily, 0L, null, 0, 0L, 16777177);
                     // This is the style passed to the text call below, so edits here change the
                     // rendered text.
-                    final S0.I_2 textStyle = new S0.I_2(0L, h6.a.Q(13), B_2.q, fontFamily, 0L, null, 0, 0L, 16777177);
+                    final androidx.compose.ui.text.TextStyle textStyle = new S0.I_2(0L, h6.a.Q(13), B_2.q, fontFamily, 0L, null, 0, 0L, 16777177).a;
                     B_2 regularWeight = new B_2(400);
                     long regularSize = h6.a.Q(11);
                     new S0.I_2(0L, regularSize, regularWeight, fontFamily, 0L, null, 0, 0L, 16777177);
