@@ -135,7 +135,7 @@ public final class ContentSlot implements kotlin.jvm.functions.Function2 {
                 L_2.d(4289784560L);
                 L_2.d(4283612041L);
                 L_2.d(4292669927L);
-                L.e_2 palette = L.f_2.a;
+                androidx.compose.foundation.shape.RoundedCornerShape palette = L.f_2.a;
                 C2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                         0, 65534);
                 return unit;
