@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder app.map.ContentScreenHelpers: its Compose resource members (colorResource as a packed Color, with or without the caller's composer).
+// Stand-in for R8's merged holder j6.f_2 under the invented name app.map.ContentScreenHelpers: its colorResource members (resolveDimension, colorRes, colorResource as a packed Color; resourceColor as Color).
 package app.map
 
 import androidx.compose.runtime.Composable
@@ -7,22 +7,19 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 
 object ContentScreenHelpers {
-    /** colorResource(id) run with the caller's composer, as the packed Color value. */
+    /** colorResource(id) as a packed Color (R8's j6.f_2.H). */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun resolveDimension(composer: Composer, id: Int): Long {
-        val block: @Composable () -> Color = { colorResource(id) }
-        return (block as (Composer, Int) -> Color)(composer, 0).value.toLong()
-    }
+    fun resolveDimension(composer: Composer, id: Int): Long = j6.f_2.H(composer, id)
 
-    /** The same colorResource under the names other files use. */
+    /** colorResource(id) as a packed Color. */
     @JvmStatic
-    fun colorRes(composer: Composer, id: Int): Long = resolveDimension(composer, id)
+    fun colorRes(composer: Composer, id: Int): Long = j6.f_2.H(composer, id)
 
+    /** colorResource(id) as a packed Color. */
     @JvmStatic
-    fun colorResource(composer: Composer, id: Int): Long = resolveDimension(composer, id)
+    fun colorResource(composer: Composer, id: Int): Long = j6.f_2.H(composer, id)
 
-    /** colorResource(id) from a composable caller. */
+    /** colorResource(id) */
     @Composable
     fun resourceColor(id: Int): Color = colorResource(id)
 }
