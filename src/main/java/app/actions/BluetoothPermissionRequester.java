@@ -13,7 +13,7 @@ import wc.C_2;
  * Asks for the Bluetooth permissions that are still missing, but only when the state asks for
  * Bluetooth to start.
  */
-public final class BluetoothPermissionRequester extends Cc.j_2 implements kotlin.jvm.functions.Function2
+public final class BluetoothPermissionRequester extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2
 {
     public final UiState state;
     public final Context context;

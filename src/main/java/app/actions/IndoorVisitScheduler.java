@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
  * On a back-navigation event, first dispatches NAVIGATE_BACK, then schedules an
  * EndIndoorVisitWorker for this visit and calls onFinished.
  */
-public final class IndoorVisitScheduler extends Cc.j_2 implements kotlin.jvm.functions.Function2
+public final class IndoorVisitScheduler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2
 {
     public final UiState state;
     public final ActionDispatcher onScheduled;

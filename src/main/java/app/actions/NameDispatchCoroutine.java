@@ -8,7 +8,7 @@ import wc.C_2;
  * Passes a state's error code to onName, then sends a click action to onComplete. It does nothing
  * when there is no error code.
  */
-public final class NameDispatchCoroutine extends Cc.j_2 implements kotlin.jvm.functions.Function2
+public final class NameDispatchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2
 {
     public final UiState state;
     public final Function1 onName;

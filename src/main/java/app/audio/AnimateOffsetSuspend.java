@@ -1,7 +1,7 @@
 package app.audio;
 
 import kotlin.coroutines.Continuation;
-import Cc.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableLongState;
  * Unlike ResetOffsetSuspend, this checks no animate flag and no current id. It acts whenever
  * targetId is present, then stores that id in the transition.
  */
-public final class AnimateOffsetSuspend extends j_2 implements Function2 {
+public final class AnimateOffsetSuspend extends SuspendLambda implements Function2 {
     public final Long targetId;
     public final MutableFloatState scaleState;
     public final MutableLongState transition;

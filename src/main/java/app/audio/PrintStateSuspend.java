@@ -1,12 +1,12 @@
 package app.audio;
 
 import kotlin.coroutines.Continuation;
-import Cc.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.ui.image.i_2;
 import y4.n_2;
 
-public final class PrintStateSuspend extends j_2 implements Function2 {
+public final class PrintStateSuspend extends SuspendLambda implements Function2 {
 
     public final i_2 state;
 

@@ -1,7 +1,7 @@
 package app.audio;
 
 import kotlin.coroutines.Continuation;
-import Cc.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableLongState;
  * Acts only when animate is true and the transition's current id equals targetId. Otherwise scale
  * and offset stay as they are.
  */
-public final class ResetOffsetSuspend extends j_2 implements Function2 {
+public final class ResetOffsetSuspend extends SuspendLambda implements Function2 {
 
     public final boolean animate;
     public final MutableFloatState scaleState;

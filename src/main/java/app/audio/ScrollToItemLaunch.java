@@ -1,7 +1,7 @@
 package app.audio;
 
 import kotlin.coroutines.Continuation;
-import Cc.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import Vc.E_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import java.util.List;
  * Coroutine body that scrolls the list to the zone whose id equals itemId. A null itemId, an empty
  * list or no matching zone does nothing.
  */
-public final class ScrollToItemLaunch extends j_2 implements Function2 {
+public final class ScrollToItemLaunch extends SuspendLambda implements Function2 {
     public final CoroutineScope scope;
     public final Long itemId;
     public final List items;

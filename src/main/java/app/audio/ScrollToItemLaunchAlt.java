@@ -1,7 +1,7 @@
 package app.audio;
 
 import kotlin.coroutines.Continuation;
-import Cc.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import Vc.E_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import java.util.List;
  * Same lookup as ScrollToItemLaunch, but a match hands the index to RefreshSuspendLambda. A null
  * itemId or no match does nothing.
  */
-public final class ScrollToItemLaunchAlt extends j_2 implements Function2 {
+public final class ScrollToItemLaunchAlt extends SuspendLambda implements Function2 {
 
     public final CoroutineScope scope;
     public final Long itemId;

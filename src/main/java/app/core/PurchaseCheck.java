@@ -8,7 +8,7 @@ import app.model4.AuthProvider;
 /**
  * Opens the purchases route once, only when a token exists and the login came through QR code.
  */
-public final class PurchaseCheck extends Cc.j_2 implements kotlin.jvm.functions.Function2 {
+public final class PurchaseCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final A3.M_2 navigator;
     public final androidx.compose.runtime.MutableState purchaseState;
 

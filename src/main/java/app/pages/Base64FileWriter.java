@@ -9,7 +9,7 @@ import java.io.FileOutputStream;
  * afterwards.
  */
 public final class Base64FileWriter
-    extends Cc.j_2
+    extends kotlin.coroutines.jvm.internal.SuspendLambda
     implements kotlin.jvm.functions.Function2 {
 
     public final FileOutputStream stream;

@@ -11,7 +11,7 @@ import app.model4.UserMeModel;
  * it also writes the flags to uiState.
  */
 public final class FormValidator
-    extends Cc.j_2
+    extends kotlin.coroutines.jvm.internal.SuspendLambda
     implements kotlin.jvm.functions.Function2 {
 
     public final UserViewModel fieldState;

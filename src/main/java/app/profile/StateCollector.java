@@ -11,7 +11,7 @@ import mutation.MutationSuccess;
  * sends a message to onMessage.
  */
 public final class StateCollector
-    extends Cc.j_2
+    extends kotlin.coroutines.jvm.internal.SuspendLambda
     implements kotlin.jvm.functions.Function2 {
 
     public final ProfileState viewModel;

@@ -2,7 +2,7 @@ package app.result;
 
 import Bc.CoroutineSingletons;
 
-import Cc.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.track.db.ResultForwardingCallback;
 
@@ -25,7 +25,7 @@ public final class TrackTransaction {
    * Runs the forwarding callback against the track database. Returns the suspended marker when it
    * suspends, otherwise Unit, discarding any result.
    */
-  public final Object invoke(j_2 continuation) {
+  public final Object invoke(SuspendLambda continuation) {
     TrackLocalDao queries = holder.trackDao;
     Object result = CommonUtils
       .executeSuspending(queries.database, new ResultForwardingCallback(queries, 0), continuation);
