@@ -1,59 +1,61 @@
-// Stand-in for com.tom_roush.pdfbox.cos.COSDictionary (PdfBox-Android is not served): W getBoolean, U containsKey, y0 setInt, z0 setItem, K addAll, n0 getDictionaryObject, r0 getInt.
+// Stand-in for com.tom_roush.pdfbox.cos.COSDictionary: W getBoolean, U containsKey, y0 setInt, z0 setItem, K addAll, n0 getDictionaryObject, r0 getInt.
 package Jb;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import com.tom_roush.pdfbox.cos.COSArray;
+import com.tom_roush.pdfbox.cos.COSBase;
+import com.tom_roush.pdfbox.cos.COSDictionary;
+import com.tom_roush.pdfbox.cos.COSName;
+import com.tom_roush.pdfbox.cos.COSStream;
 
-public class d_2 extends b_2 {
-    public final Map<j_2, Object> items = new LinkedHashMap<>();
-
-    /** getBoolean(key, default). */
-    public final boolean W(j_2 key, boolean defaultValue) {
-        Object value = items.get(key);
-        return value instanceof Boolean ? (Boolean) value : defaultValue;
+public class d_2 extends COSDictionary {
+    public d_2() {
     }
 
-    /** containsKey(key). */
-    public final boolean U(j_2 key) {
-        return items.containsKey(key);
+    /** A copy of a real COSDictionary, so that the code's instanceof checks see it. */
+    public d_2(COSDictionary dictionary) {
+        super(dictionary);
     }
 
-    /** setInt(key, value). */
-    public final void y0(j_2 key, int value) {
-        items.put(key, value);
+    public final boolean W(COSName key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
     }
 
-    /** setItem(key, value); null removes the entry. */
-    public final void z0(j_2 key, b_2 value) {
-        if (value == null) {
-            items.remove(key);
-        } else {
-            items.put(key, value);
+    public final boolean U(COSName key) {
+        return containsKey(key);
+    }
+
+    public final void y0(COSName key, int value) {
+        setInt(key, value);
+    }
+
+    public final void z0(COSName key, COSBase value) {
+        setItem(key, value);
+    }
+
+    public final void K(COSDictionary other) {
+        addAll(other);
+    }
+
+    /** getDictionaryObject(key, abbreviation); a real dictionary or array comes back as its stand-in. */
+    public final COSBase n0(COSName first, COSName second) {
+        COSBase value = getDictionaryObject(first, second);
+        if (value instanceof COSDictionary && !(value instanceof d_2) && !(value instanceof COSStream)) {
+            return new d_2((COSDictionary) value);
         }
+        if (value instanceof COSArray && !(value instanceof a)) {
+            COSArray array = (COSArray) value;
+            a copy = new a();
+            for (int i = 0; i < array.size(); i++) {
+                COSBase element = array.getObject(i);
+                copy.add(element instanceof COSDictionary && !(element instanceof d_2) && !(element instanceof COSStream)
+                        ? new d_2((COSDictionary) element) : element);
+            }
+            return copy;
+        }
+        return value;
     }
 
-    /** addAll(other). */
-    public final void K(d_2 other) {
-        if (other != null) {
-            items.putAll(other.items);
-        }
-    }
-
-    /** getDictionaryObject(key, abbreviation): the entry under either name. */
-    public final b_2 n0(j_2 first, j_2 second) {
-        Object value = items.get(first);
-        if (value == null && second != null) {
-            value = items.get(second);
-        }
-        return value instanceof b_2 ? (b_2) value : null;
-    }
-
-    /** getInt(key, abbreviation, default). */
-    public final int r0(j_2 first, j_2 second, int defaultValue) {
-        Object value = items.get(first);
-        if (value == null && second != null) {
-            value = items.get(second);
-        }
-        return value instanceof Integer ? (Integer) value : defaultValue;
+    public final int r0(COSName first, COSName second, int defaultValue) {
+        return getInt(first, second, defaultValue);
     }
 }

@@ -2,6 +2,7 @@ package app.barcode;
 
 import java.text.DecimalFormat;
 import java.util.EnumMap;
+import java.util.Map;
 
 import app.maxicode.MaxiCodeTables;
 
@@ -27,12 +28,12 @@ public final class MaxiCodeWriter implements Reader {
   public final MultiAdapter decoder;
 
   @Override
-  public final Result decode(BinaryBitmap image, EnumMap hints) throws NotFoundException, FormatException, ChecksumException {
+  public final Result decode(BinaryBitmap image, Map hints) throws NotFoundException, FormatException, ChecksumException {
     byte[] dataBytes;
     String maxiCodeText;
     BitMatrix blackMatrix = image.getBlackMatrix();
-    int left = blackMatrix.width;
-    int height = blackMatrix.height;
+    int left = blackMatrix.getWidth();
+    int height = blackMatrix.getHeight();
     int bottom = -1;
     int right = -1;
     int top = height;
@@ -40,8 +41,8 @@ public final class MaxiCodeWriter implements Reader {
 
     // Smallest rectangle that holds every set bit of the matrix.
     for (int row = 0; row < height; ++row) {
-      for (int word = 0; word < blackMatrix.rowSize; ++word) {
-        int rowBits = blackMatrix.bits[blackMatrix.rowSize * row + word];
+      for (int word = 0; word < blackMatrix.getRowSize(); ++word) {
+        int rowBits = blackMatrix.getRow(row, null).getBitArray()[word];
         if (rowBits != 0) {
           if (row < top) {
             top = row;
@@ -184,6 +185,11 @@ public final class MaxiCodeWriter implements Reader {
       decoded.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
 
     return decoded;
+  }
+
+  @Override
+  public final Result decode(BinaryBitmap image) throws NotFoundException, FormatException, ChecksumException {
+    return decode(image, null);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.jp2;
 
+import com.tom_roush.pdfbox.cos.COSName;
+
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -8,7 +10,7 @@ import java.util.HashMap;
  * filter have a single key each.
  */
 public final class FilterRegistry {
-    public final ImageFilter getFilter(Jb.j_2 name) throws IOException {
+    public final ImageFilter getFilter(COSName name) throws IOException {
         ImageFilter filter = (ImageFilter) this.filters.get(name);
         if (filter != null) {
             return filter;

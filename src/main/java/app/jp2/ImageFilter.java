@@ -1,5 +1,8 @@
 package app.jp2;
 
+import com.tom_roush.pdfbox.cos.COSBase;
+import com.tom_roush.pdfbox.cos.COSName;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -11,16 +14,16 @@ public abstract class ImageFilter {
      * entry yields a new empty dictionary, never null.
      */
     public static Jb.d_2 getImageDictionary(Jb.p_2 pStream, int idx) {
-        Jb.b_2 filters = pStream.n0(Jb.j_2.s3, Jb.j_2.t3);
-        Jb.b_2 params = pStream.n0(Jb.j_2.h3, Jb.j_2.T2);
+        COSBase filters = pStream.n0(Jb.j_2.s3, Jb.j_2.t3);
+        COSBase params = pStream.n0(Jb.j_2.h3, Jb.j_2.T2);
 
-        if (filters instanceof Jb.j_2 && params instanceof Jb.d_2) {
+        if (filters instanceof COSName && params instanceof Jb.d_2) {
             return (Jb.d_2) params;
         } else if (filters instanceof Jb.a &&
                 params instanceof Jb.a) {
             Jb.a paramsArray = (Jb.a) params;
             if (idx < paramsArray.a.size()) {
-                Jb.b_2 element = paramsArray.a0(idx);
+                COSBase element = paramsArray.a0(idx);
                 if (element instanceof Jb.d_2) {
                     return (Jb.d_2) element;
                 }

@@ -2,6 +2,8 @@ package app.login
 
 import app.model4.AuthInfosModel
 import app.model4.AuthProvider
+import a5.*
+import p5.*
 
 /**
  * Builds OnLogIn from the profile response. A missing body or a missing profile field yields

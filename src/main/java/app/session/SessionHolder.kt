@@ -38,6 +38,8 @@ import app.emoji.ThreadFactoryImpl
 import app.events.AccessTokenAppIdPair
 import app.events.RecordBatch
 import app.events.SessionState
+import app.events.*
+import app.attribution.*
 import app.foundation.FlingHelper
 import app.foundation.StateListener
 import app.geometry.PositionConverter

@@ -465,7 +465,7 @@ class MultiAdapter : F2.c_2, G2.l, G4.a, H7.a, J6.b_2, Q_2, Ma.a, D4.c_2, Wf.e_2
 
     // Mode 0 corrects every codeword; modes 1 and 2 only the even or odd positions.
     @Throws(q8.c_2::class)
-    fun correctErrors(
+    fun decodeReedSolomon(
         input: ByteArray,
         cursor: Int,
         dataCount: Int,

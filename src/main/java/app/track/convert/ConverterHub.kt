@@ -45,6 +45,7 @@ import java.io.ByteArrayOutputStream
 import kotlin.math.ceil
 import org.json.JSONObject
 import p5.n_2
+import p5.e
 import u2.q_2
 import w6.F_2
 

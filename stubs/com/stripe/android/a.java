@@ -1,0 +1,23 @@
+// Stand-in for the R8-outlined string helpers merged into com.stripe.android.a: l appends a flag and a tail, f prefixes a number, i joins two strings.
+package com.stripe.android;
+
+public final class a {
+    private a() {
+    }
+
+    public static String l(StringBuilder builder, boolean value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String f(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String f(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String i(String first, String second) {
+        return first + second;
+    }
+}
