@@ -1079,7 +1079,7 @@ abstract class MiscUtils : R1.j_2 {
                     val curveName = Qf.n_2.a(buffer.n())
                     // A curve name with no OID, or an OID absent from either table, leaves
                     // curveParams null, which throws below.
-                    val oid = Ge.h_2.b.get(curveName) as Dd.r_2?
+                    val oid = Ge.h_2.b.get(curveName) as org.bouncycastle.asn1.ASN1ObjectIdentifier?
                     if (Td.a.b.containsKey(oid)) {
                         val holder = ae.c_2.b.get(oid) as he.j_2?
                         if (holder != null) {
