@@ -1,5 +1,7 @@
 package app.util3
 
+import E5.*
+import H5.*
 import B2.T_2
 import L1.J0_2
 import W1.P_2
