@@ -29,6 +29,9 @@ import x5.E_2
 import x5.G_2
 import x5.y_2
 import x5.z_2
+import x5.*
+import p5.*
+import a5.*
 
 @Composable
 private fun FacebookLoginLauncher(
