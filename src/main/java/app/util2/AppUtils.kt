@@ -48,6 +48,7 @@ import java.util.Locale
 import java.util.NoSuchElementException
 import k5.d_2
 import k5.g_2
+import k5.*
 import org.json.JSONException
 import org.json.JSONObject
 import r0.L_2
