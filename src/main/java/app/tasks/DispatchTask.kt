@@ -1,5 +1,6 @@
 package app.tasks
 
+import a5.*
 import B2.b0_2
 import B2.k0_2
 
