@@ -1,5 +1,7 @@
 package app.util3
 
+import E5.*
+import H5.*
 import B2.T_2
 import L1.J0_2
 import W1.P_2
@@ -465,7 +467,7 @@ class MultiAdapter : F2.c_2, G2.l, G4.a, H7.a, J6.b_2, Q_2, Ma.a, D4.c_2, Wf.e_2
 
     // Mode 0 corrects every codeword; modes 1 and 2 only the even or odd positions.
     @Throws(q8.c_2::class)
-    fun correctErrors(
+    fun decodeReedSolomon(
         input: ByteArray,
         cursor: Int,
         dataCount: Int,
