@@ -57,7 +57,7 @@ import httphooks.RequestHook
 import inforemote.InfoRemoteClient
 import infousecase.GetInfoUseCase
 import inject.InstanceProvider
-import location.LocationClient
+import app.location.LocationDependencies as LocationClient
 import location.TrackLocationCoordinator
 import locationapi.LocationProviderClient
 import locationusecase.LocationUpdatesUseCase

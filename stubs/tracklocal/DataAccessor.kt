@@ -1,0 +1,22 @@
+// Stand-in for retrofit2.Retrofit.Builder (its constructor from the platform and its converter list as R8 inlined them) under an invented name; build() hands on to the real builder.
+package tracklocal
+
+import retrofit2.Converter
+import retrofit2.Retrofit
+
+class DataAccessor(@Suppress("UNUSED_PARAMETER") platform: Int) {
+    val converterFactories: MutableList<Any?> = ArrayList()
+    private var baseUrl: String? = null
+
+    fun baseUrl(url: String): DataAccessor {
+        baseUrl = url
+        return this
+    }
+
+    fun build(): Retrofit {
+        val real = Retrofit.Builder()
+        baseUrl?.let { real.baseUrl(it) }
+        converterFactories.forEach { real.addConverterFactory(it as Converter.Factory) }
+        return real.build()
+    }
+}
