@@ -1,4 +1,4 @@
-// Stand-in for R8's name of kotlinx.coroutines.BuildersKt: `z` is launch with its default mask, `J` is withContext.
+// Stand-in for R8's name of kotlinx.coroutines.BuildersKt: `z` is launch with its default mask, `J` is withContext, `k` coroutineScope.
 package Vc
 
 import kotlin.coroutines.Continuation
@@ -12,6 +12,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 
 object E_2 {
     /** launch$default: bit 0 of mask leaves the context at its default, bit 1 the start. */
@@ -43,4 +44,12 @@ object E_2 {
     /** CoroutineScope.cancel(cause) */
     @JvmStatic
     fun h(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
+
+    /** coroutineScope(block), called with an explicit continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun k(block: Any, continuation: Continuation<Any?>): Any? {
+        val call = suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }
+        return (call as Function1<Continuation<Any?>, Any?>).invoke(continuation)
+    }
 }

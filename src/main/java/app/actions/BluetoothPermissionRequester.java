@@ -6,7 +6,7 @@ import android.os.Build;
 import app.dispatch.ActionDispatcher;
 import app.ui.ActionThunk;
 import app.util4.CommonUtils;
-import f.h_2;
+import androidx.activity.result.ActivityResultLauncher;
 import wc.C_2;
 
 /**
@@ -17,11 +17,11 @@ public final class BluetoothPermissionRequester extends kotlin.coroutines.jvm.in
 {
     public final UiState state;
     public final Context context;
-    public final h_2 permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final ActionDispatcher onResult;
-    public final h_2 bluetoothLauncher;
+    public final ActivityResultLauncher bluetoothLauncher;
 
-    public BluetoothPermissionRequester(UiState startBleState, Context context, h_2 permissionLauncher, ActionDispatcher onResult, h_2 bluetoothLauncher, kotlin.coroutines.Continuation completion)
+    public BluetoothPermissionRequester(UiState startBleState, Context context, ActivityResultLauncher permissionLauncher, ActionDispatcher onResult, ActivityResultLauncher bluetoothLauncher, kotlin.coroutines.Continuation completion)
     {
         this.state = startBleState;
         this.context = context;
@@ -67,7 +67,7 @@ public final class BluetoothPermissionRequester extends kotlin.coroutines.jvm.in
 
             ActionDispatcher dispatcher = this.onResult;
 
-            h_2 launcher = this.bluetoothLauncher;
+            ActivityResultLauncher launcher = this.bluetoothLauncher;
 
             Context context = this.context;
 

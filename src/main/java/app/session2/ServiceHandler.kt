@@ -37,6 +37,7 @@ import receivers.ResultCallback
 import reporting.ErrorReporter
 import requests.ReportSender
 import requests.RequestInfo
+import D4.c
 
 /**
  * Multi-purpose holder; [kind] selects which role an instance plays and how [first] and [second] are used.

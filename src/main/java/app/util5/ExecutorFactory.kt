@@ -4,6 +4,7 @@ import D7.e_2
 import D7.s_2
 import Vc.a0_2
 import app.track.db.z_2
+import app.track.db.*
 import java.util.concurrent.Executor
 
 class ExecutorFactory(val kind: Int) : e_2 {
