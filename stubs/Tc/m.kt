@@ -1,4 +1,4 @@
-// Stand-in for R8's name of kotlin.text.StringsKt: `O0` isBlank, `D0` contains, `m1` trim.
+// Stand-in for R8's name of kotlin.text.StringsKt: `O0` isBlank, `D0` contains, `m1` trim, `c1` startsWith(char).
 package Tc
 
 object m {
@@ -10,4 +10,7 @@ object m {
 
     @JvmStatic
     fun m1(text: CharSequence): CharSequence = text.trim()
+
+    @JvmStatic
+    fun c1(text: CharSequence, char: Char): Boolean = text.startsWith(char)
 }

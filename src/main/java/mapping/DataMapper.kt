@@ -14,8 +14,10 @@ import java.io.File
 import java.nio.ByteBuffer
 
 import nd.w_2
+import nd.*
 
 import y4.l
+import y4.*
 
 /**
  * Mapper untuk berbagai tipe data; jenis konversi dipilih lewat [mode]
