@@ -8,7 +8,7 @@ import e5.j_2
 import java.io.IOException
 
 /** Edits the "Started" preference; IO failures are printed. */
-internal class StartedStore(private val store: SettingsReader) {
+class StartedStore(private val store: SettingsReader) {
     suspend fun loadStartedFlag() {
         // Only IOException is caught and printed; anything else propagates.
         try {

@@ -8,7 +8,7 @@ import e5.j_2
 import java.io.IOException
 
 /** Writes the token preference. */
-internal class TokenStore(private val store: SettingsReader) {
+class TokenStore(private val store: SettingsReader) {
     suspend fun saveToken(token: String) {
         // IOException is printed and dropped, so the caller never learns the write failed.
         try {

@@ -1,0 +1,4 @@
+package app.actions
+
+/** An action of the indoor visit screens, handed to IndoorTrackViewModel. */
+interface Action

@@ -1,0 +1,19 @@
+package app.mapping
+
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.datastore.SettingsReader
+import java.io.IOException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+
+/** The selected city id (the "City" key CityStore writes) as a flow; null when no city is chosen. */
+class GetIdSelectedCityFlowUseCase(private val store: SettingsReader) {
+    operator fun invoke(): Flow<String?> = execute()
+
+    fun execute(): Flow<String?> =
+        store.repository.data
+            .catch { if (it is IOException) emit(emptyPreferences()) else throw it }
+            .map { it[stringPreferencesKey("City")] }
+}
