@@ -1,10 +1,15 @@
-// Stands in for an R8-merged holder of statics: Apollo CompiledGraphQL notNull (E) / list (D), Compose rememberSaveable (u0), kotlin roundToInt (w0, x0), intercepted (p0), ConstraintLayout's measure policy (t0).
+// Stands in for an R8-merged holder of statics: Apollo CompiledGraphQL notNull (E) / list (D), Compose rememberSaveable (u0), Icons.Filled.ArrowDropDown (k0), an Offset state's packed value (R), kotlin roundToInt (w0, x0), intercepted (p0), ConstraintLayout's measure policy (t0).
 package Mc
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.State as RuntimeState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.IntSize
@@ -69,4 +74,10 @@ object b_2 {
             }
             policy to { requester.value = !(requester.value as? Boolean ?: false) }
         }
+
+    /** Icons.Filled.ArrowDropDown */
+    @JvmStatic fun k0(): ImageVector = Icons.Filled.ArrowDropDown
+
+    /** The packed value of an Offset held in a State. */
+    @JvmStatic fun R(state: RuntimeState<*>): Long = (state.value as Offset).packedValue
 }

@@ -1,4 +1,9 @@
-// Stand-in for R8's name of androidx.compose.material3.SheetState.
+// Stand-in for R8's name of androidx.compose.material3.SheetState; `f()` is expand().
 package U
 
-typealias J1_2 = androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetState
+
+typealias J1_2 = SheetState
+
+/** expand(): the sheet opens fully (the code calls it after a tap that puts details in the sheet). */
+suspend fun SheetState.f() = expand()

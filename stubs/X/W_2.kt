@@ -1,4 +1,9 @@
-// Stand-in for R8's name of androidx.compose.runtime.MutableState.
+// Stand-in for R8's name of androidx.compose.runtime.MutableState; `setValue(v)` is the value setter called by its Java name.
 package X
 
-typealias W_2 = androidx.compose.runtime.MutableState<Any?>
+import androidx.compose.runtime.MutableState
+
+typealias W_2 = MutableState<Any?>
+
+/** value = v */
+fun <T> MutableState<T>.setValue(v: T) { value = v }

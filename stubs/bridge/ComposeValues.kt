@@ -50,3 +50,9 @@ fun run(composer: Composer, body: @androidx.compose.runtime.Composable () -> Uni
 @Suppress("UNCHECKED_CAST")
 fun <T> eval(composer: Composer, body: @androidx.compose.runtime.Composable () -> T): T =
     (body as (Composer, Int) -> T)(composer, 0)
+
+/** Offset(packed), boxed: for Java, which can reach neither the value class's constructor nor its packed value. */
+fun offset(packed: Long): Any = androidx.compose.ui.geometry.Offset(packed)
+
+/** The packed value of a boxed Offset. */
+fun packedOffset(x: Any?): Long = (x as androidx.compose.ui.geometry.Offset).packedValue

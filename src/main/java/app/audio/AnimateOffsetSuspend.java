@@ -59,12 +59,12 @@ public final class AnimateOffsetSuspend extends SuspendLambda implements Functio
             long targetId = id;
             this.scaleState.setFloatValue(2.0F);
             MutableState offset = this.offsetX;
-            long current = ((q0.b_2)offset.getValue()).a;
+            long current = q0.b_2.a(offset.getValue());
             // In this class offsetY holds the packed size, not an offset.
             long sizePacked = ((f1.h_2)this.offsetY.getValue()).a_2;
             // The high 32 bits of the size give the x shift and the low 32 bits the y shift.
             current = q0.b_2.h(current, b5.n_2.m((int)(sizePacked >> 32), (int)(sizePacked & 4294967295L)));
-            offset.setValue(new q0.b_2(current));
+            offset.setValue(q0.b_2.of(current));
             // The id is stored only after the scale and the offset have been set.
             this.transition.setLongValue(targetId);
         }

@@ -2,6 +2,7 @@ package app.audio
 
 import f.a
 import X.W_2
+import X.*
 import android.content.Context
 import f.h_2
 

@@ -19,8 +19,8 @@ public final class DragOffsetHandler implements Function4 {
     }
 
     public final Object invoke(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
-        q0.b_2 centroid = (q0.b_2) centroidArg;
-        q0.b_2 pan = (q0.b_2) panArg;
+        Object centroid = centroidArg;
+        long pan = q0.b_2.a(panArg);
         float zoom = (Float) zoomArg;
         MutableFloatState scale = this.scale;
 
@@ -35,16 +35,16 @@ public final class DragOffsetHandler implements Function4 {
         float maxY = (float) ((int) (((f1.j_2) size.getValue()).a & 4294967295L)) * this.density;
         MutableState offset = this.offsetY;
         // The pan is limited to the size scaled by zoom / 5 in each direction
-        float newX = q0.b_2.e(Mc.b_2.R(offset)) + q0.b_2.e(pan.a);
+        float newX = q0.b_2.e(Mc.b_2.R(offset)) + q0.b_2.e(pan);
         // With scale 2.5 and maxX 200, x stays within -100 to 100. The bound uses the scale
         // already updated for this gesture.
         float clampedX = h5.l.B(newX, scale.getFloatValue() / 5.0F * -maxX, scale.getFloatValue() / 5.0F * maxX);
-        float currentY = q0.b_2.f(((q0.b_2) offset.getValue()).a);
+        float currentY = q0.b_2.f(q0.b_2.a(offset.getValue()));
 
-        float newY = q0.b_2.f(pan.a) + currentY;
+        float newY = q0.b_2.f(pan) + currentY;
         float clampedY = h5.l.B(newY, scale.getFloatValue() / 5.0F * -maxY, scale.getFloatValue() / 5.0F * maxY);
         long packed = b5.n_2.m(clampedX, clampedY);
-        offset.setValue(new q0.b_2(packed));
+        offset.setValue(q0.b_2.of(packed));
         return wc.C_2.a;
     }
 

@@ -25,7 +25,7 @@ import com.mapbox.maps.viewannotation.ViewAnnotationManager
 import org.json.JSONObject
 import ad.e_2
 import kotlinx.coroutines.launch
-import X.W_2
+import androidx.compose.runtime.MutableState as W_2
 
 /**
  * MapStateUpdater.

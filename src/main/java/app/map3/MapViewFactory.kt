@@ -25,7 +25,7 @@ import com.mapbox.maps.plugin.locationcomponent.location
 import com.mapbox.maps.plugin.locationcomponent.location2
 import com.mapbox.maps.plugin.scalebar.scalebar
 import com.mapbox.maps.viewannotation.ViewAnnotationManager
-import X.W_2
+import androidx.compose.runtime.MutableState as W_2
 
 /**
  * MapViewFactory.

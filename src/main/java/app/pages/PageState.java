@@ -49,7 +49,7 @@ public abstract class PageState {
             b5.n_2.m(0.0f, 0.0f);
 
         MutableState offsetHolder =
-            X.d_2.N(new q0.b_2(offset), flag);
+            X.d_2.N(q0.b_2.of(offset), flag);
 
         this.offsetState = offsetHolder;
 

@@ -1,6 +1,7 @@
 package app.ui
 
 import U.z_2
+import U.*
 
 /**
  * Suspends, so it can only be called from a coroutine or another suspend function.

@@ -11,6 +11,8 @@ object c_2 {
     @JvmStatic fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     @JvmStatic fun d(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
     @JvmStatic fun k(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+    /** The same with the height written as a whole number of dp. */
+    @JvmStatic fun k(modifier: Modifier, height: Int): Modifier = modifier.height(Dp(height.toFloat()))
     @JvmStatic fun o(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 
     /** heightIn$default(min, max, mask): bit 0 min, bit 1 max take their default (Dp.Unspecified). */
