@@ -56,3 +56,6 @@ fun offset(packed: Long): Any = androidx.compose.ui.geometry.Offset(packed)
 
 /** The packed value of a boxed Offset. */
 fun packedOffset(x: Any?): Long = (x as androidx.compose.ui.geometry.Offset).packedValue
+
+/** The packed value of a boxed IntSize (for Java). */
+fun packedIntSize(x: Any?): Long = (x as androidx.compose.ui.unit.IntSize).packedValue

@@ -31,8 +31,8 @@ public final class DragOffsetHandler implements Function4 {
 
         // Width sits in the high 32 bits and height in the low 32, and each is multiplied by
         // density. For example, width 100 at density 2 gives maxX 200.
-        float maxX = (float) ((int) (((f1.j_2) size.getValue()).a >> 32)) * this.density;
-        float maxY = (float) ((int) (((f1.j_2) size.getValue()).a & 4294967295L)) * this.density;
+        float maxX = (float) ((int) (f1.j_2.a(size.getValue()) >> 32)) * this.density;
+        float maxY = (float) ((int) (f1.j_2.a(size.getValue()) & 4294967295L)) * this.density;
         MutableState offset = this.offsetY;
         // The pan is limited to the size scaled by zoom / 5 in each direction
         float newX = q0.b_2.e(Mc.b_2.R(offset)) + q0.b_2.e(pan);
