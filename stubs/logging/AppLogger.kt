@@ -1,20 +1,4 @@
-// Stand-in for an invented name of FirebaseCrashlytics' calls (log, recordException): records them in F7.b_2.
+// Stand-in for FirebaseCrashlytics' calls under another invented name: the same recorder as app.log.AppLogger.
 package logging
 
-class AppLogger private constructor() {
-    fun log(message: String?) = F7.b_2.a().b(message.toString())
-
-    fun recordException(throwable: Throwable) = F7.b_2.a().c(throwable)
-
-    fun logError(throwable: Throwable) = F7.b_2.a().c(throwable)
-
-    companion object {
-        private val INSTANCE = AppLogger()
-
-        @JvmStatic
-        fun getInstance(): AppLogger = INSTANCE
-
-        @JvmStatic
-        fun instance(): AppLogger = INSTANCE
-    }
-}
+typealias AppLogger = app.log.AppLogger
