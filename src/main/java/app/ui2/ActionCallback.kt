@@ -1,6 +1,6 @@
 package app.ui2
 
-class ActionCallback(val kind: Int, val callback: () -> Unit) : () -> Any {
+class ActionCallback(val kind: Int, val callback: () -> Any?) : () -> Any {
     override fun invoke(): Any {
         when (kind) {
             // Every kind, listed or not, runs the same callback and returns Unit.
