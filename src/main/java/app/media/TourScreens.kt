@@ -32,7 +32,7 @@ object TourScreens {
 
     fun TourScreen(
         imageAssetGuidWidth: Boolean,
-        clickAction: ClickActionLambda?,
+        clickAction: ClickActionLambda,
         title: String,
         waypoints: List<WayPointModel>,
         imageWidth: Long?,
