@@ -3,7 +3,7 @@ package Ba
 import androidx.compose.runtime.Composer
 import app.util5.UtilityHelpers
 
-/** Restart block of UtilityHelpers.SheetScaffoldScreen ([kind] 0). */
+/** Restart block of UtilityHelpers.ContentPanel ([kind] 0). */
 class c_2(
     val state: app.visit.K_2,
     val listener: K0.p_2?,
@@ -15,7 +15,7 @@ class c_2(
     val kind: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, unused: Int) {
-        UtilityHelpers.SheetScaffoldScreen(
+        UtilityHelpers.ContentPanel(
             state, listener, primaryAction, itemAction, secondaryAction, controller, composer, X.d_2.Z(changed or 1)
         )
     }

@@ -21,7 +21,7 @@ class n0_2(
             return
         }
         if (showDismissButton) {
-            AppUtils.validateTrackWithCancelContent(titleTrack, enabled, onClickValidate, onDismissDialog, composer, 0)
+            AppUtils.confirmTrackDialog(titleTrack, enabled, onClickValidate, onDismissDialog, composer, 0)
         } else {
             AppUtils.validateTrackContent(enabled, titleTrack, onClickValidate, composer, 0)
         }

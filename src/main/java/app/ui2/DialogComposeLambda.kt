@@ -115,7 +115,7 @@ class DialogComposeLambda : Function2<Composer, Int, Unit> {
      * With type 0, extra must be a Modifier. With type 1, it must be a () -> Unit, or the cast in
      * invoke fails.
      */
-    constructor(text: String, enabled: Boolean, onClick: () -> Unit, extra: Any, changed: Int, type: Int) {
+    constructor(text: String, enabled: Boolean, onClick: () -> Any?, extra: Any, changed: Int, type: Int) {
         this.type = type
         this.first = text
         this.enabled = enabled

@@ -47,9 +47,9 @@ class LambdaWrapper(
      * parameter order.
      */
     constructor(
-        onClickGive: () -> Unit,
-        onClickStart: () -> Unit,
-        onChooseTrack: () -> Unit,
+        onClickGive: () -> Any?,
+        onClickStart: () -> Any?,
+        onChooseTrack: () -> Any?,
         showLabel: Boolean,
         modifier: k0.p_2,
         changed: Int

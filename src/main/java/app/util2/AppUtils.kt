@@ -578,7 +578,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun validateTrackWithCancelContent(
+        fun confirmTrackDialog(
             title: String,
             enabled: Boolean,
             onValidate: Kc.a,

@@ -1158,7 +1158,7 @@ abstract class CommonUtils : m0_2 {
         }
 
         @JvmStatic
-        fun InfoDialog(composer: Composer, changed: Int) {
+        fun EmptyState(composer: Composer, changed: Int) {
             val composerImpl = composer as p_2
             composerImpl.a0(-1033472328)
             // With no change flags, the body is skipped only when the composer permits skipping.
@@ -1174,7 +1174,7 @@ abstract class CommonUtils : m0_2 {
         }
 
         @JvmStatic
-        fun DismissDialog(onDismissDialog: Kc.a, composer: Composer, changed: Int) {
+        fun DismissibleDialog(onDismissDialog: () -> Unit, composer: Composer, changed: Int) {
             val composerImpl = composer as p_2
             composerImpl.a0(-119261704)
             // A single argument uses slot bits 0xe. The skip test `(dirty and 0xb) == 2` means
@@ -1211,7 +1211,7 @@ abstract class CommonUtils : m0_2 {
         }
 
         @JvmStatic
-        fun RetryMessage(onClickRetry: Kc.a, modifier: k0.p_2, composer: Composer, changed: Int) {
+        fun RetryErrorView(onClickRetry: () -> Unit, modifier: k0.p_2, composer: Composer, changed: Int) {
             val composerImpl = composer as p_2
             composerImpl.a0(1636723783)
             val retryDirty = if ((changed and 0xe) == 0) {
@@ -1504,7 +1504,7 @@ abstract class CommonUtils : m0_2 {
         }
 
         @JvmStatic
-        fun ActionButtons(
+        fun ActionRow(
             onOutlinedClick: Kc.a,
             onConfirm: Kc.a,
             onAlternate: Kc.a,

@@ -1002,7 +1002,7 @@ object UtilityHelpers {
     }
 
     @JvmStatic
-    fun ContentHost(composer: Composer, changed: Int) {
+    fun PreviewSection(composer: Composer, changed: Int) {
         val composerImpl = composer as X.p_2
         composerImpl.a0(-486265678)
         // This has no parameters, so it can skip only when changed is 0 and the composer allows
@@ -1019,7 +1019,7 @@ object UtilityHelpers {
     }
 
     @JvmStatic
-    fun DescriptionLayout(
+    fun DescriptionSection(
         header: b9.c_2?,
         content: d9.a?,
         descriptionText: b9.m,
@@ -1738,7 +1738,7 @@ object UtilityHelpers {
     }
 
     @JvmStatic
-    fun SheetScaffoldScreen(
+    fun ContentPanel(
         state: app.visit.K_2,
         listener: K0.p_2?,
         primaryAction: w_2?,
