@@ -1,7 +1,7 @@
 package T9
 
 /**
- * Dismiss request of AppUtils.validateTrackDialog: the dialog closes through onDismissDialog only
+ * Dismiss request of AppUtils.trackValidationDialog: the dialog closes through onDismissDialog only
  * while it is enabled.
  */
 class k0_2(val enabled: Boolean, val onDismissDialog: Kc.a) : Kc.a {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import app.util2.AppUtils
 
 /**
- * Content of AppUtils.validateTrackDialog: the title with validate and cancel buttons when the
+ * Content of AppUtils.trackValidationDialog: the title with validate and cancel buttons when the
  * dismiss button is shown, the title with the validate button alone otherwise.
  */
 class n0_2(

@@ -2,14 +2,14 @@ package app.ui2
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import app.util2.trackValidationDialog
+import app.util2.AppUtils.Companion.trackValidationDialog
 
 class TrackTitleDialogContent(
     val titleTrack: String,
     val isActive: Boolean,
     val isEditable: Boolean,
-    val onClickValidate: () -> Unit,
-    val onDismissDialog: () -> Unit,
+    val onClickValidate: () -> Any?,
+    val onDismissDialog: () -> Any?,
     val changed: Int,
     val defaults: Int
 ) : Function2<Composer, Int, Unit> {

@@ -934,7 +934,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun validateTrackDialog(
+        fun trackValidationDialog(
             titleTrack: String,
             enabled: Boolean,
             showDismissButton: Boolean,
