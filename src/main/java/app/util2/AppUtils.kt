@@ -579,7 +579,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun validateTrackWithCancelContent(
+        fun confirmTrackDialog(
             title: String,
             enabled: Boolean,
             onValidate: Kc.a,
@@ -935,7 +935,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun validateTrackDialog(
+        fun trackValidationDialog(
             titleTrack: String,
             enabled: Boolean,
             showDismissButton: Boolean,
