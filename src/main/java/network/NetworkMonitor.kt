@@ -1,0 +1,40 @@
+package network
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+/**
+ * Watches the default network through [connectivityManager]; [status] is true while a network
+ * with internet access is up.
+ */
+class NetworkMonitor(context: Context) {
+    val connectivityManager: ConnectivityManager =
+        context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+    /**
+     * Emits the current state first, then every change the callback reports. Repeated equal
+     * values are dropped. The callback is registered per collector and unregistered when the
+     * collector stops.
+     */
+    val status: Flow<Boolean> = callbackFlow {
+        val callback = NetworkStatusCallback(channel)
+        trySend(isConnected())
+        connectivityManager.registerDefaultNetworkCallback(callback)
+        // Same disposal as ActionThunk kind 5: unregister the callback, then close the channel.
+        awaitClose {
+            connectivityManager.unregisterNetworkCallback(callback)
+            channel.close(null)
+        }
+    }.distinctUntilChanged()
+
+    private fun isConnected(): Boolean {
+        val network = connectivityManager.activeNetwork ?: return false
+        val capabilities = connectivityManager.getNetworkCapabilities(network) ?: return false
+        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }
+}
