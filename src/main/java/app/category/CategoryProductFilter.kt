@@ -7,7 +7,15 @@ import app.home.SectionProductHomeScreenModel
 import app.model4.LocalizedText
 import app.model5.ProductSimpleModel
 
-class CategoryProductFilter(private val owner: CategoryHost) {
+class CategoryProductFilter(private val owner: TourViewModel) : suspend (List<ProductSimpleModel>, CategoryHomeType?, List<FilterProduct>) -> List<SectionProductHomeScreenModel> {
+
+    /** As a combine transform: the products, the selected category and the filters give the sections. */
+    override suspend fun invoke(
+        products: List<ProductSimpleModel>,
+        categoryHomeType: CategoryHomeType?,
+        filters: List<FilterProduct>,
+    ): List<SectionProductHomeScreenModel> = buildItems(products, categoryHomeType, filters)
+
 
     fun buildItems(
         products: List<ProductSimpleModel>,

@@ -37,18 +37,18 @@ class TourViewModel(
         )
     private val loadState =
         MutableStateFlow<ResultState>(ResultState.Loading)
-    private val error =
+    val error =
         MutableStateFlow<CategoryHomeType?>(
             null,
         )
 
-    private val selectedType =
+    val selectedType =
         MutableStateFlow(CategoryHomeType.Walking)
-    private val productsState =
+    val productsState =
         MutableStateFlow<List<FilterProduct>>(
             emptyList(),
         )
-    private val visibleState =
+    val visibleState =
         MutableStateFlow<List<FilterProduct>>(
             emptyList(),
         )

@@ -32,7 +32,7 @@ class HomeViewModel(
      * does not restart them.
      */
     private val descriptionText: StateFlow<DescriptionText> = combine(
-        productRepository.loadState,
+        productRepository.productsState,
         productRepository.error,
         WaypointFlowLambda(),
     ).stateIn(
@@ -51,9 +51,9 @@ class HomeViewModel(
         homeState,
         selectedCategory,
         combine(
-            productRepository.categories,
+            productRepository.productsFlow,
             productRepository.error,
-            productRepository.loadState,
+            productRepository.productsState,
             ProductSectionsCombiner(productRepository),
         ),
         productRepository.error,
