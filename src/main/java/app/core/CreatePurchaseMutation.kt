@@ -32,7 +32,7 @@ data class CreatePurchaseMutation(
 
     override fun adapter(): Adapter<Data> = CreatePurchaseMutationAdapter.obj()
 
-    override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = SchemaTypeDefinitions.mutationType)
+    override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = SchemaTypeDefinitions.mutationType.type)
         .selections(selections = app.api.schema.CreatePurchaseGooglePlayStoreMutation.fields)
         .build()
 

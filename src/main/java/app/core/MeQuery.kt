@@ -24,7 +24,7 @@ class MeQuery : Query<Query.Data> {
   override fun responseAdapter(): ResponseAdapter<Query.Data> =
       Adapters.adapterOf(MeAdapter)
 
-  override fun rootField(): Field {
+  override fun rootField(): Field<*, *> {
     val _definitions = app.api.schema.MeQuery.fields
     return Field("data", SchemaFieldDefinitions.queryType, Absent, Absent, _definitions)
   }

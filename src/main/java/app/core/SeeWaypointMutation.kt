@@ -31,7 +31,7 @@ data class SeeWaypointMutation(
 
     override fun adapter(): Adapter<Data> = SeeWaypointMutationAdapter.obj()
 
-    override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = SchemaTypeDefinitions.mutationType)
+    override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = SchemaTypeDefinitions.mutationType.type)
         .selections(selections = app.api.schema.SeeWaypointMutation.definitions)
         .build()
 }

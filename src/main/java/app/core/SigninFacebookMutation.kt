@@ -37,7 +37,7 @@ data class SigninFacebookMutation(
 		writer.name("data")
 		// The input is written with the AccessTokenInput adapter, not one named for
 		// UserAppleFBInput.
-		InputTypeAdapter.AccessTokenInput.obj().toJson(writer, customScalarAdapters, data)
+		InputTypeAdapter.accessTokenInput.obj().toJson(writer, customScalarAdapters, data)
 	}
 
 	/**

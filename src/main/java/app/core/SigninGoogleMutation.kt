@@ -28,7 +28,7 @@ data class SigninGoogleMutation(
   override fun responseAdapter(): ResponseAdapter<Mutation.Data> =
       Adapters.adapterOf(SigninGoogleMutationAdapter)
 
-  override fun rootField(): Field {
+  override fun rootField(): Field<*, *> {
     val _definitions = app.api.schema.SigninGoogleMutation.definitions
     return Field("data", SchemaTypeDefinitions.mutationType, Absent, Absent, _definitions)
   }

@@ -37,7 +37,7 @@ data class SigninQuery(
       "5d5ee241610c3e20f8112aeddcbb128c26f53dac49e7ee3c0009ebacea1d8883"
 
   public override fun rootField(): CompiledField =
-      CompiledField.Builder(name = "data", type = SchemaFieldDefinitions.queryType)
+      CompiledField.Builder(name = "data", type = SchemaFieldDefinitions.queryType.type)
           .selections(selections = app.api.schema.SigninMutation.definitions).build()
 
   public override fun name(): String = "signin"

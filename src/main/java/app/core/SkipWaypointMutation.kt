@@ -25,7 +25,7 @@ data class SkipWaypointMutation(
 
     override fun document(): String = OPERATION_DOCUMENT
 
-    override fun adapter(): Adapter<Data> = SkipWaypointAdapter.obj()
+    override fun adapter(): Adapter<Data> = SkipWaypointAdapter.obj() as Adapter<Data>
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // This key must match the $where variable declared in OPERATION_DOCUMENT, or the server
@@ -37,7 +37,7 @@ data class SkipWaypointMutation(
     override fun rootField(): CompiledField {
         // Root field is named "data" and typed as the mutation type, with selections from the
         // schema definitions.
-        return CompiledField.Builder(name = "data", type = SchemaTypeDefinitions.mutationType)
+        return CompiledField.Builder(name = "data", type = SchemaTypeDefinitions.mutationType.type)
             .selections(selections = SkipWaypointMutationSchema.definitions).build()
     }
 

@@ -33,7 +33,7 @@ data class TrackQuery(
    * The root field is always "data" on the query type, with alias and arguments left Absent. Its
    * selections come from ProductSchema2.productFields.
    */
-  override fun rootField(): Field {
+  override fun rootField(): Field<*, *> {
     val _definitions = ProductSchema2.productFields
     return Field("data", SchemaFieldDefinitions.queryType, Absent, Absent, _definitions)
   }

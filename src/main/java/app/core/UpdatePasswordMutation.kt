@@ -28,7 +28,7 @@ data class UpdatePasswordMutation(
   override fun responseAdapter(): ResponseAdapter<Mutation.Data> =
       Adapters.adapterOf(UpdatePasswordMutationAdapter)
 
-  override fun rootField(): Field {
+  override fun rootField(): Field<*, *> {
     val _definitions = app.api.schema.UpdatePasswordMutation.definitions
     return Field("data", SchemaTypeDefinitions.mutationType, Absent, Absent, _definitions)
   }

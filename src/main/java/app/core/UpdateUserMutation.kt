@@ -38,7 +38,7 @@ data class UpdateUserMutation(
       "297a12d3350041a89f2623a8301c2f0cda54e270e35de011dadc0df2ec7c05a0"
 
   public override fun rootField(): CompiledField =
-      CompiledField.Builder(name = "data", type = SchemaTypeDefinitions.mutationType)
+      CompiledField.Builder(name = "data", type = SchemaTypeDefinitions.mutationType.type)
           .selections(selections = UpdateUserMutationSelections.root).build()
 
   public override fun name(): String = "updateUser"

@@ -5,7 +5,7 @@ package app.core
  */
 data class UserPurchase(
     val id: String,
-    val transactionID: String?,
+    val transactionId: String?,
     val trackId: String?,
     val consumed: Boolean,
     val travelDate: Any?,

@@ -538,7 +538,7 @@ object ProductSchema2 {
         j_2("end_location", SchemaFieldDefinitions.pointType, emptyList(), emptyList(), endLocationFields),
 
         j_2(
-            "steps", b_2.D(b_2.E(SchemaTypeDefinitions.googleRouteStepType)),
+            "steps", b_2.D(b_2.E(SchemaTypeDefinitions.googleStepType)),
             emptyList(), emptyList(), googleRouteStepFields
         )
     )

@@ -42,7 +42,7 @@ class CoordinatesAdapter : G4.a<Point3> {
         G4.c_2.f.n(writer, customScalarAdapters, value.formattedAddressResolver)
     }
 
-    companion object {
+    companion object : G4.a<Point3> by CoordinatesAdapter() {
         val instance = CoordinatesAdapter()
 
         val fieldNames = listOf(

@@ -22,7 +22,7 @@ class IdOnlyAdapter : G4.a<InfoChaude1> {
         G4.c_2.a.n(writer, customScalarAdapters, value.id)
     }
 
-    companion object {
+    companion object : G4.a<InfoChaude1> by IdOnlyAdapter() {
         val instance = IdOnlyAdapter()
 
         val fieldNames = ObjectSchemaFactory.singletonList("id")

@@ -42,7 +42,7 @@ class LocationAdapter2 : G4.a<GeoPoint> {
         G4.c_2.f.n(writer, customScalarAdapters, value.formattedAddressResolver)
     }
 
-    companion object {
+    companion object : G4.a<GeoPoint> by LocationAdapter2() {
         val instance = LocationAdapter2()
 
         val fieldNames = listOf(

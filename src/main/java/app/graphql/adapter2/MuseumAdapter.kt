@@ -78,7 +78,7 @@ class MuseumAdapter : G4.a<MasterPlanDetails> {
         G4.c_2.a(MultiAdapter(6, G4.c_2.a(G4.c_2.b(ZoneAdapter.instance)))).n(writer, customScalarAdapters, value.masterPlanGPS)
     }
 
-    companion object {
+    companion object : G4.a<MasterPlanDetails> by MuseumAdapter() {
         val instance = MuseumAdapter()
 
         val fieldNames = listOf(

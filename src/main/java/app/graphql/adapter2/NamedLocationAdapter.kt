@@ -28,7 +28,7 @@ class NamedLocationAdapter : G4.a<PointWithAddress> {
         G4.c_2.f.n(writer, customScalarAdapters, value.formattedAddressResolver)
     }
 
-    companion object {
+    companion object : G4.a<PointWithAddress> by NamedLocationAdapter() {
         val instance = NamedLocationAdapter()
 
         val fieldNames = listOf(

@@ -42,7 +42,7 @@ object OperatorAdapter: Adapter<City> {
         // id, isTop, officialNameResolver and position go to throwMissingField when absent, while
         // logoBackground and logoUrl stay null.
         return City(
-            id = id ?: AppHelpers.throwMissingField(reader, "id"),
+            cityId = id ?: AppHelpers.throwMissingField(reader, "id"),
             isTop = isTop ?: AppHelpers.throwMissingField(reader, "isTop"),
             logoBackground = logoBackground,
             logoUrl = logoUrl,
@@ -57,7 +57,7 @@ object OperatorAdapter: Adapter<City> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: City) {
         writer.name("id")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.cityId)
         writer.name("isTop")
         Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isTop)
         writer.name("logoBackground")

@@ -45,7 +45,7 @@ object PictureAdapter3 : Adapter<Picture4> {
           return Picture4(
             position = position, 
             pictureAltResolver = pictureAltResolver, 
-            pictureId = id, 
+            id = id, 
             url = url
           )
         }
@@ -69,7 +69,7 @@ object PictureAdapter3 : Adapter<Picture4> {
     // goes out here.
     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.pictureAltResolver)
     writer.name("id")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.pictureId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("url")
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
   }

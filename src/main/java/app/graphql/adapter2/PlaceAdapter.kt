@@ -88,7 +88,7 @@ class PlaceAdapter : G4.a<InfoChaude> {
         G4.c_2.f.n(writer, customScalarAdapters, value.phone)
     }
 
-    companion object {
+    companion object : G4.a<InfoChaude> by PlaceAdapter() {
         val instance = PlaceAdapter()
 
         val fieldNames = listOf(

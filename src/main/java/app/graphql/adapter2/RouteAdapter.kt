@@ -45,7 +45,7 @@ class RouteAdapter : G4.a<GoogleRoute2> {
         HashUtils.wrapAsList(G4.c_2.b(RouteStepAdapter.instance)).n(writer, customScalarAdapters, value.steps)
     }
 
-    companion object {
+    companion object : G4.a<GoogleRoute2> by RouteAdapter() {
         val instance = RouteAdapter()
 
         val fieldNames = listOf(

@@ -22,7 +22,7 @@ object WaypointIdAdapter: Adapter<WaypointId> {
         }
         // A missing id is handed to throwMissingField.
         return WaypointId(
-            id = id ?: AppHelpers.throwMissingField(reader, "id")
+            waypointId = id ?: AppHelpers.throwMissingField(reader, "id")
         )
     }
 
@@ -32,6 +32,6 @@ object WaypointIdAdapter: Adapter<WaypointId> {
         value: WaypointId
     ) {
         writer.name("id")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.waypointId)
     }
 }
