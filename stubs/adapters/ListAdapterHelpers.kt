@@ -1,4 +1,4 @@
-// Stands in for Apollo's Adapters list() helpers under an invented name: listAdapter = list() (writing a value the caller vouches for), readList = list().fromJson.
+// Stands in for Apollo's Adapters list() helpers under an invented name: listAdapter = list().nullable() (writing a value the caller vouches for), readList = list().fromJson.
 package adapters
 
 import com.apollographql.apollo3.api.Adapter
@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 object ListAdapterHelpers {
     /** list() */
     @JvmStatic
-    fun <T> listAdapter(adapter: Adapter<T>): G4.a<Any?> = G4.c_2.f(adapter) as G4.a<Any?>
+    fun <T> listAdapter(adapter: Adapter<T>): G4.a<Any?> = G4.c_2.a(G4.c_2.f(adapter)) as G4.a<Any?>
 
     /** list().fromJson() */
     @JvmStatic

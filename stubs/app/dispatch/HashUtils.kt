@@ -11,15 +11,15 @@ import com.apollographql.apollo3.api.nullable as apolloNullable
 
 @Suppress("UNCHECKED_CAST")
 object HashUtils {
-    /** Adapters.list(adapter). */
+    /** Adapters.list(adapter).nullable(), writing a list (or null) the caller vouches for. */
     @JvmStatic
-    fun <T> list(adapter: Adapter<T>): Adapter<List<T>> = adapter.apolloList()
+    fun <T> list(adapter: Adapter<T>): G4.a<Any?> = G4.c_2.a(G4.c_2.f(adapter)) as G4.a<Any?>
 
     @JvmStatic
-    fun <T> listAdapter(adapter: Adapter<T>): Adapter<List<T>> = adapter.apolloList()
+    fun <T> listAdapter(adapter: Adapter<T>): G4.a<Any?> = list(adapter)
 
     @JvmStatic
-    fun <T> wrapAsList(adapter: Adapter<T>): Adapter<List<T>> = adapter.apolloList()
+    fun <T> wrapAsList(adapter: Adapter<T>): G4.a<Any?> = list(adapter)
 
     /** Adapters.list(adapter).nullable(). */
     @JvmStatic

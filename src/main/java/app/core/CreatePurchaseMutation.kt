@@ -1,5 +1,6 @@
 package app.core
 
+import app.graphql.adapter.InputTypeAdapter
 import app.graphql.CreatePurchaseGooglePlayInput
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField

@@ -16,7 +16,7 @@ public data class LinkItemToPurchaseMutation(
       emptyList(), app.api.schema.LinkItemToPurchaseMutation.fields)
 
   public override fun b(): vb.e_2<LinkItemToPurchase> =
-      G4.c_2.b<LinkItemToPurchase>(LinkItemToPurchaseAdapter)
+      G4.c_2.b(LinkItemToPurchaseAdapter)
 
   public override fun c(): String =
       "de2f80b627fa4aab05c012fa0b70ba9018c74e71fe44ebcbb99257aa058cca3b"
@@ -35,7 +35,7 @@ public data class LinkItemToPurchaseMutation(
   public override fun f(writer: K4.f_2, customScalarAdapters: G4.p_2) {
     // This key must equal $data in the document, or the variable goes unbound.
     writer.g0("data")
-    G4.c_2.b<LinkItemToPurchaseInput>(InputTypeAdapter.purchaseTrackInput)
+    G4.c_2.b(InputTypeAdapter.purchaseTrackInput)
         .n(writer, customScalarAdapters, this.data)
   }
 }

@@ -1,5 +1,6 @@
 package app.core
 
+import app.graphql.adapter.InputTypeAdapter
 import app.graphql.WaypointWhereUniqueInput
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField

@@ -16,7 +16,7 @@ public data class SignupMutation(
       emptyList(), app.api.schema.SignupMutation.definitions)
 
   public override fun b(): vb.e_2<UserSignup> =
-      G4.c_2.b<UserSignup>(SignupAdapter)
+      G4.c_2.b(SignupAdapter)
 
   public override fun c(): String =
       "3fea311e01eb6b8f614dfed972646441e191ab2f3bf43e46b5516ee027f86d05"
@@ -35,7 +35,7 @@ public data class SignupMutation(
   public override fun f(writer: K4.f_2, customScalarAdapters: G4.p_2) {
     // This key must equal $data in the document string.
     writer.g0("data")
-    G4.c_2.b<UserCreateInput>(InputTypeAdapter.signUpInput).n(writer,
+    G4.c_2.b(InputTypeAdapter.signUpInput).n(writer,
         customScalarAdapters, this.data)
   }
 }

@@ -39,7 +39,7 @@ class PlaceAdapter : G4.a<InfoChaude> {
                 10 -> endDate = G4.c_2.j.l(reader, customScalarAdapters)
                 11 -> openingHoursResolver = G4.c_2.f.l(reader, customScalarAdapters) as String?
                 12 -> categoryResolver = G4.c_2.f.l(reader, customScalarAdapters) as String?
-                13 -> point = G4.c_2.a(G4.c_2.b(MapPointAdapter2.instance)).l(reader, customScalarAdapters) as MapPoint2?
+                13 -> point = G4.c_2.a(G4.c_2.b(PlaceAdapter2.instance)).l(reader, customScalarAdapters) as MapPoint2?
                 14 -> pictures = HashUtils.readList(G4.c_2.b(PictureAdapter2.instance), reader, customScalarAdapters) as List<*>?
                 15 -> phone = G4.c_2.f.l(reader, customScalarAdapters) as String?
                 else -> break
@@ -81,7 +81,7 @@ class PlaceAdapter : G4.a<InfoChaude> {
         writer.g0("categoryResolver")
         G4.c_2.f.n(writer, customScalarAdapters, value.categoryResolver)
         writer.g0("point")
-        G4.c_2.a(G4.c_2.b(MapPointAdapter2.instance)).n(writer, customScalarAdapters, value.point)
+        G4.c_2.a(G4.c_2.b(PlaceAdapter2.instance)).n(writer, customScalarAdapters, value.point)
         writer.g0("pictures")
         HashUtils.wrapAsList(G4.c_2.b(PictureAdapter2.instance)).n(writer, customScalarAdapters, value.pictures)
         writer.g0("phone")

@@ -26,7 +26,7 @@ object RecoverPasswordAdapter : G4.a<RecoverPasswordArgs> {
 
         if (recoverPassword == null) AppHelpers.throwMissingField(reader, "recoverPassword")
 
-        return RecoverPasswordArgs(recoverPassword = recoverPassword!!)
+        return RecoverPasswordArgs(recoverPassword!!)
     }
 
     override fun n(writer: K4.f_2, customScalarAdapters: G4.p_2, value: RecoverPasswordArgs) {
