@@ -1,5 +1,6 @@
 package app.core
 
+import app.graphql.adapter2.CreatePurchaseMutationAdapter
 import app.graphql.adapter.InputTypeAdapter
 import app.graphql.CreatePurchaseGooglePlayInput
 import com.apollographql.apollo3.api.Adapter
@@ -31,7 +32,7 @@ data class CreatePurchaseMutation(
         InputTypeAdapter.purchaseInput.obj().toJson(writer, customScalarAdapters, data)
     }
 
-    override fun adapter(): Adapter<Data> = CreatePurchaseMutationAdapter.obj()
+    override fun adapter(): Adapter<Data> = CreatePurchaseMutationAdapter.obj() as Adapter<Data>
 
     override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = SchemaTypeDefinitions.mutationType.type)
         .selections(selections = app.api.schema.CreatePurchaseGooglePlayStoreMutation.fields)

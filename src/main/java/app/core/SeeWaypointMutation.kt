@@ -1,5 +1,6 @@
 package app.core
 
+import app.graphql.adapter2.SeeWaypointMutationAdapter
 import app.graphql.adapter.InputTypeAdapter
 import app.graphql.WaypointWhereUniqueInput
 import com.apollographql.apollo3.api.Adapter
@@ -30,7 +31,7 @@ data class SeeWaypointMutation(
         InputTypeAdapter.idOnlyInput.obj().toJson(writer, customScalarAdapters, where)
     }
 
-    override fun adapter(): Adapter<Data> = SeeWaypointMutationAdapter.obj()
+    override fun adapter(): Adapter<Data> = SeeWaypointMutationAdapter.obj() as Adapter<Data>
 
     override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = SchemaTypeDefinitions.mutationType.type)
         .selections(selections = app.api.schema.SeeWaypointMutation.definitions)

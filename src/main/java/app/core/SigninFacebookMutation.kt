@@ -45,7 +45,7 @@ data class SigninFacebookMutation(
 	 */
 	override fun rootField(): CompiledField = CompiledField.Builder(
 		name = "data",
-		type = SchemaTypeDefinitions.mutationType
+		type = SchemaTypeDefinitions.mutationType.type
 	)
 		.selections(selections = app.api.schema.SigninFacebookMutation.definitions)
 		.build()

@@ -31,7 +31,7 @@ data class SignupUsingQRCodesMutation(
         SchemaTypeDefinitions.mutationType,
         emptyList(),
         emptyList(),
-        SignupUsingQRCodesSchemaMutation.fields,
+        SignupUsingQRCodesSchemaMutation.definitions,
     )
 
     companion object {

@@ -34,7 +34,7 @@ data class TrackQuery(
    * selections come from ProductSchema2.productFields.
    */
   override fun rootField(): Field<*, *> {
-    val _definitions = ProductSchema2.productFromTrackIdField
+    val _definitions = listOf(ProductSchema2.productFromTrackIdField)
     return Field("data", SchemaFieldDefinitions.queryType, Absent, Absent, _definitions)
   }
 
