@@ -1,5 +1,6 @@
 package app.core
 
+import app.graphql.SchemaTypeDefinitions
 import app.graphql.adapter2.CreatePurchaseMutationAdapter
 import app.graphql.adapter.InputTypeAdapter
 import app.graphql.CreatePurchaseGooglePlayInput
