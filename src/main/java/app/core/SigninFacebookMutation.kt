@@ -37,7 +37,7 @@ data class SigninFacebookMutation(
 		writer.name("data")
 		// The input is written with the AccessTokenInput adapter, not one named for
 		// UserAppleFBInput.
-		InputTypeAdapter.AccessTokenInput.obj().toJson(writer, customScalarAdapters, data)
+		InputTypeAdapter.accessTokenInput.obj().toJson(writer, customScalarAdapters, data)
 	}
 
 	/**
@@ -45,7 +45,7 @@ data class SigninFacebookMutation(
 	 */
 	override fun rootField(): CompiledField = CompiledField.Builder(
 		name = "data",
-		type = SchemaTypeDefinitions.mutationType
+		type = SchemaTypeDefinitions.mutationType.type
 	)
 		.selections(selections = app.api.schema.SigninFacebookMutation.definitions)
 		.build()
