@@ -1,0 +1,4 @@
+package preferenceusecase
+
+/** Writes the selected city id (the "City" key). */
+internal typealias SetIdSelectedCityUseCase = app.mapping.CityStore

@@ -1,0 +1,4 @@
+package preferenceusecase
+
+/** Ends the first indoor visit: stores false under first_indoor_visit. */
+internal typealias SetLanguageUseCase = app.mapping.IndoorVisitStore

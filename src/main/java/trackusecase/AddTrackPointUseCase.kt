@@ -1,0 +1,4 @@
+package trackusecase
+
+/** The handle through which a track's waypoints are stored. */
+typealias AddTrackPointUseCase = app.result.WaypointDbHandle

@@ -1,0 +1,4 @@
+package trackusecase
+
+/** The handle through which a track's notes are exported. */
+typealias ExportTrackUseCase = app.result.NoteDbHandle

@@ -1,0 +1,4 @@
+package trackusecase
+
+/** Observes the waypoints of one track. */
+typealias GetTrackPointsUseCase = app.result.WaypointListQuery
