@@ -1,0 +1,4 @@
+package bluetooth
+
+/** The Bluetooth LE scanner built from the system BluetoothManager. */
+typealias BluetoothClient = bluetooth.scan.BleScanner
