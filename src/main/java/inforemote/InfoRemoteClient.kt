@@ -1,0 +1,4 @@
+package inforemote
+
+/** The cached city list over the GraphQL client. */
+typealias InfoRemoteClient = app.places.PlaceCacheLoader

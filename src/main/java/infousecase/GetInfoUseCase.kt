@@ -1,0 +1,4 @@
+package infousecase
+
+/** The city list; an empty list when loading fails. */
+typealias GetInfoUseCase = coroutine.SafeFetcher

@@ -1,0 +1,4 @@
+package orderusecase
+
+/** The user's purchase of one product. */
+typealias GetOrdersUseCase = app.purchase.domain.GetPurchaseProductSimpleFromProductId
