@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.callbackFlow
 
 /** Whether the GPS provider is on: the current state first, then every change. */
 class LocationUpdatesUseCase(private val dependencies: LocationDependencies) {
-    operator fun invoke(): Flow<Boolean> = callbackFlow {
+    operator fun invoke(): Flow<Boolean> = callbackFlow<Boolean> {
         with(LocationProviderMonitorCoroutine(dependencies)) { invoke() }
     }
 }

@@ -11,5 +11,5 @@ import kotlinx.coroutines.flow.callbackFlow
  * permission is missing or GPS and network location are both off.
  */
 class ObserveLocationUseCase(private val dependencies: LocationDependencies) {
-    operator fun invoke(): Flow<Location> = callbackFlow { LocationUpdatesTask(dependencies).run(this) }
+    operator fun invoke(): Flow<Location> = callbackFlow<Location> { LocationUpdatesTask(dependencies).run(this) }
 }
