@@ -1,4 +1,4 @@
 package productusecase
 
-/** The product a track belongs to, from the catalogue. */
-typealias GetProductDetailsUseCase = app.product.result.TrackRepository
+/** The detailed product with a given id, from the catalogue. */
+typealias GetProductDetailsUseCase = app.product.result.GetProductDetailedByIdUseCase

@@ -170,6 +170,20 @@ class TrackRepo(
         return zone?.toRoom()
     }
 
+    /**
+     * Stores a clickable zone's local audio file (audioPath) and its download id on the zone's
+     * row. A zone without a row id is not stored yet, so nothing is written.
+     */
+    suspend fun updateClickableZone(zone: app.model3.ClickableZoneModel) {
+        val id = zone.id ?: return
+        withContext(Dispatchers.IO) {
+            (zoneDao.db as TrackLocalDataSource_Impl).openHelper.writableDatabase.execSQL(
+                "UPDATE table_clickable_zone SET audio_path_resolver_clickable_zone = ?, download_manager_id = ? WHERE ID = ?",
+                arrayOf<Any?>(zone.audioPath, zone.idDownloadManager, id)
+            )
+        }
+    }
+
     suspend fun removeTrack(trackId: Long): Boolean {
         // This returns true whenever the deletion call returns without throwing.
         d_2.q0(trackDao.db, TrackIdLambda(trackDao, trackId))
