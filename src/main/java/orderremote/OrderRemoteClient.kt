@@ -1,4 +1,4 @@
 package orderremote
 
-/** The purchase (order) and user calls over the GraphQL client. */
-typealias OrderRemoteClient = app.flow.continuations.RemoteRepository
+/** The sign-in and password-recovery calls over the GraphQL client. */
+typealias OrderRemoteClient = app.auth.AuthService

@@ -1,4 +1,4 @@
 package orderusecase
 
-/** Unlocks a purchase from a scanned QR code. */
-typealias CreateOrderUseCase = app.purchase.domain.AddPurchaseWithQRCodeUseCase
+/** Sends the password-recovery email through the sign-in calls. */
+typealias CreateOrderUseCase = result.SendEmailForgotPasswordUseCase

@@ -1,4 +1,4 @@
 package orderusecase
 
-/** The user's purchase of one product. */
-typealias GetOrdersUseCase = app.purchase.domain.GetPurchaseProductSimpleFromProductId
+/** Signs in with the server through the sign-in calls. */
+typealias GetOrdersUseCase = result.SetSignInWithServerUseCase
