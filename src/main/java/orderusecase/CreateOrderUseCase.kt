@@ -1,0 +1,4 @@
+package orderusecase
+
+/** Sends the password-recovery email through the sign-in calls. */
+typealias CreateOrderUseCase = result.SendEmailForgotPasswordUseCase

@@ -1,0 +1,4 @@
+package orderusecase
+
+/** Signs in with the server through the sign-in calls. */
+typealias GetOrdersUseCase = result.SetSignInWithServerUseCase
