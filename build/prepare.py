@@ -59,12 +59,10 @@ def write_r(package, rtxt):
         out.append("  }")
     if styleables:
         out.append("  public static final class styleable {")
-        index = {}
         for name, kind in sorted(styleables.items()):
             if kind == "int[]":
                 out.append(f"    public static int[] {name} = new int[0];")
             else:
-                index[name] = index.get(name, 0)
                 out.append(f"    public static int {name} = 0;")
         out.append("  }")
     out.append("}")
@@ -111,7 +109,7 @@ def r_packages():
             text = open(os.path.join(folder, name), encoding="utf-8", errors="replace").read()
             for m in re.finditer(r"^import ([\w.]+)\.R(?: as \w+)?;?$", text, re.M):
                 found.add(m.group(1))
-            found.update(m.group(1) for m in re.finditer(r"\b((?:[a-z]\w*\.)+)R\.(?:string|font|color|drawable|dimen|id)\.", text) for _ in [0])
+            found.update(m.group(1) for m in re.finditer(r"\b((?:[a-z]\w*\.)+)R\.(?:string|font|color|drawable|dimen|id)\.", text))
             if re.search(r"(?<![\w.])R\.(?:string|font|color|drawable|dimen|id)\.", text) and not re.search(r"^import [\w.]+\.R;?$", text, re.M):
                 pkg = re.search(r"^package ([\w.]+)", text, re.M)
                 if pkg:
