@@ -24,7 +24,7 @@ data class Product2(
     val cityId: String,
     val closedDatesResolver: ArrayList<Any>,
     val nextAvailability: String,
-    val productOptions: ArrayList<Any>,
+    val productOptions: ArrayList<ProductOption>,
     val track: Track1?,
     val activityPCV: ActivityPcv?,
     val businessPages: BusinessPages?

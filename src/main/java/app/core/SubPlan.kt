@@ -4,7 +4,7 @@ package app.core
  *
  * SubPlan model
  */
-class SubPlan(val clickableZones: List<SubPlanClickableZones>? = null, val floorNameResolver: String, val floorNumber: Int, val heightPx: Int, val id: String, val nameResolver: String, val pictureUrl: String, val planUrlResolver: String, val roomNameResolver: String, val roomNumber: Int, val shortDescriptionResolver: String, val tags: String? = null, val widthPx: Int) {
+class SubPlan(val clickableZones: List<SubPlanClickableZones?>? = null, val floorNameResolver: String, val floorNumber: Int, val heightPx: Int, val id: String, val nameResolver: String, val pictureUrl: String, val planUrlResolver: String, val roomNameResolver: String, val roomNumber: Int, val shortDescriptionResolver: String, val tags: String? = null, val widthPx: Int) {
     /**
      * Two plans are equal only when all thirteen properties match. clickableZones compares list
      * contents in order, and null equals only null.

@@ -20,7 +20,7 @@ data class Track1(
     val position: Int,
     val promotionPercentage: Double,
     val highlightsResolver: String?,
-    val pricePerAdditionaltrack: Double,
+    val pricePerAdditionalTrack: Double,
     val freeCancelation: Boolean,
     val cancellationPolicyResolver: String?,
     val availableLanguagesResolver: String?,
@@ -40,5 +40,5 @@ data class Track1(
     val comments: List<Any?>?,
     val filterId: String?,
     val waypoints: List<Any?>?,
-    val googleRoutes:ArrayList<Any?>
+    val googleRoutes:ArrayList<RoutePoint>
 )

@@ -12,7 +12,7 @@ data class Track3(
     val subtitleResolver: String,
     val position: Int,
     val promotionPercentage: Double,
-    val pictures: List<Picture4>?,
+    val pictures: List<PositionedLink?>?,
     val price: Double?,
     val pricePerAdditionaltrack: Double,
     val duration: Double,

@@ -6,7 +6,7 @@ data class TrackData(
     val isBus: Boolean,
     val isHOHO: Boolean,
     val isInterior: Boolean,
-    val busLinkWaypoints: List<BusLinkWaypoint2>?,
+    val busLinkWaypoints: List<BusLinkWaypoint>?,
     val nameResolver: String,
     val price: Double?,
     val pricePerAdditionalTrack: Double,

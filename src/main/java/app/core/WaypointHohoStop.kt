@@ -5,7 +5,7 @@ package app.core
  */
 data class WaypointHohoStop(
 	val id: String,
-	val infoChaude:      List<Any>?,
+	val infoChaude:      List<Any?>?,
 	val nameResolver:    String,
 	val pictureUrl:      String?,
 	val schedulesResolver: String?,

@@ -119,7 +119,7 @@ object ActivityAdapter : G4.a<Product2> {
                     reader.j()
                 }
                 20 -> track = G4.c_2.a(G4.c_2.b(PlaceDetailsAdapter)).l(reader, customScalarAdapters)
-                21 -> activityPCV = G4.c_2.a(G4.c_2.b(PromotedItemAdapter)).l(reader, customScalarAdapters)
+                21 -> activityPCV = G4.c_2.a(G4.c_2.b(PromotedItemAdapter)).l(reader, customScalarAdapters) as ActivityPcv?
                 22 -> businessPages = G4.c_2.a(G4.c_2.b(PoiDetailsAdapter)).l(reader, customScalarAdapters)
                 else -> break
             }
@@ -258,7 +258,7 @@ object ActivityAdapter : G4.a<Product2> {
         // The key stays "activityPCV" to match ACTIVITY_KEYS even though the property is
         // activityPcv.
         writer.g0("activityPCV")
-        G4.c_2.a(G4.c_2.b(PromotedItemAdapter)).n(writer, customScalarAdapters, value.activityPcv)
+        G4.c_2.a(G4.c_2.b(PromotedItemAdapter)).n(writer, customScalarAdapters, value.activityPCV)
         writer.g0("businessPages")
         G4.c_2.a(G4.c_2.b(PoiDetailsAdapter)).n(writer, customScalarAdapters, value.businessPages)
     }

@@ -6,10 +6,11 @@ import app.context.CustomScalarAdapters
 import app.context.JsonReader
 import app.context.JsonWriter
 import app.core.Link2
+import app.core.Picture
 import app.core.Station2
 import app.core.Track
 import app.ui.helpers.AppHelpers.throwMissingField
-import app.util3.MultiAdapter
+import adapters.MultiAdapter
 
 /**
  * Maps Track. busLinkWaypoints, availableLanguagesTab and pictures may be null; the other nine
@@ -34,7 +35,7 @@ internal object ExperienceAdapter : Adapter<Track> {
     var availableLanguagesTab: List<String?>? = null
     var coverImage: String? = null
     var duration: Double? = null
-    var pictures: List<Link2?>? = null
+    var pictures: List<Picture?>? = null
     while (true) {
       // Any index outside 0 to 11 ends the object. The Track is then built from what was
       // collected, and the first required field still null raises the error.

@@ -9,7 +9,7 @@ import app.json.JsonReader
 import app.json.JsonWriter
 import app.ui.helpers.AppHelpers
 import app.util.Collections2
-import app.util3.MultiAdapter
+import adapters.MultiAdapter
 
 /**
  * Maps a floor plan object with thirteen keys to SubPlan. clickableZones and tags may be null; the

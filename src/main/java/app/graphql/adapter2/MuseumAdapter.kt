@@ -4,7 +4,7 @@ import K4.*
 import app.core.MasterPlanDetails
 import app.dispatch.HashUtils
 import app.ui.helpers.AppHelpers
-import app.util3.MultiAdapter
+import adapters.MultiAdapter
 
 class MuseumAdapter : G4.a<MasterPlanDetails> {
     override fun l(reader: K4.e_2, customScalarAdapters: G4.p_2): MasterPlanDetails {

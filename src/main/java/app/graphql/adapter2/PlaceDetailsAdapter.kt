@@ -10,11 +10,12 @@ import app.core.RoutePoint
 import app.core.StationInfo
 import app.core.Track1
 import app.core.Waypoint
+import app.core.WaypointData
 import app.dispatch.HashUtils
 import app.json.JsonReader
 import app.json.JsonWriter
 import app.ui.helpers.AppHelpers
-import app.util3.MultiAdapter
+import adapters.MultiAdapter
 
 /**
  * Converts between a JSON object and Track1. Neither method opens or closes the object, so the
@@ -75,7 +76,7 @@ object PlaceDetailsAdapter : Adapter<Track1> {
     var duration: Double? = null
     var comments: List<Review?>? = null
     var filterId: String? = null
-    var waypoints: List<Waypoint?>? = null
+    var waypoints: List<WaypointData?>? = null
     var googleRoutes: ArrayList<RoutePoint>? = null
     while (true) {
       // Any result other than 0 to 35 falls to the else branch. That branch either returns or
@@ -93,7 +94,7 @@ object PlaceDetailsAdapter : Adapter<Track1> {
         7 -> subtitleResolver = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
         8 -> ratingAverage = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
         9 -> ratingNumber = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-        10 -> busLinkWaypoints = HashUtils.readList(Adapters.nonNull(StationAdapter3), reader, customScalarAdapters)
+        10 -> busLinkWaypoints = HashUtils.readList(Adapters.nonNull(StationAdapter3), reader, customScalarAdapters) as List<StationInfo?>
         11 -> nameResolver = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
         12 -> position = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
         13 -> promotionPercentage = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)

@@ -7,6 +7,7 @@ import app.core.BusinessPages
 import app.core.ExperienceSummary
 import app.core.Guide1
 import app.core.Picture
+import app.core.PictureWithAlt
 import app.json.JsonReader
 import app.json.JsonWriter
 import app.ui.helpers.AppHelpers
@@ -34,7 +35,7 @@ object PoiDetailsAdapter : Adapter<BusinessPages> {
     var nameResolver: String? = null
     var guide: Guide1? = null
     var audioDemoResolver: String? = null
-    var pictures: List<Picture?>? = null
+    var pictures: List<PictureWithAlt?>? = null
     var tracks: List<ExperienceSummary?>? = null
     // Any index outside 0..7 ends the loop. A key repeated in the input overwrites the earlier
     // value.

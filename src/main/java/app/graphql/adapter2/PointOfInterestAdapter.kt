@@ -6,6 +6,7 @@ import app.context.CustomScalarAdapters
 import app.core.ClickableZone
 import app.core.AudiotrackFile
 import app.core.PictureWithAlt
+import app.core.Picture4
 import app.core.SubPlanZones
 import app.dispatch.HashUtils
 import app.json.JsonReader
@@ -39,7 +40,7 @@ object PointOfInterestAdapter : Adapter<ClickableZone> {
         var shortDescriptionResolver: String? = null
         var tags: String? = null
         var subPlanZones: SubPlanZones? = null
-        var pictures: List<PictureWithAlt?>? = null
+        var pictures: List<Picture4?>? = null
         
         while (true) {
             when (reader.selectName(fieldNames)) {
@@ -61,7 +62,7 @@ object PointOfInterestAdapter : Adapter<ClickableZone> {
                 10 -> shortDescriptionResolver = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
                 11 -> tags = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
                 12 -> subPlanZones = Adapters.nullable(Adapters.notNull(
-                    MarkerAdapter)).fromJson(reader, customScalarAdapters)
+                    MarkerAdapter)).fromJson(reader, customScalarAdapters) as SubPlanZones?
                 // Elements are decoded one by one with PictureAdapter3. An absent list stays null.
                 13 -> pictures = HashUtils.readList(Adapters.notNull(
                     PictureAdapter3), reader, customScalarAdapters)

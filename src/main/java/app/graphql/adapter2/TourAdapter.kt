@@ -36,7 +36,7 @@ object TourAdapter : G4.a<TrackData> {
                 2 -> _isBus = G4.c_2.d.l(reader, customScalarAdapters)
                 3 -> _isHOHO = G4.c_2.d.l(reader, customScalarAdapters)
                 4 -> _isInterior = G4.c_2.d.l(reader, customScalarAdapters)
-                5 -> _busLinkWaypoints = G4.c_2.f(G4.c_2.b(StationSummaryAdapter)).l(reader, customScalarAdapters)
+                5 -> _busLinkWaypoints = G4.c_2.f(G4.c_2.b(StationSummaryAdapter)).l(reader, customScalarAdapters) as List<StationSummary>
                 6 -> _nameResolver = G4.c_2.a.l(reader, customScalarAdapters)
                 7 -> _price = G4.c_2.g.l(reader, customScalarAdapters)
                 8 -> _pricePerAdditionaltrack = G4.c_2.c.l(reader, customScalarAdapters)

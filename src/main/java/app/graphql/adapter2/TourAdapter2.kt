@@ -131,9 +131,9 @@ object TourAdapter2 : G4.a<Track3> {
      */
     override fun n(writer: K4.f_2, customScalarAdapters: G4.p_2, value: Track3) {
         writer.g0("id")
-        G4.c_2.a.n(writer, customScalarAdapters, value.trackId)
+        G4.c_2.a.n(writer, customScalarAdapters, value.id)
         writer.g0("isHOHO")
-        G4.c_2.d.n(writer, customScalarAdapters, value.isHoho)
+        G4.c_2.d.n(writer, customScalarAdapters, value.isHOHO)
         writer.g0("isIsometricInterior")
         G4.c_2.d.n(writer, customScalarAdapters, value.isIsometricInterior)
         writer.g0("nameResolver")
@@ -149,7 +149,7 @@ object TourAdapter2 : G4.a<Track3> {
         writer.g0("price")
         G4.c_2.g.n(writer, customScalarAdapters, value.price)
         writer.g0("pricePerAdditionaltrack")
-        G4.c_2.c.n(writer, customScalarAdapters, value.pricePerAdditionalTrack)
+        G4.c_2.c.n(writer, customScalarAdapters, value.pricePerAdditionaltrack)
         writer.g0("duration")
         G4.c_2.c.n(writer, customScalarAdapters, value.duration)
         writer.g0("filterId")

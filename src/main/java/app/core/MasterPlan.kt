@@ -1,0 +1,4 @@
+package app.core
+
+/** A track's museum master plan, as MuseumAdapter reads it. */
+typealias MasterPlan = MasterPlanDetails

@@ -1,0 +1,4 @@
+package app.core
+
+/** A track's hot-info point, as PlaceAdapter reads it. */
+typealias TrackInfoChaude = InfoChaude
