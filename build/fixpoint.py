@@ -25,6 +25,11 @@ def read_excludes():
 err_kt = re.compile(r"^\[ERROR\] (?:e: )?file://" + re.escape(root) + r"/target/filtered-src/([^:]+):(\d+):(\d+) (.*)$")
 err_java = re.compile(r"^\[ERROR\] " + re.escape(root) + r"/target/filtered-src/([^:]+):\[(\d+),(\d+)\] (.*)$")
 if reset:
+    # Classes of files now on the list would otherwise stay in target/classes and let their users compile.
+    import shutil
+    shutil.rmtree(os.path.join(root, "target", "classes"), ignore_errors=True)
+    if os.path.exists(os.path.join(root, "target", "aar-unpacked.stamp")):
+        os.remove(os.path.join(root, "target", "aar-unpacked.stamp"))
     write_excludes(set())
 for it in range(int(sys.argv[1]) if len(sys.argv) > 1 else 40):
     p = subprocess.run(["mvn", "-B", "-o", "-q", "compile"], cwd=root, capture_output=True, text=True)
