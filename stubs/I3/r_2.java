@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class r_2 extends database.SqlDatabase {
+public abstract class r_2 extends app.db.SqlDatabase {
     public final void c() { beginTransaction(); }
 
     public final void o() { setTransactionSuccessful(); }

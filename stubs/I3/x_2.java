@@ -1,15 +1,11 @@
-// Stand-in for R8's name of androidx.room.RoomSQLiteQuery (a view over a pooled real query).
+// Stand-in for R8's name of androidx.room.RoomSQLiteQuery (a view over a pooled real query; app.db.RoomQuery is the same class).
 package I3;
 
 import androidx.room.RoomSQLiteQuery;
-import androidx.sqlite.db.SupportSQLiteProgram;
-import androidx.sqlite.db.SupportSQLiteQuery;
 
-public final class x_2 implements SupportSQLiteQuery {
-    public final RoomSQLiteQuery query;
-
+public final class x_2 extends app.db.RoomQuery {
     private x_2(RoomSQLiteQuery query) {
-        this.query = query;
+        super(query);
     }
 
     public static x_2 a(int argCount, String sql) {
@@ -24,14 +20,5 @@ public final class x_2 implements SupportSQLiteQuery {
 
     public void d(int index, String value) { query.bindString(index, value); }
 
-    public void b() { query.release(); }
-
-    @Override
-    public String getSql() { return query.getSql(); }
-
-    @Override
-    public void bindTo(SupportSQLiteProgram program) { query.bindTo(program); }
-
-    @Override
-    public int getArgCount() { return query.getArgCount(); }
+    public void b() { release(); }
 }

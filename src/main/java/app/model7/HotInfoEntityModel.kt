@@ -26,27 +26,27 @@ import androidx.room.PrimaryKey
 )
 //for hoho stop
 data class HotInfoEntityModel(
-    @PrimaryKey(autoGenerate = true) val id: Long?,
-    @Ignore var trackId: Long?, //foreign key to the track
-    val idHotInfo: String,
+    @PrimaryKey(autoGenerate = true) @JvmField val id: Long?,
+    @Ignore @JvmField var trackId: Long?, //foreign key to the track
+    @JvmField val idHotInfo: String,
     //name
-    val nameResolver: String?,
+    @JvmField val nameResolver: String?,
     //long description resolver
-    val longDescriptionResolver: String?,
-    val siteUrl: String?,
-    val pictureUrl: String?,
-    val startDate: String?,
-    val endDate: String?,
-    val category: String?,
+    @JvmField val longDescriptionResolver: String?,
+    @JvmField val siteUrl: String?,
+    @JvmField val pictureUrl: String?,
+    @JvmField val startDate: String?,
+    @JvmField val endDate: String?,
+    @JvmField val category: String?,
 
-    val latitude: Double,
-    val longitude: Double,
-    val productId: String?,
-    val position: Int,
+    @JvmField val latitude: Double,
+    @JvmField val longitude: Double,
+    @JvmField val productId: String?,
+    @JvmField val position: Int,
 
-    val formattedAddressResolver: String?,
-    val openingHoursResolver: String?,
-    val phone: String?,
-    val pictures: List<String?>?,
-    val type: String? //to determine if it's hotinfo eample of hoho step
+    @JvmField val formattedAddressResolver: String?,
+    @JvmField val openingHoursResolver: String?,
+    @JvmField val phone: String?,
+    @JvmField val pictures: List<String?>?,
+    @JvmField val type: String? //to determine if it's hotinfo eample of hoho step
 )

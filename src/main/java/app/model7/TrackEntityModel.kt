@@ -6,6 +6,8 @@ import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import app.geo.TrackHohoModel
 import app.model3.MasterPlanModel
+import app.model2.TrackMusic
+import app.model3.MasterPlanGPSModel
 
 //these are similar models of the one from the repositories, but one is for the data base room and the others are for getting data online
 
@@ -14,34 +16,93 @@ import app.model3.MasterPlanModel
 
 @Entity(tableName = "TrackAVec")
 data class TrackEntityModel(
-    @PrimaryKey(autoGenerate = true) val id: Long? = null,
-    val productFromTrackId: String, //track_id : Track's ID
-    val purchaseId: String, //id_purchase_track : Purchase ID linked to the user
-    @ColumnInfo(name = "language") val language: String,
-    val isConsume: Boolean = false,
-    val isConsumeSent: Boolean = false,
+    @PrimaryKey(autoGenerate = true) @JvmField val id: Long? = null,
+    @JvmField val productFromTrackId: String, //track_id : Track's ID
+    @JvmField val purchaseId: String, //id_purchase_track : Purchase ID linked to the user
+    @ColumnInfo(name = "language") @JvmField val language: String,
+    @JvmField val isConsume: Boolean = false,
+    @JvmField val isConsumeSent: Boolean = false,
     @Ignore
-    val activityVoucher: List<ActivityVoucherModel?>?,
-    @ColumnInfo(name = "name_globalTour") val nameResolver: String, //name_resolver : Track's name
-    val isBus: Boolean, //is_bus : if the track is a bus tour or not
-    val isHOHO: Boolean, //is_HoHo : if the track is a hoho track or not
-    val imgHOHO: String?,
-    val fullPolyline: String, //picture_and_polyline
-    val busStationName: String?,
-    val audioStartResolver: String?, //audio_start_resolver (first audio of the track)
-    val audioStartResolverLocal: String?, //audio start resolver local
-    val downloadState: Int = 0,
-    val endComment: String? = null,
-    val endRating: Int? = null,
+    @JvmField val activityVoucher: List<ActivityVoucherModel?>?,
+    @ColumnInfo(name = "name_globalTour") @JvmField val nameResolver: String, //name_resolver : Track's name
+    @JvmField val isBus: Boolean, //is_bus : if the track is a bus tour or not
+    @JvmField val isHOHO: Boolean, //is_HoHo : if the track is a hoho track or not
+    @JvmField val imgHOHO: String?,
+    @JvmField val fullPolyline: String, //picture_and_polyline
+    @JvmField val busStationName: String?,
+    @JvmField val audioStartResolver: String?, //audio_start_resolver (first audio of the track)
+    @JvmField val audioStartResolverLocal: String?, //audio start resolver local
+    @JvmField val downloadState: Int = 0,
+    @JvmField val endComment: String? = null,
+    @JvmField val endRating: Int? = null,
     @Ignore
-    val trackPlaylist: List<TrackPlaylistModel>? = null,
+    @JvmField val trackPlaylist: List<TrackMusic>? = null,
     @Ignore
-    val masterPlan: MasterPlanModel? = null,
+    @JvmField val masterPlan: MasterPlanModel? = null,
     @Ignore
-    val masterPlanGPS: List<WaypointGPSModel?>? = null,
-    @ColumnInfo(name = "is_step_by_step") val isStepByStep: Boolean = false,
+    @JvmField val masterPlanGPS: List<MasterPlanGPSModel?>? = null,
+    @ColumnInfo(name = "is_step_by_step") @JvmField val isStepByStep: Boolean = false,
     @Ignore
-    val trackHOHO: TrackHohoModel? = null,
-    val ratingLink: String? = null,
-    val filterId: String? = null,
-)
+    @JvmField val trackHOHO: TrackHohoModel? = null,
+    @JvmField val ratingLink: String? = null,
+    @JvmField val filterId: String? = null,
+) {
+
+    /**
+     * The argument order the DAO code builds a track row in: download state, the converted
+     * columns and the ids first, then the texts, the lists and the five flags last.
+     */
+    constructor(
+        downloadState: Int,
+        trackHOHO: TrackHohoModel?,
+        masterPlan: MasterPlanModel?,
+        endRating: Int?,
+        id: Long?,
+        productFromTrackId: String,
+        purchaseId: String,
+        language: String,
+        nameResolver: String,
+        imgHOHO: String?,
+        fullPolyline: String,
+        busStationName: String?,
+        audioStartResolver: String?,
+        audioStartResolverLocal: String?,
+        endComment: String?,
+        ratingLink: String?,
+        filterId: String?,
+        activityVoucher: List<ActivityVoucherModel?>?,
+        trackPlaylist: List<TrackMusic>?,
+        masterPlanGPS: List<MasterPlanGPSModel?>?,
+        isConsume: Boolean,
+        isConsumeSent: Boolean,
+        isBus: Boolean,
+        isHOHO: Boolean,
+        isStepByStep: Boolean,
+    ) : this(
+        id,
+        productFromTrackId,
+        purchaseId,
+        language,
+        isConsume,
+        isConsumeSent,
+        activityVoucher,
+        nameResolver,
+        isBus,
+        isHOHO,
+        imgHOHO,
+        fullPolyline,
+        busStationName,
+        audioStartResolver,
+        audioStartResolverLocal,
+        downloadState,
+        endComment,
+        endRating,
+        trackPlaylist,
+        masterPlan,
+        masterPlanGPS,
+        isStepByStep,
+        trackHOHO,
+        ratingLink,
+        filterId,
+    )
+}

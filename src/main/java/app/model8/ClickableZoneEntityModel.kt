@@ -12,36 +12,83 @@ import app.model3.SubPlanZoneModel
  */
 data class ClickableZoneEntityModel(
 	@PrimaryKey(autoGenerate = true)
-	val id: Long? = null,
+	@JvmField val id: Long? = null,
 	@ColumnInfo(index = true)
-	var trackId: Long? = null,
+	@JvmField var trackId: Long? = null,
 	@ColumnInfo(index = true)
-	val subPlanIdApollo: String,
+	@JvmField val subPlanIdApollo: String,
 	@ColumnInfo(index = true)
-	val idApollo: String,
-	val pictureUrl: String? = null,
+	@JvmField val idApollo: String,
+	@JvmField val pictureUrl: String? = null,
 	@TypeConverters(PictureConverters::class)
-	val pictures: List<PictureEntityModel>? = null,
-	val tags: String? = null,
-	val coordX: Double,
-	val coordY: Double,
-	val position: Int,
+	@JvmField val pictures: List<String>? = null,
+	@JvmField val tags: String? = null,
+	@JvmField val coordX: Double,
+	@JvmField val coordY: Double,
+	@JvmField val position: Int,
 	@TypeConverters(StringDictionaryConverter::class)
-	val shortDescriptionResolver: String? = null,
+	@JvmField val shortDescriptionResolver: String? = null,
 	@TypeConverters(StringDictionaryConverter::class)
-	val longDescriptionResolver: String? = null,
+	@JvmField val longDescriptionResolver: String? = null,
 	@TypeConverters(StringDictionaryConverter::class)
-	val nameResolver: String,
+	@JvmField val nameResolver: String,
 	@TypeConverters(SubPlanZoneConverters::class)
-	val subPlanZone: SubPlanZoneModel? = null,
+	@JvmField val subPlanZone: SubPlanZoneModel? = null,
 	@ColumnInfo(name = "audio_url")
-	val audioUrl: String?,
+	@JvmField val audioUrl: String?,
 	@ColumnInfo(name = "audio_path")
-	val audioPath: String?,
+	@JvmField val audioPath: String?,
 	@ColumnInfo(name = "id_download_manager")
-	val idDownloadManager: Long? = null,
+	@JvmField val idDownloadManager: Long? = null,
 	@ColumnInfo(name = "is_seen")
-	val isSeen: Boolean = false,
+	@JvmField val isSeen: Boolean = false,
 	@ColumnInfo(name = "has_timer")
-	val hasTimer: Boolean = false,
-)
+	@JvmField val hasTimer: Boolean = false,
+) {
+
+	/**
+	 * The argument order the DAO code builds a zone row in: coordinates, position and sub-plan
+	 * zone first, then the ids, the texts, the picture list and the two flags.
+	 */
+	constructor(
+		coordX: Double,
+		coordY: Double,
+		position: Int,
+		subPlanZone: SubPlanZoneModel?,
+		id: Long?,
+		trackId: Long?,
+		idDownloadManager: Long?,
+		subPlanIdApollo: String,
+		idApollo: String,
+		pictureUrl: String?,
+		tags: String?,
+		shortDescriptionResolver: String?,
+		longDescriptionResolver: String?,
+		nameResolver: String,
+		audioUrl: String?,
+		audioPath: String?,
+		pictures: List<String>?,
+		isSeen: Boolean,
+		hasTimer: Boolean,
+	) : this(
+		id,
+		trackId,
+		subPlanIdApollo,
+		idApollo,
+		pictureUrl,
+		pictures,
+		tags,
+		coordX,
+		coordY,
+		position,
+		shortDescriptionResolver,
+		longDescriptionResolver,
+		nameResolver,
+		subPlanZone,
+		audioUrl,
+		audioPath,
+		idDownloadManager,
+		isSeen,
+		hasTimer,
+	)
+}

@@ -39,7 +39,7 @@ public final class ResultForwardingCallback implements Function1 {
                 Object repo1 = this.repository;
 
                 TrackLocalDao r1 = (TrackLocalDao) repo1;
-                r1.fetchFourthRelation((w.m) map1);
+                r1.loadSubPlans((w.m) map1);
                 return C_2.a;
 
             case 2:
@@ -47,7 +47,7 @@ public final class ResultForwardingCallback implements Function1 {
                 Object repo2 = this.repository;
 
                 TrackLocalDao r2 = (TrackLocalDao) repo2;
-                r2.fetchFirstRelation((w.m) map2);
+                r2.loadClickableZones((w.m) map2);
                 return C_2.a;
 
             case 3:
@@ -55,7 +55,7 @@ public final class ResultForwardingCallback implements Function1 {
                 Object repo3 = this.repository;
 
                 TrackLocalDao r3 = (TrackLocalDao) repo3;
-                r3.fetchSecondRelation((w.m) map3);
+                r3.loadGoogleSteps((w.m) map3);
                 return C_2.a;
 
             case 4:
@@ -63,7 +63,7 @@ public final class ResultForwardingCallback implements Function1 {
                 Object repo4 = this.repository;
 
                 TrackLocalDao r4 = (TrackLocalDao) repo4;
-                r4.fetchThirdRelation((w.m) map4);
+                r4.loadHotInfos((w.m) map4);
                 return C_2.a;
 
             default:
@@ -71,7 +71,7 @@ public final class ResultForwardingCallback implements Function1 {
                 Object repo5 = this.repository;
 
                 TrackLocalDao r5 = (TrackLocalDao) repo5;
-                r5.fetchFifthRelation((w.m) map5);
+                r5.loadWaypoints((w.m) map5);
                 return C_2.a;
         }
     }
