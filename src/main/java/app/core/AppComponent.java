@@ -326,10 +326,10 @@ public final class AppComponent implements AppInjector, DownloadReceiverInjector
     public final void injectDownloadReceiver(DownloadReceiver instance) {
         // Resolved from its provider but not assigned to the receiver.
         DownloadManager downloadManager = (DownloadManager) this.provider30.get();
-        instance.downloadRepository = (TrackFetcher) this.provider17.get();
-        instance.trackRepository = (TrackStatsHandle) this.provider31.get();
-        instance.permissionHelper = (ZoneDbHandle) this.provider18.get();
-        instance.notificationHelper = (GetClickableZoneByDownloadIdUseCase) this.provider32.get();
-        instance.workScheduler = (UpdateClickableZoneLocalStorageUseCase) this.provider12.get();
+        instance.getVisitTrackUseCase = (TrackFetcher) this.provider17.get();
+        instance.getWaypointFromDownloaderIDUseCase = (TrackStatsHandle) this.provider31.get();
+        instance.setPathFileAudioWaypointUseCase = (ZoneDbHandle) this.provider18.get();
+        instance.getClickableZoneFromDownloaderIDUseCase = (GetClickableZoneByDownloadIdUseCase) this.provider32.get();
+        instance.updateClickableZoneLocalStorageUseCase = (UpdateClickableZoneLocalStorageUseCase) this.provider12.get();
     }
 }

@@ -19,7 +19,7 @@ internal class FlowAdapter(private val kind: Int, private val target: Any) : h_2
         when (kind) {
             // Each kind casts target differently, so a mismatched target makes collect throw
             // ClassCastException.
-            0 -> (target as P4.o_2).collect(ForwardingCollector(collector, 0))
+            0 -> (target as P4.o_2).collect(MappingCollector(collector, 0))
             // Kind 1 emits target as one value.
             1 -> collector.emit(target)
             2 -> {
@@ -31,9 +31,9 @@ internal class FlowAdapter(private val kind: Int, private val target: Any) : h_2
                     wrapped.releaseIntercepted()
                 }
             }
-            3 -> (target as X_2<Any?>).collect(ForwardingCollector(collector, 6))
-            4 -> (target as S<Any?>).collect(ForwardingCollector(collector, 15))
-            else -> (target as FlowAdapter).collect(ForwardingCollector(collector, 16))
+            3 -> (target as X_2<Any?>).collect(MappingCollector(collector, 6))
+            4 -> (target as S<Any?>).collect(MappingCollector(collector, 15))
+            else -> (target as FlowAdapter).collect(MappingCollector(collector, 16))
         }
     }
 }

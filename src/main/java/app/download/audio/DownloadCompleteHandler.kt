@@ -4,6 +4,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import com.branolia.rewind.data.downloader.DownloadReceiver
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,6 +17,10 @@ class DownloadCompleteHandler(
     private val receiver: DownloadReceiver,
     private val context: Context?
 ) {
+    /** The form DownloadReceiver builds it in; the trailing continuation slot is not used. */
+    constructor(intent: Intent?, receiver: DownloadReceiver, context: Context?, completion: Continuation<*>?) :
+        this(intent, receiver, context)
+
     suspend fun handle() {
         val intent = intent ?: return
         intent.action

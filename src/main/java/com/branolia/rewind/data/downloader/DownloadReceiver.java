@@ -23,11 +23,11 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class DownloadReceiver extends BroadcastReceiver {
-  public TrackFetcher downloadRepository;
-  public TrackStatsHandle trackRepository;
-  public ZoneDbHandle permissionHelper;
-  public GetClickableZoneByDownloadIdUseCase notificationHelper;
-  public UpdateClickableZoneLocalStorageUseCase workScheduler;
+  public TrackFetcher getVisitTrackUseCase;
+  public TrackStatsHandle getWaypointFromDownloaderIDUseCase;
+  public ZoneDbHandle setPathFileAudioWaypointUseCase;
+  public GetClickableZoneByDownloadIdUseCase getClickableZoneFromDownloaderIDUseCase;
+  public UpdateClickableZoneLocalStorageUseCase updateClickableZoneLocalStorageUseCase;
   public volatile boolean injected = false;
   public final Object lock = new Object();
 
