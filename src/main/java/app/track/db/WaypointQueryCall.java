@@ -196,7 +196,7 @@ public final class WaypointQueryCall implements Callable {
                         final WaypointHohoStopModel _tmpWaypointHohoStop;
                         // The raw text, or null for an SQL NULL, is handed to the converter. It
                         // therefore must cope with a null argument.
-                        _tmpWaypointHohoStop = ConverterHub.toWaypointHohoStop(_tmp_8);
+                        _tmpWaypointHohoStop = ConverterHub.fromJsonWaypointHohoStopModel(_tmp_8);
                         final String _tmp_9;
                         if (_cursor.isNull(_cursorIndexOfPictures)) {
                             _tmp_9 = null;
@@ -206,7 +206,7 @@ public final class WaypointQueryCall implements Callable {
                         final List<String> _tmpPictures;
                         // pictures is held as a single text column and becomes a List<String> only
                         // through ConverterHub.
-                        _tmpPictures = ConverterHub.toStringList(_tmp_9);
+                        _tmpPictures = ConverterHub.fromJsonStringList(_tmp_9);
                         final Integer _tmpStartDistance;
                         if (_cursor.isNull(_cursorIndexOfStartDistance)) {
                             _tmpStartDistance = null;
@@ -376,7 +376,7 @@ public final class WaypointQueryCall implements Callable {
                         final WaypointHohoStopModel _tmpWaypointHohoStop;
                         // The converter is called for every row, including rows whose column is
                         // NULL.
-                        _tmpWaypointHohoStop = ConverterHub.toWaypointHohoStop(_tmp_8);
+                        _tmpWaypointHohoStop = ConverterHub.fromJsonWaypointHohoStopModel(_tmp_8);
                         final String _tmp_9;
                         if (_cursor.isNull(_cursorIndexOfPictures)) {
                             _tmp_9 = null;
@@ -384,7 +384,7 @@ public final class WaypointQueryCall implements Callable {
                             _tmp_9 = _cursor.getString(_cursorIndexOfPictures);
                         }
                         final List<String> _tmpPictures;
-                        _tmpPictures = ConverterHub.toStringList(_tmp_9);
+                        _tmpPictures = ConverterHub.fromJsonStringList(_tmp_9);
                         final Integer _tmpStartDistance;
                         if (_cursor.isNull(_cursorIndexOfStartDistance)) {
                             _tmpStartDistance = null;
@@ -543,7 +543,7 @@ public final class WaypointQueryCall implements Callable {
                         }
                         final WaypointHohoStopModel _tmpWaypointHohoStop;
                         // ConverterHub receives null whenever waypoint_hoho_stop is NULL.
-                        _tmpWaypointHohoStop = ConverterHub.toWaypointHohoStop(_tmp_8);
+                        _tmpWaypointHohoStop = ConverterHub.fromJsonWaypointHohoStopModel(_tmp_8);
                         final String _tmp_9;
                         if (_cursor.isNull(_cursorIndexOfPictures)) {
                             _tmp_9 = null;
@@ -552,7 +552,7 @@ public final class WaypointQueryCall implements Callable {
                         }
                         final List<String> _tmpPictures;
                         // pictures goes through the same text-to-list conversion as in kind 1.
-                        _tmpPictures = ConverterHub.toStringList(_tmp_9);
+                        _tmpPictures = ConverterHub.fromJsonStringList(_tmp_9);
                         final Integer _tmpStartDistance;
                         if (_cursor.isNull(_cursorIndexOfStartDistance)) {
                             _tmpStartDistance = null;
@@ -708,7 +708,7 @@ public final class WaypointQueryCall implements Callable {
                         }
                         final WaypointHohoStopModel _tmpWaypointHohoStop;
                         // The converter is reached with null when the column is NULL.
-                        _tmpWaypointHohoStop = ConverterHub.toWaypointHohoStop(_tmp_8);
+                        _tmpWaypointHohoStop = ConverterHub.fromJsonWaypointHohoStopModel(_tmp_8);
                         final String _tmp_9;
                         if (_cursor.isNull(_cursorIndexOfPictures)) {
                             _tmp_9 = null;
@@ -716,7 +716,7 @@ public final class WaypointQueryCall implements Callable {
                             _tmp_9 = _cursor.getString(_cursorIndexOfPictures);
                         }
                         final List<String> _tmpPictures;
-                        _tmpPictures = ConverterHub.toStringList(_tmp_9);
+                        _tmpPictures = ConverterHub.fromJsonStringList(_tmp_9);
                         final Integer _tmpStartDistance;
                         if (_cursor.isNull(_cursorIndexOfStartDistance)) {
                             _tmpStartDistance = null;
