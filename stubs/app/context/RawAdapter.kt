@@ -1,10 +1,11 @@
-// Stands in for Apollo's com.apollographql.apollo3.api.Adapter as an untyped adapter (fromJson = read, toJson = write), with read/write/writeName*/list on any Adapter.
+// Stands in for Apollo's com.apollographql.apollo3.api.Adapter as an untyped adapter (fromJson = read, toJson = write), with read/write/writeName*/list/optional on any Adapter.
 package app.context
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list as apolloList
+import com.apollographql.apollo3.api.nullable as apolloNullable
 
 interface RawAdapter : com.apollographql.apollo3.api.Adapter<Any?> {
     fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any?
@@ -36,3 +37,6 @@ fun com.apollographql.apollo3.api.Adapter<Boolean>.writeNameBoolean(nextFieldNam
 
 /** list() */
 fun <T> com.apollographql.apollo3.api.Adapter<T>.list(): com.apollographql.apollo3.api.Adapter<List<T>> = apolloList()
+
+/** nullable(), as the app's optional() */
+fun <T : Any> com.apollographql.apollo3.api.Adapter<T>.optional(): com.apollographql.apollo3.api.Adapter<T?> = apolloNullable()

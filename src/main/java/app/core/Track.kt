@@ -10,11 +10,11 @@ public data class Track(
   public val downloadOptional: Boolean,
   public val downloadForced: Boolean,
   public val isIsometricInterior: Boolean,
-  public val busLinkWaypoints: List<BusLinkWaypoint>?,
+  public val busLinkWaypoints: List<BusLinkWaypointOther>?,
   public val nameResolver: String,
   public val position: Int,
   public val availableLanguagesTab: List<String?>?,
   public val coverImage: String,
   public val duration: Double,
-  public val pictures: List<Picture2>?
+  public val pictures: List<Picture>?
 )

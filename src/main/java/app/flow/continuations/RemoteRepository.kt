@@ -8,6 +8,11 @@ import app.core.AddFreeProductToUserMutation
 import app.core.AssignPurchaseByQRCodeFromProductMutation
 import app.core.CreateCommentMutation
 import app.core.CreatePurchaseMutation
+import app.core.CreatePurchaseGooglePlayStoreData
+import app.core.CreateCommentData
+import app.core.MeData
+import app.core.UpdatePasswordData
+import com.apollographql.apollo3.api.Optional
 import app.core.GivePurchaseUsingEmailMutation
 import app.core.LinkItemToPurchaseMutation
 import app.core.MeQuery
@@ -42,7 +47,7 @@ class RemoteRepository(val client: ApiClient) {
     suspend fun fetchAuthToken(productId: String): Result<String> {
         return try {
             val input = AddFreeProductToUserInput(
-                userId = ArgumentWrapper(productId)
+                ArgumentWrapper(productId)
             )
             val response = ApiRequest(client, AddFreeProductToUserMutation(input)).execute()
             if (!response.hasErrors()) {
@@ -64,12 +69,12 @@ class RemoteRepository(val client: ApiClient) {
     suspend fun updateProfile(purchase: String, productId: String): Result<String> {
         return try {
             val input = CreatePurchaseGooglePlayInput(
-                receipt = ArgumentWrapper(purchase),
-                productId = ArgumentWrapper(productId)
+                ArgumentWrapper(purchase),
+                ArgumentWrapper(productId)
             )
             val response = ApiRequest(client, CreatePurchaseMutation(input)).execute()
             if (!response.hasErrors()) {
-                val created = response.data?.createPurchaseGooglePlayStore ?: return Result.failure(Exception())
+                val created = (response.data as CreatePurchaseGooglePlayStoreData?)?.createPurchaseGooglePlayStore ?: return Result.failure(Exception())
                 Result.success(created.token)
             } else {
                 val error: StatementPool? = response.errors?.firstOrNull()
@@ -83,7 +88,7 @@ class RemoteRepository(val client: ApiClient) {
 
     suspend fun fetchTrackingInfo(code: String): Result<String> {
         return try {
-            val mutation = AssignPurchaseByQRCodeFromProductMutation(CreateUserQRCodeInput(content = code))
+            val mutation = AssignPurchaseByQRCodeFromProductMutation(CreateUserQRCodeInput(code = code))
             val response = ApiRequest(client, mutation).execute()
             if (!response.hasErrors()) {
                 val assignPurchaseByQRCodeFromProduct = response.data?.assignPurchaseByQRCodeFromProduct
@@ -113,13 +118,13 @@ class RemoteRepository(val client: ApiClient) {
         return try {
             val input = CommentCreateInput(
                 content = ArgumentWrapper(content),
-                score = ArgumentWrapper(score),
+                score = ArgumentWrapper(score.toDouble()),
                 track = ArgumentWrapper(ConnectId(trackId)),
                 activity = ArgumentWrapper(ConnectId(activityId))
             )
             val response = ApiRequest(client, CreateCommentMutation(input)).execute()
             if (!response.hasErrors()) {
-                response.data?.createComment != null
+                (response.data as CreateCommentData?)?.createComment != null
             } else {
                 false
             }
@@ -188,7 +193,7 @@ class RemoteRepository(val client: ApiClient) {
         return try {
             val input = GivePurchaseUsingEmailInput(
                 purchaseId = purchaseId,
-                userEmail = email
+                email = email
             )
             val response = ApiRequest(client, GivePurchaseUsingEmailMutation(input)).execute()
             if (!response.hasErrors()) {
@@ -215,8 +220,8 @@ class RemoteRepository(val client: ApiClient) {
     suspend fun changePassword(purchaseId: String, trackId: String): Any {
         return try {
             val input = LinkItemToPurchaseInput(
-                purchaseId = ArgumentWrapper(purchaseId),
-                track = ArgumentWrapper(TrackWhereUniqueInput(id = ArgumentWrapper(trackId)))
+                ArgumentWrapper(purchaseId),
+                ArgumentWrapper(TrackWhereUniqueInput(id = ArgumentWrapper(trackId)))
             )
             val response = ApiRequest(client, LinkItemToPurchaseMutation(input)).execute()
             if (!response.hasErrors()) {
@@ -242,7 +247,7 @@ class RemoteRepository(val client: ApiClient) {
                 FetchPolicies.apply(this, FetchPolicy.NetworkFirst)
             }.execute()
             if (!response.hasErrors()) {
-                val me = response.data?.me
+                val me = (response.data as MeData?)?.me
                 if (me != null) {
                     // The last three UserMeModel fields are always null when built from this
                     // query.
@@ -268,8 +273,8 @@ class RemoteRepository(val client: ApiClient) {
                 email = ArgumentWrapper(user.email),
                 firstname = ArgumentWrapper(user.firstName),
                 lastname = ArgumentWrapper(user.lastName),
-                phone = ArgumentWrapper(user.phone),
-                country = ArgumentWrapper(user.country)
+                phone = Optional.presentIfNotNull(user.phone),
+                country = Optional.presentIfNotNull(user.country)
             )
             val response = ApiRequest(client, UpdateUserMutation(input)).execute()
             if (!response.hasErrors()) {
@@ -299,11 +304,11 @@ class RemoteRepository(val client: ApiClient) {
             val input = UpdatePasswordInput(
                 previousPassword = previousPassword,
                 newPassword = newPassword,
-                newPasswordConfirmation = confirmPassword
+                confirmPassword = confirmPassword
             )
             val response = ApiRequest(client, UpdatePasswordMutation(input)).execute()
             if (!response.hasErrors()) {
-                if (response.data?.updatePassword != null) {
+                if ((response.data as UpdatePasswordData?)?.updatePassword != null) {
                     ResultOk
                 } else {
                     ResultError("")

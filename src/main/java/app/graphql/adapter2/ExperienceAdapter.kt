@@ -6,10 +6,11 @@ import app.context.CustomScalarAdapters
 import app.context.JsonReader
 import app.context.JsonWriter
 import app.core.Link2
+import app.core.Picture
 import app.core.Station2
 import app.core.Track
+import app.context.optional
 import app.ui.helpers.AppHelpers.throwMissingField
-import app.util3.MultiAdapter
 
 /**
  * Maps Track. busLinkWaypoints, availableLanguagesTab and pictures may be null; the other nine
@@ -28,13 +29,13 @@ internal object ExperienceAdapter : Adapter<Track> {
     var downloadOptional: Boolean? = null
     var downloadForced: Boolean? = null
     var isIsometricInterior: Boolean? = null
-    var busLinkWaypoints: List<Station2?>? = null
+    var busLinkWaypoints: List<Station2>? = null
     var nameResolver: String? = null
     var position: Int? = null
     var availableLanguagesTab: List<String?>? = null
     var coverImage: String? = null
     var duration: Double? = null
-    var pictures: List<Link2?>? = null
+    var pictures: List<Picture>? = null
     while (true) {
       // Any index outside 0 to 11 ends the object. The Track is then built from what was
       // collected, and the first required field still null raises the error.
@@ -49,9 +50,9 @@ internal object ExperienceAdapter : Adapter<Track> {
         5 -> busLinkWaypoints = Adapters.list(Adapters.nonNull(StationAdapter2)).optional().fromJson(reader, customScalarAdapters)
         6 -> nameResolver = Adapters.string.fromJson(reader, customScalarAdapters)
         7 -> position = Adapters.int.fromJson(reader, customScalarAdapters)
-        // toJson uses the same MultiAdapter(6, Adapters.string) wrapper. Change both together, or
+        // toJson uses the same Adapters.list(Adapters.nullableString) wrapper. Change both together, or
         // written values will not read back.
-        8 -> availableLanguagesTab = Adapters.nullable(MultiAdapter(6, Adapters.string)).fromJson(reader, customScalarAdapters)
+        8 -> availableLanguagesTab = Adapters.nullable(Adapters.list(Adapters.nullableString)).fromJson(reader, customScalarAdapters)
         9 -> coverImage = Adapters.string.fromJson(reader, customScalarAdapters)
         10 -> duration = Adapters.double.fromJson(reader, customScalarAdapters)
         11 -> pictures = Adapters.list(Adapters.nonNull(LinkAdapter2)).optional().fromJson(reader, customScalarAdapters)
@@ -94,7 +95,7 @@ internal object ExperienceAdapter : Adapter<Track> {
     writer.name("position")
     Adapters.int.toJson(writer, customScalarAdapters, value.position)
     writer.name("availableLanguagesTab")
-    Adapters.nullable(MultiAdapter(6, Adapters.string)).toJson(writer, customScalarAdapters, value.availableLanguagesTab)
+    Adapters.nullable(Adapters.list(Adapters.nullableString)).toJson(writer, customScalarAdapters, value.availableLanguagesTab)
     writer.name("coverImage")
     Adapters.string.toJson(writer, customScalarAdapters, value.coverImage)
     writer.name("duration")
