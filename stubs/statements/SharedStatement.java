@@ -1,4 +1,4 @@
-// Stand-in for the invented name of the track DAO's numbered androidx.room.SharedSQLiteStatement subclasses.
+// Stand-in for the invented name of the track DAO's numbered androidx.room.SharedSQLiteStatement subclasses (the SQL of those whose use is known).
 package statements;
 
 import androidx.room.RoomDatabase;
@@ -13,7 +13,16 @@ public final class SharedStatement extends I3.z_2 {
 
     @Override
     public String b() {
-        // The SQL of these generated statements is not in the first commit (a gap of the app's DAO).
-        throw new IllegalStateException("SQL of the track DAO's shared statement " + number + " is not in the first commit");
+        switch (number) {
+            // SetStatusCallable's default kind (TrackSaver, the download-state setter): state at 1, track id at 2.
+            case 15:
+                return "UPDATE table_track SET download_state = ? WHERE ID = ?";
+            // UpdateCallable kind 0: the playlist JSON at 1, track id at 2.
+            case 29:
+                return "UPDATE table_track SET track_playlist = ? WHERE ID = ?";
+            default:
+                // The SQL of the other generated statements is not in the first commit (a gap of the app's DAO).
+                throw new IllegalStateException("SQL of the track DAO's shared statement " + number + " is not in the first commit");
+        }
     }
 }
