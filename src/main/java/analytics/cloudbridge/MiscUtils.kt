@@ -48,9 +48,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import cards.PlaceholderRestartLambda
 
-import dao.AppDao
-import dao.DaoCallable
-import dao.IdCallable
+import app.track.db.TrackLocalDao as AppDao
+import app.track.db.ExecuteUpdateCallable as DaoCallable
+import app.track.db.TrackUpdateCall as IdCallable
 import dao.InsertCallable
 import dao.ListInsertCallable
 
@@ -127,7 +127,7 @@ abstract class MiscUtils : R1.j_2 {
          * order.
          */
         @JvmStatic
-        suspend fun runForId(dao: AppDao, id: Long) {
+        suspend fun processTrack(dao: AppDao, id: Long) {
             h5.l.K(dao.database, IdCallable(dao, id, 0))
             h5.l.K(dao.database, IdCallable(dao, id, 1))
             h5.l.K(dao.database, IdCallable(dao, id, 2))
@@ -690,7 +690,7 @@ abstract class MiscUtils : R1.j_2 {
          * The same strict order as runForId, without an id.
          */
         @JvmStatic
-        suspend fun runForAll(dao: AppDao) {
+        suspend fun processAllTracks(dao: AppDao) {
             h5.l.K(dao.database, DaoCallable(dao, 0))
             h5.l.K(dao.database, DaoCallable(dao, 1))
             h5.l.K(dao.database, DaoCallable(dao, 2))
