@@ -11,6 +11,17 @@ import com.apollographql.apollo3.api.nullable as apolloNullable
 
 @Suppress("UNCHECKED_CAST")
 object HashUtils {
+    /**
+     * Dagger's unscoped binding in the app component (AppComponent): the switching provider itself,
+     * app.core.ServiceFactory(component, index), which builds a new object on every get(). Looked up
+     * by name, since this stand-in compiles whether or not the component's files are in the build.
+     */
+    @JvmStatic
+    fun <T> provider(component: Any, index: Int): lc.h_2<T> =
+        Class.forName("app.core.ServiceFactory")
+            .getConstructor(Class.forName("app.core.AppComponent"), Int::class.javaPrimitiveType)
+            .newInstance(component, index) as lc.h_2<T>
+
     /** Adapters.list(adapter).nullable(), writing a list (or null) the caller vouches for. */
     @JvmStatic
     fun <T> list(adapter: Adapter<T>): G4.a<Any?> = G4.c_2.a(G4.c_2.f(adapter)) as G4.a<Any?>

@@ -1,4 +1,4 @@
 package Me
 
-/** The singleton component that SwitchingProvider reads its bindings from: the app component. */
+/** The name SwitchingProvider gives Hilt's generated singleton component (DaggerApp_HiltComponents_SingletonC.SingletonCImpl): the app's AppComponent. */
 typealias SingletonCImpl = app.core.AppComponent

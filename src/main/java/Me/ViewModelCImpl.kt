@@ -1,4 +1,4 @@
 package Me
 
-/** The per-view-model component a SwitchingProvider is bound to. */
+/** The name SwitchingProvider gives Hilt's generated view-model component (DaggerApp_HiltComponents_SingletonC.ViewModelCImpl): the app's ViewModelComponent. */
 typealias ViewModelCImpl = app.core.ViewModelComponent

@@ -1,4 +1,4 @@
 package platform
 
-/** Starts and stops the location foreground service from the application context. */
-typealias DeviceStateService = location.control.LocationServiceManager
+/** The application-context connection to the media playback service (AutomaticWaypointPlayer takes it). */
+typealias DeviceStateService = app.media.MediaServiceConnection

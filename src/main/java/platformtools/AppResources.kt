@@ -1,4 +1,4 @@
 package platformtools
 
-/** The application-context connection to the media playback service. */
-typealias AppResources = app.media.MediaServiceConnection
+/** Starts and stops the location foreground service from the application context. */
+typealias AppResources = location.control.LocationServiceManager

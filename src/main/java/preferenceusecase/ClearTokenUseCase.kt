@@ -1,4 +1,4 @@
 package preferenceusecase
 
-/** The token writer log-out uses: it saves an empty token. */
-typealias ClearTokenUseCase = session.SetTokenUseCase
+/** The token writer (the "Token" key) the application, sign-in and purchase screens take. */
+typealias ClearTokenUseCase = app.mapping.TokenStore

@@ -1,4 +1,4 @@
 package preferenceusecase
 
-/** The token writer (the "Token" key) the sign-in and purchase screens take. */
-typealias SetTokenUseCase = app.mapping.TokenStore
+/** The last purchase-fetch time store (EndVisitWorkManager takes it). */
+internal typealias SetTokenUseCase = app.mapping.FetchTimeStore

@@ -1,4 +1,4 @@
 package trackstate
 
-/** The handle through which a track's progress (its reached markers) is read. */
-typealias ObserveTrackProgressUseCase = app.result.MarkerDbHandle
+/** Observes every stored track (table_track). */
+typealias ObserveTrackProgressUseCase = app.result.TrackListQuery

@@ -1,4 +1,4 @@
 package trackstate
 
-/** The track database handle the track screen observes the track through. */
-typealias ObserveTrackStateUseCase = app.result.TrackDbHandle
+/** A stored indoor visit by its track id (the indoor download and end workers take it). */
+typealias ObserveTrackStateUseCase = app.usecase.GetIndoorVisitTrackUseCase

@@ -1,4 +1,4 @@
 package trackusecase
 
-/** The handle through which a stored track is removed. */
-typealias DeleteTrackUseCase = app.result.TrackCleanupHandle
+/** Stores the path of a downloaded playlist file (DownloadVisitWorkManager takes it). */
+typealias DeleteTrackUseCase = app.result.MarkerDbHandle

@@ -1,4 +1,4 @@
 package trackusecase
 
-/** Access to the locally stored tracks, one by id. */
-typealias GetTrackByIdUseCase = app.usecase.MediaTrackUseCase
+/** Deletes a stored visit by its id (the end workers take it). */
+typealias GetTrackByIdUseCase = app.result.TrackDbHandle

@@ -1,4 +1,6 @@
 package trackusecase
 
-/** Observes the waypoints of one track. */
-typealias GetTrackPointsUseCase = app.result.WaypointListQuery
+import app.track.repo.TrackRepo
+
+/** A use case over the stored tracks; the graph builds it from the track repository alone. */
+class GetTrackPointsUseCase(@JvmField val repository: TrackRepo)

@@ -1,4 +1,4 @@
 package trackusecase
 
-/** Observes every stored track (table_track). */
-typealias ObserveTracksUseCase = app.result.TrackListQuery
+/** Stores the download state of a track (the download workers take it). */
+typealias ObserveTracksUseCase = app.result.TrackSaver

@@ -1,4 +1,4 @@
 package trackusecase
 
-/** The handle through which stored tracks are synced with the server. */
-typealias SyncTracksUseCase = app.result.TrackSyncHandle
+/** Marks a visit consumed (EndVisitWorkManager takes it). */
+typealias SyncTracksUseCase = app.result.TrackCleanupHandle

@@ -1,4 +1,4 @@
 package trackusecase
 
-/** The handle through which the zones reached at a new location are updated. */
-typealias UpdateTrackLocationUseCase = app.result.ClickableZoneDbHandle
+/** Observes the waypoints of one track (AutomaticWaypointPlayer takes it). */
+typealias UpdateTrackLocationUseCase = app.result.WaypointListQuery

@@ -1,4 +1,4 @@
 package trackusecase
 
-/** Stores a new status value on one track. */
-typealias UpdateTrackUseCase = app.result.TrackSaver
+/** The visits of a purchase (the end workers take it). */
+typealias UpdateTrackUseCase = app.result.ClickableZoneDbHandle

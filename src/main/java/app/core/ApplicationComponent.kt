@@ -18,18 +18,18 @@ val ViewModelComponent.savedStateHandle: androidx.lifecycle.SavedStateHandle get
 val AppComponent.trackRepositoryProvider: Provider<*> get() = provider2
 val AppComponent.trackRemoteClientProvider: Provider<*> get() = provider3
 val AppComponent.graphQlClientProvider: Provider<*> get() = provider4
-val AppComponent.getTokenFlowUseCaseProvider: Provider<*> get() = provider5
+val AppComponent.getTokenFlowUseCaseProvider: Provider<app.mapping.GetTokenFlowUseCase> get() = provider5.typed()
 val AppComponent.preferenceStoreProvider: Provider<*> get() = provider6
 val AppComponent.dataStoreProvider: Provider<*> get() = provider7
 val AppComponent.trackLocalDataSourceProvider: Provider<*> get() = provider8
 val AppComponent.downloadClientProvider: Provider<*> get() = provider10
 val AppComponent.contentRemoteClientProvider: Provider<*> get() = provider15
 val AppComponent.getCurrentTrackUseCaseProvider: Provider<*> get() = provider17
-val AppComponent.setTokenUseCaseProvider: Provider<*> get() = provider26
+val AppComponent.fetchTimeStoreProvider: Provider<*> get() = provider26
 val AppComponent.purchaseRepository: Provider<*> get() = provider29
 val AppComponent.productRemoteClientProvider: Provider<*> get() = provider34
 val AppComponent.infoRemoteClientProvider: Provider<*> get() = provider39
-val AppComponent.getIdSelectedCityFlowUseCaseProvider: Provider<*> get() = provider40
+val AppComponent.getIdSelectedCityFlowUseCaseProvider: Provider<app.mapping.GetIdSelectedCityFlowUseCase> get() = provider40.typed()
 val AppComponent.setIdSelectedCityUseCaseProvider: Provider<*> get() = provider41
 val AppComponent.getProductOfCityIdUseCaseProvider: Provider<*> get() = provider43
 val AppComponent.externalScopeProvider: Provider<*> get() = provider44
@@ -43,6 +43,12 @@ val AppComponent.locationClientProvider: Provider<*> get() = provider78
 val AppComponent.updateTrackLocationUseCaseProvider: Provider<*> get() = provider79
 val AppComponent.restApiProvider: Provider<*> get() = provider84
 val AppComponent.restClientProvider: Provider<*> get() = provider85
+
+@Suppress("UNCHECKED_CAST")
+internal fun <T> Provider<*>.typed(): Provider<T> = this as Provider<T>
+
+/** The one binding App reads for itself at start-up (index 28, the token store), before the purchase repository. */
+val AppComponent.injectedDependencyProvider: Provider<*> get() = provider28
 
 // The worker factories (ServiceFactory's DeferredFactory indices 0 to 3), keyed in App by worker class name.
 val AppComponent.downloadIndoorVisitWorker: Provider<*> get() = provider0

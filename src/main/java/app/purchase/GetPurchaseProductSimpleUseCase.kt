@@ -1,0 +1,3 @@
+package app.purchase
+
+typealias GetPurchaseProductSimpleUseCase = app.purchase.domain.GetPurchaseProductSimpleFromProductId

@@ -1,0 +1,4 @@
+package app.usecase
+
+/** The device location fixes as a flow (AutomaticWaypointPlayer takes it). */
+typealias GetFlowLocationUseCase = locationusecase.ObserveLocationUseCase

@@ -1,0 +1,6 @@
+package contentusecase
+
+import contentremote.ContentRemoteClient
+
+/** A use case over the purchase, comment and user calls; the graph builds it from the content client alone. */
+class GetContentReviewsUseCase(@JvmField val client: ContentRemoteClient)

@@ -1,0 +1,4 @@
+package contentusecase
+
+/** The comment a finished visit posts (EndVisitWorkManager takes it). */
+typealias SearchContentUseCase = app.purchase.CreateCommentPurchaseUseCase

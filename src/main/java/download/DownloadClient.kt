@@ -1,0 +1,4 @@
+package download
+
+/** The DownloadManager client the graph builds before DownloadUseCase, which keeps none of it. */
+class DownloadClient

@@ -1,0 +1,4 @@
+package statsremote
+
+/** The statistics calls the graph builds after the GraphQL client, which it keeps none of. */
+class StatsRemoteClient

@@ -1,0 +1,6 @@
+package trackstate
+
+import app.track.repo.TrackRepo
+
+/** A use case over the stored tracks; the graph builds it from the track repository alone. */
+class ResumeTrackUseCase(@JvmField val repository: TrackRepo)

@@ -1,0 +1,4 @@
+package trackusecase
+
+/** Updates a stored track (DownloadIndoorVisitWorker takes it). */
+typealias ClearTracksUseCase = app.result.UpdateTrackLocalUseCase

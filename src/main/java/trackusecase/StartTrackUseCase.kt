@@ -1,0 +1,4 @@
+package trackusecase
+
+/** The media service's access to the locally stored tracks. */
+typealias StartTrackUseCase = app.usecase.MediaTrackUseCase

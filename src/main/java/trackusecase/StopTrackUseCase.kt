@@ -1,0 +1,6 @@
+package trackusecase
+
+import app.track.repo.TrackRepo
+
+/** A use case over the stored tracks; the graph builds it from the track repository alone. */
+class StopTrackUseCase(@JvmField val repository: TrackRepo)
