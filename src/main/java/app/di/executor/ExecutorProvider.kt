@@ -7,7 +7,7 @@ import app.marker.BackgroundQualifier
 import app.marker.LightweightQualifier
 import app.marker.ScreenState
 import app.marker.Tag
-import app.track.db.TrackLocalStore
+import com.google.firebase.components.ComponentContainer
 import java.util.concurrent.Executor
 
 /**
@@ -20,7 +20,7 @@ internal class ExecutorProvider(private val index: Int) : InstanceFactory {
      * including negatives, falls through to LightweightQualifier. If get yields null, the non-null
      * cast throws.
      */
-    override fun create(di_container: TrackLocalStore): Any {
+    override fun create(di_container: ComponentContainer): Any {
         var executor: Executor? = null
         when (index) {
             0 -> {

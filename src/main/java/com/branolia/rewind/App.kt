@@ -118,6 +118,11 @@ class App : Application(), b_2, f_2, kc.b_2 {
     }
   }
 
+  companion object {
+    /** The stability flag the Compose compiler gives the class; FactoryProvider reads it before building the image client. */
+    const val DEFAULT_FLAG = 0
+  }
+
   @RequiresApi(Build.VERSION_CODES.O)
   private fun createNotificationChannels() {
     NotificationChannelHelper.prepareChannel()

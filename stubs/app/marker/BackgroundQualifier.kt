@@ -1,0 +1,4 @@
+// Stand-in for com.google.firebase.annotations.concurrent.Background (not in the served jars) under an invented name.
+package app.marker
+
+annotation class BackgroundQualifier
