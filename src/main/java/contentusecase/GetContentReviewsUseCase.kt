@@ -1,6 +1,4 @@
 package contentusecase
 
-import contentremote.ContentRemoteClient
-
-/** A use case over the purchase, comment and user calls; the graph builds it from the content client alone. */
-class GetContentReviewsUseCase(@JvmField val client: ContentRemoteClient)
+/** The simple purchase of a product (the sign-in and purchase screens take it). */
+typealias GetContentReviewsUseCase = app.purchase.domain.GetPurchaseProductSimpleFromProductId

@@ -1,4 +1,4 @@
 package preferenceusecase
 
-/** The token writer (the "Token" key) the application, sign-in and purchase screens take. */
-typealias ClearTokenUseCase = app.mapping.TokenStore
+/** Ends the first run: stores false under the "Started" flag (the application reads it at start-up; the sign-in screen takes it). */
+typealias ClearTokenUseCase = app.mapping.StartedStore

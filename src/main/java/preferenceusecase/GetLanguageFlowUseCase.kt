@@ -1,4 +1,4 @@
 package preferenceusecase
 
-/** Reads the first_indoor_visit flag. */
-internal typealias GetLanguageFlowUseCase = app.mapping.IndoorVisitFlagReader
+/** Ends the first indoor visit: stores false under first_indoor_visit. */
+internal typealias GetLanguageFlowUseCase = app.mapping.IndoorVisitStore

@@ -1,4 +1,4 @@
 package preferenceusecase
 
-/** Whether the app runs for the first time (the "Started" flag). */
-typealias GetOnboardingFlowUseCase = app.mapping.GetFirstUse
+/** The token writer (the "Token" key) the booking, sign-in and purchase screens take. */
+typealias GetOnboardingFlowUseCase = app.mapping.TokenStore

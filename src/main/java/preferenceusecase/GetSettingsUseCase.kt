@@ -1,4 +1,4 @@
 package preferenceusecase
 
-/** The binding that keeps nothing of the preferences store it is built beside. */
-typealias GetSettingsUseCase = app.placeholder.EmptyHolder
+/** The binding the graph builds after the preferences store, which it keeps none of (the visited-places screen takes it). */
+class GetSettingsUseCase

@@ -1,4 +1,4 @@
 package preferenceusecase
 
-/** Ends the first indoor visit: stores false under first_indoor_visit. */
-internal typealias SetLanguageUseCase = app.mapping.IndoorVisitStore
+/** Whether the app runs for the first time (the "Started" flag); the sign-in screen takes it. */
+typealias SetLanguageUseCase = app.mapping.GetFirstUse

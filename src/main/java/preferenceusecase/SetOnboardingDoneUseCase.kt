@@ -1,4 +1,4 @@
 package preferenceusecase
 
-/** Ends the first run: stores false under the "Started" flag. */
-typealias SetOnboardingDoneUseCase = app.mapping.StartedStore
+/** Whether the indoor visit runs for the first time (the indoor visit screen takes it). */
+typealias SetOnboardingDoneUseCase = app.mapping.GetFirstIndoorVisitUseCase

@@ -1,4 +1,4 @@
 package statsusecase
 
-/** The statistics use case the graph builds after its remote client, which it keeps none of. */
-class StatsUseCase
+/** The binding that keeps nothing of the statistics client it is built beside (the map screen takes it). */
+typealias StatsUseCase = app.placeholder.EmptyHolder

@@ -1,4 +1,4 @@
 package trackstate
 
-/** Observes every stored track (table_track). */
-typealias ObserveTrackProgressUseCase = app.result.TrackListQuery
+/** One stored indoor track as a flow (the indoor visit screen takes it). */
+typealias ObserveTrackProgressUseCase = app.indoor.SingleIndoorTrackFlowUseCase

@@ -1,4 +1,4 @@
 package trackstate
 
-/** The handle through which stored tracks are synced with the server. */
-typealias PauseTrackUseCase = app.result.TrackSyncHandle
+/** Restarts an indoor visit (the indoor visit screen takes it). */
+typealias PauseTrackUseCase = app.indoor.RestartIndoorVisitUseCase

@@ -1,4 +1,6 @@
 package trackusecase
 
-/** The handle through which a track's waypoints are stored. */
-typealias AddTrackPointUseCase = app.result.WaypointDbHandle
+import app.track.repo.TrackRepo
+
+/** A use case over the stored tracks; the graph builds it from the track repository alone. */
+class AddTrackPointUseCase(@JvmField val repository: TrackRepo)

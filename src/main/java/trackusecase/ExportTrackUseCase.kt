@@ -1,4 +1,4 @@
 package trackusecase
 
-/** The handle through which a track's notes are exported. */
-typealias ExportTrackUseCase = app.result.NoteDbHandle
+/** The media service's handle on the stored tracks (MediaService.repository). */
+typealias ExportTrackUseCase = app.result.PhotoDbHandle

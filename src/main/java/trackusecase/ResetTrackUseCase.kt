@@ -1,4 +1,4 @@
 package trackusecase
 
-/** Runs the track reset in one database transaction. */
-typealias ResetTrackUseCase = app.result.TrackTransaction
+/** The handle through which stored tracks are synced with the server (the visit screen takes it). */
+typealias ResetTrackUseCase = app.result.TrackSyncHandle

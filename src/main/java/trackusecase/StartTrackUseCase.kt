@@ -1,4 +1,4 @@
 package trackusecase
 
-/** The media service's access to the locally stored tracks. */
-typealias StartTrackUseCase = app.usecase.MediaTrackUseCase
+/** The handle through which a track's waypoints are stored (the product screens take it). */
+typealias StartTrackUseCase = app.result.WaypointDbHandle

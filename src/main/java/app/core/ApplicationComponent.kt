@@ -25,7 +25,7 @@ val AppComponent.trackLocalDataSourceProvider: Provider<*> get() = provider8
 val AppComponent.downloadClientProvider: Provider<*> get() = provider10
 val AppComponent.contentRemoteClientProvider: Provider<*> get() = provider15
 val AppComponent.getCurrentTrackUseCaseProvider: Provider<*> get() = provider17
-val AppComponent.fetchTimeStoreProvider: Provider<*> get() = provider26
+internal val AppComponent.fetchTimeStoreProvider: Provider<app.mapping.FetchTimeStore> get() = provider26.typed()
 val AppComponent.purchaseRepository: Provider<*> get() = provider29
 val AppComponent.productRemoteClientProvider: Provider<*> get() = provider34
 val AppComponent.infoRemoteClientProvider: Provider<*> get() = provider39
@@ -47,7 +47,7 @@ val AppComponent.restClientProvider: Provider<*> get() = provider85
 @Suppress("UNCHECKED_CAST")
 internal fun <T> Provider<*>.typed(): Provider<T> = this as Provider<T>
 
-/** The one binding App reads for itself at start-up (index 28, the token store), before the purchase repository. */
+/** The one binding App reads for itself at start-up (index 28, the first-run flag writer), before the purchase repository. */
 val AppComponent.injectedDependencyProvider: Provider<*> get() = provider28
 
 // The worker factories (ServiceFactory's DeferredFactory indices 0 to 3), keyed in App by worker class name.

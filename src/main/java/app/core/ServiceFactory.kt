@@ -111,7 +111,7 @@ import trackdb.TrackDatabaseBuilder
 import tracklocal.DataAccessor
 import tracklocal.LocalStateHolder
 import app.network.ApiClient as TrackRemoteClient
-import app.result.PhotoDbHandle as FinishTrackUseCase
+import app.usecase.MediaTrackUseCase as FinishTrackUseCase
 import app.usecase.GetClickableZoneByDownloadIdUseCase as GetTrackStateUseCase
 import trackstate.ObserveTrackProgressUseCase
 import trackstate.ObserveTrackStateUseCase

@@ -1,3 +1,6 @@
 package app.purchase
 
-typealias GetPurchaseProductSimpleUseCase = app.purchase.domain.GetPurchaseProductSimpleFromProductId
+import app.flow.continuations.RemoteRepository
+
+/** The simple purchase of a finished visit; EndVisitWorkManager hands it to CheckEndVisitCoroutine. */
+class GetPurchaseProductSimpleUseCase(@JvmField val repository: RemoteRepository)

@@ -1,0 +1,8 @@
+package app.mapping
+
+import app.datastore.SettingsReader
+
+/** Whether the indoor visit runs for the first time: the first_indoor_visit flag IndoorVisitFlagReader reads (null when unreadable). */
+class GetFirstIndoorVisitUseCase(private val store: SettingsReader) {
+    suspend operator fun invoke(): Boolean? = IndoorVisitFlagReader(store).read()
+}
