@@ -14,7 +14,17 @@ public final class e_2 {
         this.e = chain.request();
     }
 
-    public nd.J_2 b(Request request) throws IOException {
-        return new nd.J_2(chain.proceed(request));
+    /** proceed: Kotlin declares no checked exception, so an IOException passes through undeclared, as in the app's bytecode. */
+    public nd.J_2 b(Request request) {
+        try {
+            return new nd.J_2(chain.proceed(request));
+        } catch (IOException e) {
+            throw e_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneaky(Throwable t) throws E {
+        throw (E) t;
     }
 }
