@@ -1,6 +1,4 @@
 package contentusecase
 
-import contentremote.ContentRemoteClient
-
-/** A use case over the purchase, comment and user calls; the graph builds it from the content client alone. */
-class GetContentByCityUseCase(@JvmField val client: ContentRemoteClient)
+/** Refreshes the user's purchases (the purchases and product screens take it). */
+typealias GetContentByCityUseCase = purchaseusecase.PurchaseProductSimpleUseCase

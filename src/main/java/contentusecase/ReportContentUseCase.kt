@@ -1,6 +1,4 @@
 package contentusecase
 
-import contentremote.ContentRemoteClient
-
-/** A use case over the purchase, comment and user calls; the graph builds it from the content client alone. */
-class ReportContentUseCase(@JvmField val client: ContentRemoteClient)
+/** The stored purchases as a flow (the purchases screen takes it). */
+typealias ReportContentUseCase = purchaseusecase.FlowPurchasesProductSimpleLocalStorage

@@ -1,6 +1,4 @@
 package contentusecase
 
-import contentremote.ContentRemoteClient
-
-/** A use case over the purchase, comment and user calls; the graph builds it from the content client alone. */
-class SendContentReviewUseCase(@JvmField val client: ContentRemoteClient)
+/** Links a track to a purchase (the purchases and product screens take it). */
+typealias SendContentReviewUseCase = purchaseusecase.SetLinkItemToPurchaseUseCase

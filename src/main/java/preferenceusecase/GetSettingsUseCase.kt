@@ -1,4 +1,4 @@
 package preferenceusecase
 
-/** The binding the graph builds after the preferences store, which it keeps none of (the visited-places screen takes it). */
-class GetSettingsUseCase
+/** Gives a purchase to another user by email (the purchases screen takes it). */
+typealias GetSettingsUseCase = purchaseusecase.SetGivePurchaseToUseCase

@@ -1,6 +1,4 @@
 package trackstate
 
-import app.track.repo.TrackRepo
-
-/** A use case over the stored tracks; the graph builds it from the track repository alone. */
-class ResumeTrackUseCase(@JvmField val repository: TrackRepo)
+/** Fetches an indoor track (the purchases and product screens take it). */
+typealias ResumeTrackUseCase = indoortrackusecase.FetchIndoorTrackUseCase

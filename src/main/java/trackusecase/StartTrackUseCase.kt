@@ -1,4 +1,4 @@
 package trackusecase
 
-/** The handle through which a track's waypoints are stored (the product screens take it). */
-typealias StartTrackUseCase = app.result.WaypointDbHandle
+/** Starts a track in a chosen language (the purchases and product screens take it). */
+typealias StartTrackUseCase = app.result.NoteDbHandle

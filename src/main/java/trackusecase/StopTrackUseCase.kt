@@ -1,6 +1,4 @@
 package trackusecase
 
-import app.track.repo.TrackRepo
-
-/** A use case over the stored tracks; the graph builds it from the track repository alone. */
-class StopTrackUseCase(@JvmField val repository: TrackRepo)
+/** Observes every stored track (the purchases and product screens take it). */
+typealias StopTrackUseCase = app.result.TrackListQuery

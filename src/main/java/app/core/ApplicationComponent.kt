@@ -25,7 +25,6 @@ val AppComponent.trackLocalDataSourceProvider: Provider<*> get() = provider8
 val AppComponent.downloadClientProvider: Provider<*> get() = provider10
 val AppComponent.contentRemoteClientProvider: Provider<*> get() = provider15
 val AppComponent.getCurrentTrackUseCaseProvider: Provider<*> get() = provider17
-internal val AppComponent.fetchTimeStoreProvider: Provider<app.mapping.FetchTimeStore> get() = provider26.typed()
 val AppComponent.purchaseRepository: Provider<*> get() = provider29
 val AppComponent.productRemoteClientProvider: Provider<*> get() = provider34
 val AppComponent.infoRemoteClientProvider: Provider<*> get() = provider39

@@ -6,7 +6,7 @@ import javax.inject.Provider
 // ServiceFactory branch builds that class: Dagger numbers the bindings depth-first in the order the
 // workers, the application, the download receiver and the view models 0 to 11 first ask for them
 // (the worker constructors fix 0 to 32; Home, IndoorTrack and ForgotPassword fill 38 to 56 in one
-// run each). The casts are unchecked, as the providers hand out Any.
+// run each; the purchases screen's real constructor fixes the types of 62 to 75). The casts are unchecked, as the providers hand out Any.
 val AppComponent.getPurchaseByIdFromLocalStorageUseCaseProvider: Provider<app.usecase.GetPurchaseByIdFromLocalStorageUseCase> get() = provider14.typed()
 val AppComponent.trackDbHandleProvider: Provider<app.result.TrackDbHandle> get() = provider22.typed()
 val AppComponent.billingClientProvider: Provider<billing.PurchaseRepository> get() = provider29.typed()
@@ -30,21 +30,22 @@ val AppComponent.sendEmailForgotPasswordUseCaseProvider: Provider<result.SendEma
 val AppComponent.getFirstUseUseCaseProvider: Provider<app.mapping.GetFirstUse> get() = provider57.typed()
 val AppComponent.getPurchaseProductSimpleFromProductIdUseCaseProvider: Provider<app.purchase.domain.GetPurchaseProductSimpleFromProductId> get() = provider58.typed()
 val AppComponent.addPurchaseWithQRCodeUseCaseProvider: Provider<app.purchase.domain.AddPurchaseWithQRCodeUseCase> get() = provider59.typed()
+val AppComponent.getTourUseCaseProvider: Provider<app.mapping.FetchTimeStore> get() = provider26.typed()
 val AppComponent.emptyHolderProvider: Provider<app.placeholder.EmptyHolder> get() = provider60.typed()
-val AppComponent.waypointDbHandleProvider: Provider<app.result.WaypointDbHandle> get() = provider62.typed()
-val AppComponent.indoorTrackRepositoryProvider: Provider<trackstate.ResumeTrackUseCase> get() = provider63.typed()
+val AppComponent.waypointDbHandleProvider: Provider<app.result.NoteDbHandle> get() = provider62.typed()
+val AppComponent.indoorTrackRepositoryProvider: Provider<indoortrackusecase.FetchIndoorTrackUseCase> get() = provider63.typed()
 val AppComponent.trackRepositoryTrackProvider: Provider<app.product.result.TrackRepository> get() = provider64.typed()
-val AppComponent.linkItemToPurchaseUseCaseProvider: Provider<contentusecase.SendContentReviewUseCase> get() = provider65.typed()
-val AppComponent.purchaseManagerProvider: Provider<trackusecase.StopTrackUseCase> get() = provider66.typed()
-val AppComponent.useCaseGetTrackFlowProvider: Provider<contentusecase.GetContentByCityUseCase> get() = provider67.typed()
+val AppComponent.linkItemToPurchaseUseCaseProvider: Provider<purchaseusecase.SetLinkItemToPurchaseUseCase> get() = provider65.typed()
+val AppComponent.purchaseManagerProvider: Provider<purchaseusecase.PurchaseProductSimpleUseCase> get() = provider67.typed()
+val AppComponent.useCaseGetTrackFlowProvider: Provider<app.result.TrackListQuery> get() = provider66.typed()
 val AppComponent.indoorTrackRepositoryVisitProvider: Provider<contentusecase.GetContentStepsUseCase> get() = provider68.typed()
 val AppComponent.addPurchaseFromGooglePlayUseCaseProvider: Provider<trackusecase.AddTrackPointUseCase> get() = provider69.typed()
 val AppComponent.trackServiceProvider: Provider<contentusecase.GetContentMediaUseCase> get() = provider70.typed()
 val AppComponent.clearNetworkCacheUseCaseProvider: Provider<contentusecase.LikeContentUseCase> get() = provider71.typed()
 val AppComponent.clearVisitLocalDatabaseUseCaseProvider: Provider<contentusecase.UnlikeContentUseCase> get() = provider72.typed()
 val AppComponent.clearUserDataUseCaseProvider: Provider<contentusecase.GetContentAuthorsUseCase> get() = provider73.typed()
-val AppComponent.laExpirationTimeUseCaseProvider: Provider<contentusecase.ReportContentUseCase> get() = provider74.typed()
-val AppComponent.timeFetchPurchaseUserUseCaseProvider: Provider<preferenceusecase.GetSettingsUseCase> get() = provider75.typed()
+val AppComponent.laExpirationTimeUseCaseProvider: Provider<purchaseusecase.FlowPurchasesProductSimpleLocalStorage> get() = provider74.typed()
+val AppComponent.timeFetchPurchaseUserUseCaseProvider: Provider<purchaseusecase.SetGivePurchaseToUseCase> get() = provider75.typed()
 val AppComponent.waypointMediaPlayerProvider: Provider<app.location.AutomaticWaypointPlayer> get() = provider76.typed()
 val AppComponent.locationServiceProvider: Provider<trackusecase.GetTrackPointsUseCase> get() = provider80.typed()
 val AppComponent.busLocationServiceProvider: Provider<locationusecase.LocationUpdatesUseCase> get() = provider81.typed()
