@@ -2,5 +2,9 @@ package contentusecase
 
 import contentremote.ContentRemoteClient
 
-/** A use case over the purchase, comment and user calls; the graph builds it from the content client alone. */
-class GetContentAuthorsUseCase(@JvmField val client: ContentRemoteClient)
+/** Updates the signed-in user's profile (the profile screen takes it). */
+typealias GetContentAuthorsUseCase = domain.UpdateUserInformationUseCase
+
+/** Built from the purchase calls. */
+fun GetContentAuthorsUseCase(client: ContentRemoteClient): GetContentAuthorsUseCase =
+    domain.UpdateUserInformationUseCase(domain.UserRepository(client))

@@ -1,6 +1,12 @@
 package contentusecase
 
 import contentremote.ContentRemoteClient
+import domain.GetInformationUserMeUseCase
+import domain.UserRepository
 
-/** A use case over the purchase, comment and user calls; the graph builds it from the content client alone. */
-class GetContentCategoriesUseCase(@JvmField val client: ContentRemoteClient)
+/** The signed-in user's profile (the booking, profile and visit screens take it). */
+typealias GetContentCategoriesUseCase = GetInformationUserMeUseCase
+
+/** Built from the purchase calls, through the user repository over them. */
+fun GetContentCategoriesUseCase(client: ContentRemoteClient): GetContentCategoriesUseCase =
+    GetInformationUserMeUseCase(UserRepository(client))

@@ -2,5 +2,9 @@ package contentusecase
 
 import contentremote.ContentRemoteClient
 
-/** A use case over the purchase, comment and user calls; the graph builds it from the content client alone. */
-class LikeContentUseCase(@JvmField val client: ContentRemoteClient)
+/** Clears the GraphQL client's cache (the profile screen takes it). */
+typealias LikeContentUseCase = domain.ClearNetworkCacheUseCase
+
+/** Built from the purchase calls. */
+fun LikeContentUseCase(client: ContentRemoteClient): LikeContentUseCase =
+    domain.ClearNetworkCacheUseCase(client.client.graphQl)

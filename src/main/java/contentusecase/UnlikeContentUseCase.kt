@@ -2,5 +2,9 @@ package contentusecase
 
 import contentremote.ContentRemoteClient
 
-/** A use case over the purchase, comment and user calls; the graph builds it from the content client alone. */
-class UnlikeContentUseCase(@JvmField val client: ContentRemoteClient)
+/** Changes the signed-in user's password (the profile screen takes it). */
+typealias UnlikeContentUseCase = domain.UpdateUserPasswordUseCase
+
+/** Built from the purchase calls. */
+fun UnlikeContentUseCase(client: ContentRemoteClient): UnlikeContentUseCase =
+    domain.UpdateUserPasswordUseCase(domain.UserRepository(client))

@@ -9,6 +9,9 @@ import java.io.IOException
 
 /** Writes the token preference. */
 class TokenStore(private val store: SettingsReader) {
+    /** The form the profile and booking screens call it in (session.SetTokenUseCase): saves [token]. */
+    suspend operator fun invoke(token: String) = saveToken(token)
+
     suspend fun saveToken(token: String) {
         // IOException is printed and dropped, so the caller never learns the write failed.
         try {
