@@ -23,7 +23,7 @@ val AppComponent.singleIndoorTrackFlowUseCaseProvider: Provider<app.indoor.Singl
 val AppComponent.getFirstIndoorVisitUseCaseProvider: Provider<app.mapping.GetFirstIndoorVisitUseCase> get() = provider48.typed()
 internal val AppComponent.indoorVisitStoreProvider: Provider<app.mapping.IndoorVisitStore> get() = provider49.typed()
 val AppComponent.restartIndoorVisitUseCaseProvider: Provider<app.indoor.RestartIndoorVisitUseCase> get() = provider50.typed()
-val AppComponent.stateHolderProvider: Provider<bluetoothusecase.BluetoothUseCase> get() = provider51.typed()
+val AppComponent.stateHolderProvider: Provider<app.holder2.StateHolder> get() = provider51.typed()
 val AppComponent.mediaServiceConnectionProvider: Provider<app.media.MediaServiceConnection> get() = provider53.typed()
 val AppComponent.setSignInWithServerUseCaseProvider: Provider<result.SetSignInWithServerUseCase> get() = provider54.typed()
 val AppComponent.sendEmailForgotPasswordUseCaseProvider: Provider<result.SendEmailForgotPasswordUseCase> get() = provider56.typed()
