@@ -1,4 +1,4 @@
 package preferenceusecase
 
-/** The binding that keeps nothing of the preferences store it is built beside. */
-typealias GetSettingsUseCase = app.placeholder.EmptyHolder
+/** Gives a purchase to another user by email (the purchases screen takes it). */
+typealias GetSettingsUseCase = purchaseusecase.SetGivePurchaseToUseCase

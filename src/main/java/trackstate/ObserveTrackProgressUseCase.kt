@@ -1,4 +1,4 @@
 package trackstate
 
-/** The handle through which a track's progress (its reached markers) is read. */
-typealias ObserveTrackProgressUseCase = app.result.MarkerDbHandle
+/** One stored indoor track as a flow (the indoor visit screen takes it). */
+typealias ObserveTrackProgressUseCase = app.indoor.SingleIndoorTrackFlowUseCase

@@ -1,0 +1,4 @@
+package contentusecase
+
+/** Links a track to a purchase (the purchases and product screens take it). */
+typealias SendContentReviewUseCase = purchaseusecase.SetLinkItemToPurchaseUseCase
