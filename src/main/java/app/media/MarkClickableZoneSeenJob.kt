@@ -10,7 +10,7 @@ class MarkClickableZoneSeenJob(
      * Writes the seen flag for this zone through the use case's repository.
      */
     suspend fun invoke() {
-        val setClickableZoneToSeenUseCase = service.setClickableZoneToSeenUseCase
-        setClickableZoneToSeenUseCase.repository.setClickableZoneSeen(clickableZoneId)
+        val setClickableZoneToSeenUseCase = service.repository
+        setClickableZoneToSeenUseCase.holder.syncClickableZone(clickableZoneId)
     }
 }

@@ -10,7 +10,7 @@ class MarkWaypointSeenJob(
      * Writes the seen flag for this waypoint through the repository.
      */
     suspend fun invoke() {
-        val setWaypointToSeenUseCase = service.setWaypointToSeenUseCase
-        setWaypointToSeenUseCase.repository.setWaypointSeen(waypointId)
+        val setWaypointToSeenUseCase = service.trackRepository
+        setWaypointToSeenUseCase.repository.syncWaypoint(waypointId)
     }
 }

@@ -48,7 +48,7 @@ class PlayerListener(
                     val id = it.getString("apolloId") ?: return@let
                     // currentUrl is what Z later uses to resume this item.
                     service.currentUrl = id
-                    service.updateResumePosition(id, it.getLong("timeStampQrCode", -1L))
+                    MediaService.applyStartTimestamp(service, id, it.getLong("timeStampQrCode", -1L))
                 }
             }
         }
@@ -90,10 +90,10 @@ class PlayerListener(
                 ) {
                     // Still within the track: seek to the time elapsed since the timestamp
                     service.pendingSeekPosition?.let {
-                        service.syncSeekPosition(System.currentTimeMillis() - it)
+                        service.seekToElapsed(System.currentTimeMillis() - it)
                     }
                 } else {
-                    service.updateResumePosition(id, -1L)
+                    MediaService.applyStartTimestamp(service, id, -1L)
                 }
             }
         }

@@ -16,7 +16,7 @@ class PlayerStateListener(
         // The state is rebuilt only while no music id is set.
         if (
             flags.a(4, 14, 5, 7) &&
-            !viewModel.hasMusicId
+            !viewModel.hasMusicId()
         ) {
             // id is null only when the item has no extras, which makes it music; the zone fallback
             // can still give -1.
@@ -52,10 +52,10 @@ class PlayerStateListener(
             player.K() == 0 &&
             viewModel.playRequested
         ) {
-            flushPendingItems(viewModel)
+            MediaServiceConnection.flushPendingItems(viewModel)
         }
 
-        if (flags.a(14) && viewModel.hasMusicId) {
+        if (flags.a(14) && viewModel.hasMusicId()) {
             // The saved position is reapplied once, then the flag is cleared; otherwise retryCount
             // is refreshed.
             if (viewModel.updating) {

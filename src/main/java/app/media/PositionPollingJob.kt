@@ -1,5 +1,6 @@
 package app.media
 
+import u2.*
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.coroutineContext
@@ -14,7 +15,7 @@ class PositionPollingJob(
      */
     suspend fun invoke(collector: FlowCollector<Long?>) {
         while (coroutineContext.isActive) {
-            if (viewModel.hasMusicId) {
+            if (viewModel.hasMusicId()) {
                 // Falls back to 0 here, unlike the -1 that is emitted.
                 viewModel.pendingPosition = viewModel.mediaController?.I() ?: 0L
             }

@@ -126,8 +126,8 @@ public final class MediaService extends z0_2 implements b_2 {
             this.injected = true;
             AppComponent appComponent = ((ApiComponent) (MediaServiceInjector) this.a()).appComponent;
             this.repository = (PhotoDbHandle) appComponent.provider88.get();
-            this.trackRepository = (MediaTrackUseCase) appComponent.provider89.get();
-            this.playbackController = (TimestampRepository) appComponent.provider90.get();
+            this.trackRepository = new MediaTrackUseCase((app.track.repo.TrackRepo) appComponent.provider2.get());
+            this.playbackController = new TimestampRepository((restapi.RestApi) appComponent.provider84.get());
         }
         // The superclass onCreate runs here, after injection and before onCreate builds the
         // session.
