@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder app.db.util.DbUtil: its Room member dropTriggers is androidx.room.util.DBUtil.dropFtsSyncTriggers.
+// Stand-in for the R8-merged holder app.db.util.DbUtil: its Room member dropTriggers is androidx.room.util.DBUtil.dropFtsSyncTriggers; distanceMeters is maps-utils' SphericalUtil.computeDistanceBetween; appendPoint/updateEmptyState add a point to a list.
 package app.db.util;
 
 import androidx.room.util.DBUtil;
@@ -10,5 +10,30 @@ public final class DbUtil {
 
     public static void dropTriggers(SqlConnection conn) {
         DBUtil.dropFtsSyncTriggers(conn.db);
+    }
+
+    /** Great-circle distance in metres (haversine, mean Earth radius 6371009 m), as SphericalUtil computes it. */
+    public static double distanceMeters(com.google.android.gms.maps.model.LatLng from, com.google.android.gms.maps.model.LatLng to) {
+        double lat1 = Math.toRadians(from.latitude);
+        double lat2 = Math.toRadians(to.latitude);
+        double dLng = Math.toRadians(from.longitude) - Math.toRadians(to.longitude);
+        double havLat = Math.sin((lat1 - lat2) * 0.5);
+        double havLng = Math.sin(dLng * 0.5);
+        double hav = havLat * havLat + havLng * havLng * Math.cos(lat1) * Math.cos(lat2);
+        return 2.0 * Math.asin(Math.sqrt(hav)) * 6371009.0;
+    }
+
+    /** A new list: the points followed by point. */
+    public static java.util.List<com.google.android.gms.maps.model.LatLng> appendPoint(
+            java.util.List<com.google.android.gms.maps.model.LatLng> points, com.google.android.gms.maps.model.LatLng point) {
+        java.util.ArrayList<com.google.android.gms.maps.model.LatLng> result = new java.util.ArrayList<>(points);
+        result.add(point);
+        return result;
+    }
+
+    /** The points collected while no section is known, with point added. */
+    public static java.util.List<com.google.android.gms.maps.model.LatLng> updateEmptyState(
+            java.util.List<com.google.android.gms.maps.model.LatLng> points, com.google.android.gms.maps.model.LatLng point) {
+        return appendPoint(points, point);
     }
 }

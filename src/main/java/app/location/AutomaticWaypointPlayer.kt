@@ -19,6 +19,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import state.Absent
 
 class AutomaticWaypointPlayer(
     val getFlowLocationUseCase: GetFlowLocationUseCase,
@@ -30,7 +31,7 @@ class AutomaticWaypointPlayer(
     var emptyDiff: Any = emptyList<Any>()
     val currentTrackState: MutableStateFlow<TrackModel?> = MutableStateFlow(null)
     val trackSectionsState: MutableStateFlow<List<List<Long>>> = MutableStateFlow(emptyList())
-    val currentWaypointState: MutableStateFlow<WayPointModel?> = MutableStateFlow(null)
+    val currentWaypointState: MutableStateFlow<Int?> = MutableStateFlow(null)
     
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     var flowJob: Job? = null
@@ -40,6 +41,42 @@ class AutomaticWaypointPlayer(
     var lastTrackId: Long? = null
     var isActive = false
     var lastLocation: Location? = null
+
+    /** Points gathered while no section is known (PlaybackUpdateCoroutine hands them to initCurrentSection). */
+    var emptyState: List<LatLng> = emptyList()
+
+    // The session state LocationService clears when it is destroyed.
+    var isStarted = false
+    var isPaused = false
+    var state: Any = Absent
+    val stateFlow: MutableStateFlow<Any> = MutableStateFlow(Absent)
+    var lastWaypoint: WayPointModel? = null
+    var lastTrack: TrackModel? = null
+    var isAutoPlaying = false
+
+    // The members under the names LocationService and its coroutines use.
+    var job: Job?
+        get() = flowJob
+        set(value) {
+            flowJob = value
+        }
+    val currentWaypoint: MutableStateFlow<Int?> get() = currentWaypointState
+    val currentTrack: MutableStateFlow<TrackModel?> get() = currentTrackState
+    val flowLocationUseCase: GetFlowLocationUseCase get() = getFlowLocationUseCase
+    val waypointsOfTrackUseCase: WaypointListQuery get() = getFlowWaypointsOfTrackIdUseCase
+
+    suspend fun processWaypoint(waypoint: WayPointModel): Any = processWaypoint(this, waypoint)
+
+    fun findNextSectionIndex(waypoint: WayPointModel, list: List<List<Long>>, forward: Boolean, currentWaypointIndex: Int): Int? =
+        Companion.findNextSectionIndex(waypoint, list, forward, currentWaypointIndex)
+
+    fun initCurrentSection(waypoints: List<WayPointModel>, sections: List<List<Long>>, isSpecial: Boolean, loc: LatLng, points: List<LatLng>): Int? =
+        Companion.initCurrentSection(waypoints, sections, isSpecial, loc, points)
+
+    fun updateCurrentSection(
+        waypoints: List<WayPointModel>, waypointsOfCurrentTrack: List<List<Long>>, currentLatLng: LatLng, currentWaypointMarker: Int,
+        travelSpeed: Double, forward: Boolean, lastTrackId: Long?
+    ): Int? = Companion.updateCurrentSection(waypoints, waypointsOfCurrentTrack, currentLatLng, currentWaypointMarker, travelSpeed, forward, lastTrackId)
 
     fun setPlaying(play: Boolean?) {
         // null toggles the current value.
@@ -55,7 +92,7 @@ class AutomaticWaypointPlayer(
     fun getWaypointsFlow(): WaypointFlow {
         // -1 is used when no track is loaded.
         val trackId = currentTrackState.value?.id ?: -1L
-        return WaypointFlow(getFlowWaypointsOfTrackIdUseCase.observeWaypointsByTrack(trackId), 0)
+        return WaypointFlow(getFlowWaypointsOfTrackIdUseCase.invoke(trackId), 0)
     }
 
     suspend fun loadTrack(trackId: Long): Result<Boolean> {
@@ -85,7 +122,7 @@ class AutomaticWaypointPlayer(
     private fun startFlows(trackId: Long) {
         println("AutomaticWaypointPlayerImpl -> startFlows")
         flowJob = scope.launch {
-            getFlowWaypointsOfTrackIdUseCase.observeWaypointsByTrack(trackId).collect { waypoints ->
+            getFlowWaypointsOfTrackIdUseCase.invoke(trackId).collect { waypoints ->
                 emptyDiff = waypoints
             }
         }
@@ -143,7 +180,8 @@ class AutomaticWaypointPlayer(
 
     companion object {
         suspend fun processWaypoint(player: AutomaticWaypointPlayer, waypoint: WayPointModel): Any = withContext(Dispatchers.IO) {
-            waypoint
+            // The waypoint's audio as a media item, as BuildWaypointCoroutine builds it: the local file first, then the URL.
+            androidx.media3.common.MediaItem.Builder().setUri(waypoint.audioFilePath ?: waypoint.audioUrl ?: "").setMediaMetadata(androidx.media3.common.MediaMetadata.Builder().setTitle(waypoint.nameResolver).setExtras(android.os.Bundle().apply { putLong("id_waypoint", waypoint.id ?: -1L) }).build()).build()
         }
 
         fun findNextSectionIndex(waypoint: WayPointModel, sections: List<List<Long>>, isInsertion: Boolean, index: Int): Int? {
@@ -233,7 +271,7 @@ class AutomaticWaypointPlayer(
             val nearestWp = waypoints.filter { DbUtil.distanceMeters(loc, LatLng(it.latitude, it.longitude)) <= (it.startDistance?.toDouble() ?: threshold) }.minByOrNull { DbUtil.distanceMeters(loc, LatLng(it.latitude, it.longitude)) } ?: return null
             // The same waypoint as before gives null, so the caller keeps its index.
             if (nearestWp.id == previousWp) return null
-            println("AutomaticWaypointPlayerImpl -> updateCurrentSection -> waypointCloseToGPS -> id = ${nearestWp.remoteId} // type = ${nearestWp.type} // isInLoop = ${nearestWp.isInLoop}")
+            println("AutomaticWaypointPlayerImpl -> updateCurrentSection -> waypointCloseToGPS -> id = ${nearestWp.waypointApolloId} // type = ${nearestWp.type} // isInLoop = ${nearestWp.isInLoop}")
             return findNextSectionIndex(nearestWp, sections, !isInsertion, index)
         }
 

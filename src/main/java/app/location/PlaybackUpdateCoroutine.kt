@@ -80,9 +80,9 @@ class PlaybackUpdateCoroutine(private val automaticWaypointPlayerImpl: Automatic
             }?.let {
                 AutomaticWaypointPlayerImpl.findNearestWaypoint(
                     waypoints = waypoints,
-                    waypointsOfCurrentTrack = it,
-                    currentLatLng = LatLng(location.latitude, location.longitude),
-                    travelSpeed = travelSpeed
+                    section = it,
+                    loc = LatLng(location.latitude, location.longitude),
+                    threshold = travelSpeed
                 )
             }
         }

@@ -148,6 +148,15 @@ class MediaServiceConnection(context: Context) {
     }
 
     /**
+     * The waypoint player's form of addMediaItem: waits delayTime seconds first, so a newer waypoint
+     * (collectLatest) cancels the wait, then plays mediaItem in place of the queue.
+     */
+    suspend fun addMediaItem2(mediaItem: Any, delayTime: Int): Result<Unit> {
+        kotlinx.coroutines.delay(delayTime * 1000L)
+        return addMediaItem(mediaItem as G_2)
+    }
+
+    /**
      * Returns null only when there is no controller. Unit also comes back when command 5 is
      * unavailable or the controller is not connected, so the caller cannot tell whether the seek
      * happened.

@@ -110,7 +110,7 @@ class LocationService : Service() {
         AppLogger.instance().log("LocationService : start")
         if (id != -1L) {
           scope.launch {
-            location.control.StopWaypointPlayerCoroutine(
+            location.control.stopWaypointPlayer(this@LocationService,
               id,
               isAutoPlaying
             )

@@ -1,0 +1,7 @@
+package app.ui.components
+
+/**
+ * An event of the admin simulation panel: OnStartSimulation, OnChangeDataSimulation and
+ * OnCloseSimulationIndexSectionDialog.
+ */
+interface SimulationEvent
