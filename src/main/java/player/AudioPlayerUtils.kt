@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+import O2.*
 import O2.k_2
 
 import L2.i_2
@@ -24,6 +25,7 @@ import compat.ComposeCompat
 
 import u2.N_2
 
+import x2.*
 import x2.b_2
 import x2.o_2
 

@@ -9,6 +9,7 @@ import H0.a0_2
 
 import J0.j_2
 
+import O2.*
 import O2.J_2
 
 import R.C1_2
