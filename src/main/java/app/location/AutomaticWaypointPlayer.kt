@@ -6,6 +6,7 @@ import app.logging.AppLogger
 import app.media.MediaServiceConnection
 import app.model2.TrackModel
 import app.model2.WayPointModel
+import app.model2.isSpecial
 import app.result.TrackFetcher
 import app.result.WaypointListQuery
 import app.simulation.SimulationResult
@@ -16,7 +17,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import state.Absent
@@ -28,7 +32,7 @@ class AutomaticWaypointPlayer(
     val mediaServiceConnection: MediaServiceConnection,
 ) {
     val isPlaying: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    var emptyDiff: Any = emptyList<Any>()
+    var emptyDiff: Any? = emptyList<Any>()
     val currentTrackState: MutableStateFlow<TrackModel?> = MutableStateFlow(null)
     val trackSectionsState: MutableStateFlow<List<List<Long>>> = MutableStateFlow(emptyList())
     val currentWaypointState: MutableStateFlow<Int?> = MutableStateFlow(null)
@@ -63,7 +67,13 @@ class AutomaticWaypointPlayer(
     val currentWaypoint: MutableStateFlow<Int?> get() = currentWaypointState
     val currentTrack: MutableStateFlow<TrackModel?> get() = currentTrackState
     val flowLocationUseCase: GetFlowLocationUseCase get() = getFlowLocationUseCase
-    val waypointsOfTrackUseCase: WaypointListQuery get() = getFlowWaypointsOfTrackIdUseCase
+    /** The waypoints of a track as results: a failed read gives a failure instead of ending the flow. */
+    @Suppress("UNCHECKED_CAST")
+    val waypointsOfTrackUseCase: (Long) -> Flow<Result<List<WayPointModel>>> = { trackId ->
+        getFlowWaypointsOfTrackIdUseCase.invoke(trackId)
+            .map { Result.success(it as List<WayPointModel>) }
+            .catch { emit(Result.failure(it)) }
+    }
 
     suspend fun processWaypoint(waypoint: WayPointModel): Any = processWaypoint(this, waypoint)
 

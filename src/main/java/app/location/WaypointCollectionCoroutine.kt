@@ -1,5 +1,6 @@
 package app.location
 
+import app.media.AudioState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -17,7 +18,7 @@ class WaypointCollectionCoroutine(
             automaticWaypointPlayerImpl.flowLocationUseCase.invoke()
                 .conflate(),
             automaticWaypointPlayerImpl.mediaServiceConnection.playlistStore.map { playlist ->
-                playlist.isEmpty()
+                (playlist as AudioState).numberOfAudio == 0
             }.conflate(),
             automaticWaypointPlayerImpl.waypointsOfTrackUseCase.invoke(waypointId)
                 .map { result ->
