@@ -10,3 +10,7 @@ val Player.Events.a: Player.Events get() = this
 
 /** contains / containsAny */
 fun Player.Events.a(vararg events: Int): Boolean = containsAny(*events)
+
+/** containsAny, given the events as an array */
+@JvmName("aArray")
+fun Player.Events.a(events: IntArray): Boolean = containsAny(*events)

@@ -28,6 +28,9 @@ fun Player.d(): Int = playbackState
 /** isPlaying */
 fun Player.x(): Boolean = isPlaying
 
+/** isLoading */
+fun Player.b(): Boolean = isLoading
+
 /** getCurrentMediaItem */
 fun Player.J(): MediaItem? = currentMediaItem
 

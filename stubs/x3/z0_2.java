@@ -1,4 +1,4 @@
-// Stand-in for R8's name of androidx.media3.session.MediaSessionService: routes onGetSession to `f`; `a` is its lock, `w` its notification provider, `y` its listener.
+// Stand-in for R8's name of androidx.media3.session.MediaSessionService: routes onGetSession to `f`; `a` is its lock, `w` its notification provider, `y` its listener; `e` isSessionAdded, `i` addSession, `h` onUpdateNotification.
 package x3;
 
 import androidx.media3.session.MediaNotification;
@@ -18,6 +18,21 @@ public abstract class z0_2 extends MediaSessionService {
     public final MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
         c0_2 session = f(new a0_2(controllerInfo));
         return session == null ? null : session.session;
+    }
+
+    /** isSessionAdded */
+    public final boolean e(c0_2 session) {
+        return isSessionAdded(session.session);
+    }
+
+    /** addSession */
+    public final void i(c0_2 session) {
+        addSession(session.session);
+    }
+
+    /** onUpdateNotification(session, startInForegroundRequired) */
+    public final void h(c0_2 session, boolean startInForegroundRequired) {
+        onUpdateNotification(session.session, startInForegroundRequired);
     }
 
     /** Hands the provider and listener the subclass stored in `w` and `y` on to the real service. */

@@ -71,6 +71,6 @@ public final class ClickableZoneMapper extends SuspendLambda implements Function
 
         u2.y_2 tenantBuilder = new u2.y_2(builder);
         u2.B_2 nodeTrigger = new u2.B_2(tenant);
-        return new u2.G_2(uri, tenantBuilder, null, nodeTrigger, params, tenantType);
+        return u2.MediaItemConstructor.a(uri, tenantBuilder, null, nodeTrigger, params, tenantType);
     }
 }

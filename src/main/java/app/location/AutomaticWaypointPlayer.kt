@@ -190,8 +190,8 @@ class AutomaticWaypointPlayer(
 
     companion object {
         suspend fun processWaypoint(player: AutomaticWaypointPlayer, waypoint: WayPointModel): Any = withContext(Dispatchers.IO) {
-            // The waypoint's audio as a media item, as BuildWaypointCoroutine builds it: the local file first, then the URL.
-            androidx.media3.common.MediaItem.Builder().setUri(waypoint.audioFilePath ?: waypoint.audioUrl ?: "").setMediaMetadata(androidx.media3.common.MediaMetadata.Builder().setTitle(waypoint.nameResolver).setExtras(android.os.Bundle().apply { putLong("id_waypoint", waypoint.id ?: -1L) }).build()).build()
+            // The waypoint's audio as a media item, as BuildWaypointCoroutine builds it: the local file first, then the URL, as its media id.
+            androidx.media3.common.MediaItem.Builder().setMediaId(waypoint.audioFilePath ?: waypoint.audioUrl ?: "").setMediaMetadata(androidx.media3.common.MediaMetadata.Builder().setTitle(waypoint.nameResolver).setExtras(android.os.Bundle().apply { putLong("id_waypoint", waypoint.id ?: -1L) }).build()).build()
         }
 
         fun findNextSectionIndex(waypoint: WayPointModel, sections: List<List<Long>>, isInsertion: Boolean, index: Int): Int? {

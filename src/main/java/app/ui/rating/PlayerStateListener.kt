@@ -1,6 +1,7 @@
 package app.ui.rating
 
 import androidx.compose.runtime.MutableState
+import u2.*
 import u2.U_2
 import u2.V_2
 import u2.X_2
