@@ -10,7 +10,7 @@ import java.io.IOException
 /**
  * Writes the city preference. Best-effort: an IO failure is printed.
  */
-internal class CityStore(private val store: SettingsReader) {
+class CityStore(private val store: SettingsReader) {
     suspend fun saveCity(value: String) {
         // Only IOException is swallowed.
         try {

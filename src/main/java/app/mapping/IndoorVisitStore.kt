@@ -8,7 +8,7 @@ import e5.j_2
 import java.io.IOException
 
 /** Edits the first_indoor_visit preference; IO failures are printed. */
-internal class IndoorVisitStore(private val store: SettingsReader) {
+class IndoorVisitStore(private val store: SettingsReader) {
     suspend fun loadIndoorVisitFlag() {
         // Only IOException is caught; other failures reach the caller.
         try {

@@ -1,0 +1,4 @@
+package app.audio
+
+/** The indoor tutorial's target area (one class under several names). */
+typealias LayoutArea = app.sizing.LayoutArea

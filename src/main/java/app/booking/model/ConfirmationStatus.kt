@@ -1,0 +1,4 @@
+package app.booking.model
+
+/** The booking's payment step (one class under several names). */
+typealias ConfirmationStatus = app.booking.form.PaymentState

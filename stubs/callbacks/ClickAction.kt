@@ -1,0 +1,4 @@
+// Stands in for Kotlin's Function0 (a no-argument click callback) under an invented name.
+package callbacks
+
+typealias ClickAction = () -> Unit
