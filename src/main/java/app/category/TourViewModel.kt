@@ -35,7 +35,7 @@ class TourViewModel(
         MutableStateFlow(
             false,
         )
-    private val loadState =
+    internal val loadState =
         MutableStateFlow<ResultState>(ResultState.Loading)
     val error =
         MutableStateFlow<CategoryHomeType?>(

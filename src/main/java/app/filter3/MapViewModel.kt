@@ -31,7 +31,7 @@ class MapViewModel(
     val setIdSelectedCityUseCase: CityStore,
     getFilterExperienceUseCase: EmptyHolder,
     getProductsOfCityUseCase: GetProductsOfCityUseCase,
-    private val productRepository: TourViewModel,
+    internal val productRepository: TourViewModel,
     private val getConnectivityStatusFlow: GetConnectivityStatusFlow
 ) : ViewModel() {
 

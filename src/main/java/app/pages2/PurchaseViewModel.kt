@@ -41,10 +41,10 @@ class PurchaseViewModel(
     private val getProductsOfCityUseCase: GetProductsOfCityUseCase,
     private val getCities: SafeFetcher,
     private val setLinkItemToPurchaseUseCase: SetLinkItemToPurchaseUseCase,
-    private val startTrackWithLanguageUseCase: NoteDbHandle,
+    internal val startTrackWithLanguageUseCase: NoteDbHandle,
     private val getProductDetailedByIdUseCase: GetProductDetailedByIdUseCase,
     getFlowTracksInLocalStorageUseCase: TrackListQuery,
-    private val fetchIndoorTrackUseCase: FetchIndoorTrackUseCase,
+    internal val fetchIndoorTrackUseCase: FetchIndoorTrackUseCase,
     private val getProductSimpleByTrackIDUseCase: TrackRepository,
     private val getConnectivityStatusFlow: GetConnectivityStatusFlow,
 ) : ViewModel() {
@@ -94,7 +94,7 @@ class PurchaseViewModel(
         }
     }
 
-    private suspend fun loadPurchases() {
+    internal suspend fun loadPurchases() {
         // The fetch time is stored only after the fetch returns, and the loading flag clears last.
         withContext(Dispatchers.IO) {
             getPurchaseProductSimple()
