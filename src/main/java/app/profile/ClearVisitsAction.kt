@@ -10,7 +10,7 @@ class ClearVisitsAction(
     suspend operator fun invoke() {
         // TileRegionsCoroutine(2) finishes on IO before the local visit database is cleared.
         withContext(Dispatchers.IO) {
-            TileRegionsCoroutine(2)()
+            loadTileRegions()
         }
         viewModel.clearVisitLocalDatabaseUseCase()
     }

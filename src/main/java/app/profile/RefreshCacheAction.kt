@@ -12,7 +12,7 @@ class RefreshCacheAction(
         // Throws ClassCastException unless request is an UpdateInfoTextFieldEvent.
         val user = (request as UpdateInfoTextFieldEvent).newInfoUser
         withContext(Dispatchers.IO) {
-            ItineraryViewModel(viewModel, true, user, true)()
+            FormValidator(viewModel, true, user, true, null)()
         }
     }
 }

@@ -11,7 +11,7 @@ class ResetDataAction(
         // Same steps as ClearVisitsAction: TileRegionsCoroutine(2) on IO, then the visit database
         // is cleared.
         withContext(Dispatchers.IO) {
-            TileRegionsCoroutine(2)()
+            loadTileRegions()
         }
         viewModel.clearVisitLocalDatabaseUseCase()
     }

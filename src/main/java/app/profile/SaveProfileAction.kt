@@ -17,7 +17,7 @@ class SaveProfileAction(
         // A true result from this first check skips the info update. The last argument false marks
         // it as the first of two passes.
         var hasErrors = withContext(Dispatchers.IO) {
-            ItineraryViewModel(viewModel, false, params, false)()
+            FormValidator(viewModel, false, params, false, null)()
         }
 
         if (!hasErrors) {
@@ -25,7 +25,7 @@ class SaveProfileAction(
             val currentUser = viewModel.pendingUser!!
 
             val infoChanged = withContext(Dispatchers.IO) {
-                UserInfoChangedCoroutine(params, currentUser)()
+                isUserInfoChanged(params, currentUser)
             }
 
             // Sends the update only when UserInfoChangedCoroutine reports a difference, then
@@ -55,7 +55,7 @@ class SaveProfileAction(
 
         if (hasErrors) {
             withContext(Dispatchers.IO) {
-                ItineraryViewModel(viewModel, false, params, true)()
+                FormValidator(viewModel, false, params, true, null)()
             }
         }
 

@@ -47,7 +47,7 @@ class UserViewModel(
         // Loading starts on creation and is cancelled with viewModelScope when the ViewModel is
         // cleared.
         viewModelScope.launch {
-            InitProfileCoroutine(this@UserViewModel)()
+            initProfile(this@UserViewModel)
         }
     }
 }
