@@ -8,7 +8,7 @@ import b2.g_2
 import java.io.IOException
 
 /** Writes the last purchase fetch time preference. */
-internal class FetchTimeStore(private val store: SettingsReader) {
+class FetchTimeStore(private val store: SettingsReader) {
     /**
      * epochMs is written as given; zero or negative values are not checked.
      */
