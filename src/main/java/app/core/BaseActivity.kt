@@ -42,8 +42,8 @@ public abstract class BaseActivity : k.j_2(), kc.b_2 {
         return componentManager!!
     }
 
-    final override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val defaultFactory = super.getDefaultViewModelProviderFactory()
+    final override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val defaultFactory = super.defaultViewModelProviderFactory
         val entryPoint = AppUtils.castComponent(hc.a::class.java, this) as ActivityEntryPoint
         val hiltViewModelFactory = hc.f_2(
             entryPoint.viewModelKeys(),

@@ -1,4 +1,5 @@
 package app.core
+import A3.*
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.RowScope
@@ -18,7 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.navigation.BottomBarItem
 import app.navigation.bottomBarItems
-import app.util5.UtilityHelpers
+import androidx.compose.ui.res.stringResource
 
 // --- Bottom Navigation ---
 
@@ -59,7 +60,7 @@ fun RowScope.BottomNavigationContent(
                 // Runs only when barItem.label is non-null. maxLines = 1 keeps long labels to a
                 // single line.
                 Text(
-                    text = UtilityHelpers.getStringResource(labelKey),
+                    text = stringResource(labelKey),
                     modifier = androidx.compose.foundation.a.c(Modifier),
                     color = if (isActive) colorResource(2131100589) else colorResource(2131100590),
                     maxLines = 1,

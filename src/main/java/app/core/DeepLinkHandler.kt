@@ -42,7 +42,7 @@ suspend fun DeepLinkHandler(
 
         // Opening through a QR code ends first use, unless the flag is already stored as false.
         if (pendingQRCode != null && isFirstUse != false) {
-            repository.setFirstStartFalseUseCase()
+            repository.setFirstStartFalseUseCase.loadStartedFlag()
         }
     }
 

@@ -14,7 +14,7 @@ import com.branolia.rewind.MainActivity
 class MainActivityComposable(
     private val activity: MainActivity,
     private val splashScreen: SplashScreen,
-    private val uri: Uri,
+    private val uri: Uri?,
     private val kind: Int,
 ) {
     // Kind 0 draws the main screen; any other kind wraps kind 0 in the app theme.
@@ -30,18 +30,18 @@ class MainActivityComposable(
                 val state = viewModel.state.collectAsState()
                 // The Unit key runs the uri load once when this enters composition, not on every
                 // recomposition.
-                LaunchedEffect(Unit, LoadUriCoroutine(activity, uri, null))
+                LaunchedEffect(Unit) { loadUriCoroutine(activity, uri) }
 
                 // Keyed on the state holder so the splash screen keeps one condition across
                 // recompositions.
                 val condition = remember(state) {
-                    FirstUseCondition(state)
+                    MainStateAdapter(state)
                 }
                 splashScreen.setKeepOnScreenCondition(condition)
 
                 AppUtils.MainScreen(
                     state = state.value,
-                    onSwipeLeft = activity.viewModel::onEventMain,
+                    onSwipeLeft = viewModel::onEventMain,
                     null,
                 )
             }

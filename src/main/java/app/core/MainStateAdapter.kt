@@ -1,7 +1,7 @@
 package app.core
 
 public class MainStateAdapter(
-  public val mainStateDelegate: X.W_2<MainActivityState>
+  public val mainStateDelegate: androidx.compose.runtime.State<MainActivityState>
 ) : H1.f_2 {
   /**
    * Reads the value on every call, so it follows state updates.

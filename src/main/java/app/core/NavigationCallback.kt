@@ -1,6 +1,8 @@
 package app.core
 
+import A3.*
 import A3.M_2
+import androidx.navigation.NavController
 import A3.Q_2
 import app.db.util.AppUtils
 import app.ui.ActionLambda
@@ -9,7 +11,7 @@ import app.ui.ActionLambda
  * The kind picks one fixed branch. Each branch casts obj to the type it expects, so passing the
  * wrong type throws ClassCastException.
  */
-class NavigationCallback(private val navController: M_2, private val kind: Int) : (Any?) -> Unit {
+class NavigationCallback(private val navController: NavController, private val kind: Int) : (Any?) -> Unit {
 
     override fun invoke(obj: Any?) {
         when (kind) {

@@ -21,7 +21,7 @@ suspend fun PurchaseSyncHandler(pendingQRCode: DataQrCodeModel, repository: Sign
 
     // Show the placeholder snack state while the code is handled
     repository.mutableState.update {
-        it.copy(isSnackCode = Placeholder.EMPTY)
+        it.copy(deepLinkQueryState = Placeholder.EMPTY)
     }
 
     val primaryId = pendingQRCode.primaryId
@@ -34,7 +34,7 @@ suspend fun PurchaseSyncHandler(pendingQRCode: DataQrCodeModel, repository: Sign
     if (repository.uiState == AppMode.INDOOR) {
         val id = pendingQRCode.idAfterId ?: ""
         repository.mutableState.update {
-            it.copy(isSnackCode = SuccessForIndoor(id))
+            it.copy(deepLinkQueryState = SuccessForIndoor(id))
         }
         return
     }
@@ -52,7 +52,7 @@ suspend fun PurchaseSyncHandler(pendingQRCode: DataQrCodeModel, repository: Sign
             // A failed lookup still sets Success, routing to the purchases list.
             if (getResult.exceptionOrNull() != null) {
                 repository.mutableState.update {
-                    it.copy(isSnackCode = Success("purchases"))
+                    it.copy(deepLinkQueryState = Success("purchases"))
                 }
                 return
             }
@@ -62,7 +62,7 @@ suspend fun PurchaseSyncHandler(pendingQRCode: DataQrCodeModel, repository: Sign
                 val purchaseId = purchase.id
                 val productRoute = repository.buildProductRoute(productId, purchaseId)
                 repository.mutableState.update {
-                    it.copy(isSnackCode = Success(productRoute))
+                    it.copy(deepLinkQueryState = Success(productRoute))
                 }
                 return
             }
@@ -76,7 +76,7 @@ suspend fun PurchaseSyncHandler(pendingQRCode: DataQrCodeModel, repository: Sign
             val getResult = repository.getPurchaseProductSimpleFromProductId(productId)
             if (getResult.exceptionOrNull() != null) {
                 repository.mutableState.update {
-                    it.copy(isSnackCode = Success("purchases"))
+                    it.copy(deepLinkQueryState = Success("purchases"))
                 }
             }
             if (getResult.isSuccess) {
@@ -85,7 +85,7 @@ suspend fun PurchaseSyncHandler(pendingQRCode: DataQrCodeModel, repository: Sign
                 val purchaseId = purchase.id
                 val productRoute = repository.buildProductRoute(prodId, purchaseId)
                 repository.mutableState.update {
-                    it.copy(isSnackCode = Success(productRoute))
+                    it.copy(deepLinkQueryState = Success(productRoute))
                 }
                 return
             }
@@ -102,7 +102,7 @@ suspend fun PurchaseSyncHandler(pendingQRCode: DataQrCodeModel, repository: Sign
                 val purchaseId = purchase.id
                 val productRoute = repository.buildProductRoute(prodId, purchaseId)
                 repository.mutableState.update {
-                    it.copy(isSnackCode = Success(productRoute))
+                    it.copy(deepLinkQueryState = Success(productRoute))
                 }
                 return
             }
@@ -121,11 +121,11 @@ suspend fun PurchaseSyncHandler(pendingQRCode: DataQrCodeModel, repository: Sign
             .replace("id", id)
             .replace("type", "1")
         repository.mutableState.update {
-            it.copy(isSnackCode = Success(url))
+            it.copy(deepLinkQueryState = Success(url))
         }
     } else {
         repository.mutableState.update {
-            it.copy(isSnackCode = null)
+            it.copy(deepLinkQueryState = null)
         }
     }
 }

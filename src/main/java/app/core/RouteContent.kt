@@ -12,6 +12,7 @@ import app.login.ForgotPasswordViewModel
 import app.map.ContentScreen
 import app.purchase.PurchaseViewModel
 import app.scan.ScanUtils
+import app.scan.ScanScreenContent
 import app.ui5.TrackViewModel
 import app.util5.UtilityHelpers
 
@@ -56,7 +57,7 @@ class RouteContent(
 
             1 -> {
                 val viewModel = hiltViewModel<HomeViewModel>()
-                val state = UtilityHelpers.rememberLifecycleState(viewModel.homeState)
+                val state = UtilityHelpers.rememberLifecycleState(viewModel.uiState)
 
 
                 ScanUtils.ScanScreenContent(

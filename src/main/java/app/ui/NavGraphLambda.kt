@@ -11,6 +11,9 @@ import androidx.navigation.navigation
 import app.core.MainActivityState
 import app.core.NavPagerContent
 import app.core.NavRouteContent
+import app.core.RouteContent
+import app.core.ScreenContentLambda2
+import androidx.compose.runtime.currentComposer
 import app.model2.HotInfoModel
 import app.model4.DataVisitAdminPanelModel
 import app.model4.ErrorResult
@@ -106,7 +109,7 @@ class NavGraphLambda(val first: Any?,val second: Any?,val third: Any?,val fourth
             }
             else->{
                 val scope = p1 as NavGraphBuilder
-                val setSnackBarCode = first as (String) -> Unit
+                val setSnackBarCode = first as (Any?) -> Unit
                 val navController = second as NavHostController
                 val mainState = third as MainActivityState
                 val transferDeeplinkToIndoor = fourth as (Any?) -> Unit
@@ -114,40 +117,40 @@ class NavGraphLambda(val first: Any?,val second: Any?,val third: Any?,val fourth
                 // Each route string must match what callers navigate to exactly, including the
                 // placeholder names.
                 scope.composable(route = "home") {
-                    NavRouteContent(navController, setSnackBarCode)
+                    RouteContent(setSnackBarCode, navController, 1)(this, it, currentComposer, 0)
                 }
                 scope.composable(route = "map") {
-                    NavRouteContent(navController, setSnackBarCode)
+                    RouteContent(setSnackBarCode, navController, 2)(this, it, currentComposer, 0)
                 }
                 scope.composable(route = "purchases") {
-                    NavRouteContent(navController, setSnackBarCode, mainState)
+                    ScreenContentLambda2(mainState, setSnackBarCode, navController, 1)(this, it, currentComposer, 0)
                 }
                 scope.composable(route = "qrcode") {
-                    NavRouteContent(navController, setSnackBarCode)
+                    RouteContent(setSnackBarCode, navController, 3)(this, it, currentComposer, 0)
                 }
                 scope.composable(route = "qrcode_single/{guide}/{id_product}") {
-                    NavRouteContent(navController, setSnackBarCode)
+                    RouteContent(setSnackBarCode, navController, 4)(this, it, currentComposer, 0)
                 }
                 scope.composable(route = "product/{type}/{id}/{purchase}/{hotInfo}/{isLanguagesOpen}") {
-                    NavRouteContent(navController, setSnackBarCode)
+                    RouteContent(setSnackBarCode, navController, 5)(this, it, currentComposer, 0)
                 }
                 scope.composable(route = "visit/{id}") {
-                    NavRouteContent(navController)
+                    NavRouteContent(navController, 5)(this, it, currentComposer, 0)
                 }
                 scope.composable(route = "visit_admin") {
-                    NavRouteContent(navController)
+                    NavRouteContent(navController, 6)(this, it, currentComposer, 0)
                 }
                 scope.composable(route = "visit_indoor/{id}") {
-                    NavRouteContent(navController, setSnackBarCode, transferDeeplinkToIndoor)
+                    ScreenContentLambda2(setSnackBarCode, transferDeeplinkToIndoor, navController)(this, it, currentComposer, 0)
                 }
                 scope.composable(route = "profile") {
-                    NavRouteContent(navController, setSnackBarCode, mainState)
+                    ScreenContentLambda2(mainState, setSnackBarCode, navController, 0)(this, it, currentComposer, 0)
                 }
                 scope.composable(route = "login") {
-                    NavRouteContent(navController, setSnackBarCode)
+                    RouteContent(setSnackBarCode, navController, 0)(this, it, currentComposer, 0)
                 }
                 scope.composable(route = "faq") {
-                    NavRouteContent(navController)
+                    NavRouteContent(navController, 0)(this, it, currentComposer, 0)
                 }
                 // code is nullable, so fileviewer can be opened without a value for it.
                 val args =
@@ -162,23 +165,23 @@ class NavGraphLambda(val first: Any?,val second: Any?,val third: Any?,val fourth
                     route = "fileviewer/{code}",
                     arguments = args
                 ) {
-                    NavRouteContent(navController)
+                    NavRouteContent(navController, 1)(this, it, currentComposer, 0)
                 }
                 // Navigating to booking/{id}/{hotInfo} lands on product_booking. The other three
                 // screens are reached inside this nested graph.
                 scope.navigation(startDestination = "product_booking", route = "booking/{id}/{hotInfo}") {
                     composable(route = "product_booking") {
-                        NavRouteContent(navController)
+                        NavRouteContent(navController, 2)(this, it, currentComposer, 0)
                     }
                     composable(route = "user_booking") {
-                        NavRouteContent(navController)
+                        NavRouteContent(navController, 3)(this, it, currentComposer, 0)
                     }
                     composable(route = "confirm_booking") {
                         // Only the confirm step receives the snackbar host state.
-                        NavPagerContent(navController, snackbarHostState)
+                        NavPagerContent(navController, 0, snackbarHostState)(this, it, currentComposer, 0)
                     }
                     composable(route = "sucess_booking") {
-                        NavRouteContent(navController)
+                        NavRouteContent(navController, 4)(this, it, currentComposer, 0)
                     }
                 }
             }

@@ -64,7 +64,7 @@ class MainActivity : BaseActivity() {
         }
         edgeToEdge.k0(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark)
         edgeToEdge.r(window)
-        setContent { MainActivityComposable(splashScreen, deeplink) }
+        setContent { MainActivityComposable(this, splashScreen.screen!!, deeplink, 1)() }
     }
 
     /**
