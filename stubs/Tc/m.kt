@@ -1,4 +1,4 @@
-// Stand-in for R8's name of kotlin.text.StringsKt: `O0` isBlank, `D0` contains, `m1` trim, `c1` startsWith(char).
+// Stand-in for R8's name of kotlin.text.StringsKt: `O0` isBlank, `D0` contains, `E0` drop(n), `F0` dropLast(n), `m1` trim, `c1` startsWith(char).
 package Tc
 
 object m {
@@ -7,6 +7,12 @@ object m {
 
     @JvmStatic
     fun D0(text: CharSequence, char: Char): Boolean = text.contains(char)
+
+    @JvmStatic
+    fun E0(n: Int, text: String): String = text.drop(n)
+
+    @JvmStatic
+    fun F0(n: Int, text: String): String = text.dropLast(n)
 
     @JvmStatic
     fun m1(text: CharSequence): CharSequence = text.trim()

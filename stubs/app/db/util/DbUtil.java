@@ -1,6 +1,10 @@
-// Stand-in for the R8-merged holder app.db.util.DbUtil: its Room member dropTriggers is androidx.room.util.DBUtil.dropFtsSyncTriggers.
+// Stand-in for the R8-merged holder app.db.util.DbUtil: its Room member dropTriggers is androidx.room.util.DBUtil.dropFtsSyncTriggers; createFactory is hilt-navigation-compose's createHiltViewModelFactory.
 package app.db.util;
 
+import androidx.compose.runtime.Composer;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.room.util.DBUtil;
 import sqlite.SqlConnection;
 
@@ -10,5 +14,10 @@ public final class DbUtil {
 
     public static void dropTriggers(SqlConnection conn) {
         DBUtil.dropFtsSyncTriggers(conn.db);
+    }
+
+    /** createHiltViewModelFactory(owner) run with the caller's composer: Hilt's factory for a back-stack entry, else null. */
+    public static ViewModelProvider.Factory createFactory(ViewModelStoreOwner owner, Composer composer) {
+        return HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
     }
 }

@@ -1,5 +1,7 @@
 package app.core
 import K4.*
+import X.*
+import A3.*
 
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
