@@ -1,4 +1,4 @@
-// Stand-in for the decompiler's name app.core.ClickAction: kotlin's Function0<Unit>, a no-argument action.
+// Stands in for Kotlin's Function0 (a no-argument click callback) under an invented name.
 package app.core
 
 typealias ClickAction = () -> Unit

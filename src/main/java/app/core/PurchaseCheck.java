@@ -9,10 +9,10 @@ import app.model4.AuthProvider;
  * Opens the purchases route once, only when a token exists and the login came through QR code.
  */
 public final class PurchaseCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final A3.M_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final androidx.compose.runtime.MutableState purchaseState;
 
-    public PurchaseCheck(A3.M_2 navigator, androidx.compose.runtime.MutableState purchaseState, kotlin.coroutines.Continuation continuation) {
+    public PurchaseCheck(androidx.navigation.NavHostController navigator, androidx.compose.runtime.MutableState purchaseState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.purchaseState = purchaseState;

@@ -1,5 +1,6 @@
 package app.ui
 
+import A3.*
 import app.model2.HotInfoModel
 import app.model2.WayPointModel
 import app.model3.ClickableZoneModel
