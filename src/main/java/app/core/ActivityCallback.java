@@ -25,7 +25,7 @@ public final class ActivityCallback implements g.b_2 {
             // The cast below fails if mode 0 is used with a target that is not a MainActivity.
             case 0: {
                 // Inject the main activity only once.
-                InjectingActivity activity = (MainActivity) target;
+                BaseActivity activity = (MainActivity) target;
                 if (!activity.injected) {
                     // The flag is set before the injector call, so a repeated callback skips it.
                     activity.injected = true;
@@ -37,22 +37,22 @@ public final class ActivityCallback implements g.b_2 {
             default: {
                 k.j_2 activity = target;
 
-                k.n_2 delegate = activity.getDelegate();
+                androidx.appcompat.app.AppCompatDelegate delegate = activity.getDelegate();
 
                 // Install the delegate as layout inflater factory when none is set yet.
-                k.w_2 appDelegate = (k.w_2) delegate;
-                LayoutInflater inflater = LayoutInflater.from(appDelegate.Y);
+                LayoutInflater.Factory2 appDelegate = (LayoutInflater.Factory2) delegate;
+                LayoutInflater inflater = LayoutInflater.from(activity);
                 if (inflater.getFactory() == null) {
                     inflater.setFactory2(appDelegate);
                 } else {
-                    if (!(inflater.getFactory2() instanceof k.w_2)) {
+                    if (inflater.getFactory2() != appDelegate) {
                         // Another factory is already installed; nothing to do.
                     }
                 }
 
-                activity.getSavedStateRegistry().a("androidx:appcompat");
+                android.os.Bundle savedState = activity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
 
-                delegate.c();
+                delegate.onCreate(savedState);
 
                 break;
             }
