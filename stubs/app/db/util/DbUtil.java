@@ -1,7 +1,11 @@
-// Stand-in for the R8-merged holder app.db.util.DbUtil: its Room members dropTriggers and query/runQuery are androidx.room.util.DBUtil.dropFtsSyncTriggers and query; distanceMeters is maps-utils' SphericalUtil.computeDistanceBetween; appendPoint/updateEmptyState add a point to a list.
+// Stand-in for the R8-merged holder app.db.util.DbUtil: its Room members dropTriggers and query/runQuery are androidx.room.util.DBUtil.dropFtsSyncTriggers and query; distanceMeters is maps-utils' SphericalUtil.computeDistanceBetween; appendPoint/updateEmptyState add a point to a list; createFactory is hilt-navigation-compose's createHiltViewModelFactory.
 package app.db.util;
 
 import android.database.Cursor;
+import androidx.compose.runtime.Composer;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
@@ -46,5 +50,10 @@ public final class DbUtil {
     public static java.util.List<com.google.android.gms.maps.model.LatLng> updateEmptyState(
             java.util.List<com.google.android.gms.maps.model.LatLng> points, com.google.android.gms.maps.model.LatLng point) {
         return appendPoint(points, point);
+    }
+
+    /** createHiltViewModelFactory(owner) run with the caller's composer: Hilt's factory for a back-stack entry, else null. */
+    public static ViewModelProvider.Factory createFactory(ViewModelStoreOwner owner, Composer composer) {
+        return HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
     }
 }
