@@ -1,4 +1,4 @@
 package app.model
 
-/** The visit's audio player state is AudioPlayerStateModel under the name its users import. */
+/** The audio player bar's state in the visit and indoor states (one class under two names). */
 typealias AudioPlayerState = AudioPlayerStateModel

@@ -1,7 +1,7 @@
 package app.visit;
 
 import app.dispatch.ActionDispatcher;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import functions.ClickAction;
 

@@ -1,7 +1,7 @@
 package app.visit;
 
 import kotlinx.coroutines.CoroutineScope;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import core.KotlinResults;
 import core.Unit;
 import kotlin.coroutines.Continuation;

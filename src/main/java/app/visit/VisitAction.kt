@@ -1,13 +1,23 @@
 package app.visit
 
 /**
- * An action sent from the visit screen to its view model. The actions that carry no value are the
- * objects below; the others are the classes of this package that implement it.
+ * The guided visit's events, handled by VisitViewModel.onEvent (ActionDispatcher id 17). Events with
+ * data are classes of their own in this package; those without are the objects below.
  */
 interface VisitAction {
-    object OnOpenReasonDialog : VisitAction
-    object OnConsumeCurrentBusStop : VisitAction
-    object OnGetVisitHohoStops : VisitAction
-    object EndVisitSkipped : VisitAction
-    object EndVisitStarted : VisitAction
+
+    /** Ending the visit was asked while skipEndVisit is set: nothing is queued. */
+    data object EndVisitSkipped : VisitAction
+
+    /** Ending the visit has started (the end-of-visit work is queued by the caller). */
+    data object EndVisitStarted : VisitAction
+
+    /** The end dialog was dismissed while ending is unavailable: open the reason dialog. */
+    data object OnOpenReasonDialog : VisitAction
+
+    /** Consume the hop-on hop-off bus stop the user stands at. */
+    data object OnConsumeCurrentBusStop : VisitAction
+
+    /** Load the hop-on hop-off stops of the visit. */
+    data object OnGetVisitHohoStops : VisitAction
 }
