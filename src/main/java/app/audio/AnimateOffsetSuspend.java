@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableLongState;
  * Unlike ResetOffsetSuspend, this checks no animate flag and no current id. It acts whenever
  * targetId is present, then stores that id in the transition.
  */
-public final class AnimateOffsetSuspend extends SuspendLambda implements Function2 {
+public final class AnimateOffsetSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Long targetId;
     public final MutableFloatState scaleState;
     public final MutableLongState transition;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableLongState;
  * Acts only when animate is true and the transition's current id equals targetId. Otherwise scale
  * and offset stay as they are.
  */
-public final class ResetOffsetSuspend extends SuspendLambda implements Function2 {
+public final class ResetOffsetSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean animate;
     public final MutableFloatState scaleState;

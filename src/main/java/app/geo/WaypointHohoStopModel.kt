@@ -10,5 +10,5 @@ data class WaypointHohoStopModel(
     val nameResolver: String,
     val pictureUrl: String?,
     val schedulesResolver: String?,
-    val stopNumber: Int
+    @JvmField val stopNumber: Int
 )

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng
  * Distance is kept as text, and every step has a non-null start point.
  */
 data class GoogleStepModel(
-    val id: Long?,
+    @JvmField val id: Long?,
     val trackId: Long?,
     val polyline: String,
     val distance: String,

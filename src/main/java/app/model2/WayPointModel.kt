@@ -10,7 +10,7 @@ data class WayPointModel(
     val id: Long?,
     val trackId: Long?,
     val waypointApolloId: String,
-    val waypointPosition: Int,
+    @JvmField val waypointPosition: Int,
     val nameResolver: String?,
     val audioUrl: String?,
     val audioFilePath: String?,
@@ -27,7 +27,7 @@ data class WayPointModel(
     val startDistance : Int?,
     val fullAddressResolver:String?,
     val idDownloadManager: Long?,
-    val waypointHohoStopModel: WaypointHohoStopModel?,
+    @JvmField val waypointHohoStopModel: WaypointHohoStopModel?,
     val picturesUrl : List<Any?>
 ){
     companion object {

@@ -46,8 +46,8 @@ data class VisitState(
     val isStopVisitDialogOpen: Boolean = false,
     val isConfirmAbandonVisitDialog: Boolean = false,
     val isOpenPhotoDialog: Uri? = null,
-    val isEndClassicTrack: Boolean = false,
-    val isNetworkAvailable: Boolean = true,
+    @JvmField val isEndClassicTrack: Boolean = false,
+    @JvmField val isNetworkAvailable: Boolean = true,
 
     val visitHohoData: VisitHohoModel = VisitHohoModel(
         BottomNavigationItem.VISIT,
