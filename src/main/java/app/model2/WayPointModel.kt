@@ -7,15 +7,15 @@ import app.geo.WaypointHohoStopModel
  * unequal.
  */
 data class WayPointModel(
-    val id: Long?,
+    @JvmField val id: Long?,
     val trackId: Long?,
     val waypointApolloId: String,
     @JvmField val waypointPosition: Int,
-    val nameResolver: String?,
+    @JvmField val nameResolver: String?,
     val audioUrl: String?,
     val audioFilePath: String?,
     val fullTextResolver: String?,
-    val isSeen : Boolean,
+    @JvmField val isSeen : Boolean,
     val isSkipped : Boolean,
     val isInLoop : Boolean,
     val isStop : Boolean,
