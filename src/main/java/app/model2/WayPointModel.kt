@@ -7,15 +7,15 @@ import app.geo.WaypointHohoStopModel
  * unequal.
  */
 data class WayPointModel(
-    val id: Long?,
+    @JvmField val id: Long?,
     val trackId: Long?,
     val waypointApolloId: String,
-    val waypointPosition: Int,
-    val nameResolver: String?,
+    @JvmField val waypointPosition: Int,
+    @JvmField val nameResolver: String?,
     val audioUrl: String?,
     val audioFilePath: String?,
     val fullTextResolver: String?,
-    val isSeen : Boolean,
+    @JvmField val isSeen : Boolean,
     val isSkipped : Boolean,
     val isInLoop : Boolean,
     val isStop : Boolean,
@@ -27,7 +27,7 @@ data class WayPointModel(
     val startDistance : Int?,
     val fullAddressResolver:String?,
     val idDownloadManager: Long?,
-    val waypointHohoStopModel: WaypointHohoStopModel?,
+    @JvmField val waypointHohoStopModel: WaypointHohoStopModel?,
     val picturesUrl : List<Any?>
 ){
     companion object {
