@@ -20,6 +20,11 @@ val Color.Companion.d: Long get() = LightGray.value.toLong()
 /** Color.White */
 val Color.Companion.e: Long get() = White.value.toLong()
 
+/** material3 Text given its colour packed, as `Color.e` reads where source-level code passes it to Text. */
+@androidx.compose.runtime.Composable
+fun Text(text: String, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, color: Long, style: androidx.compose.ui.text.TextStyle) =
+    androidx.compose.material3.Text(text = text, modifier = modifier, color = Color(color.toULong()), style = style)
+
 /** Color.Transparent */
 val Color.Companion.i: Long get() = Transparent.value.toLong()
 

@@ -21,6 +21,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import bridge.isDefault
 
+/** The value state behind an animateFloat result (R8's field `d` of InfiniteTransition.TransitionAnimationState, its value's state): the result itself. */
+val State<Float>.d: State<Float> get() = this
+
 object d_2 {
     /** rememberInfiniteTransition(label) */
     @JvmStatic fun q(label: String?, composer: Composer, changed: Int): InfiniteTransition =

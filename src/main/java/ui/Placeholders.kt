@@ -1,4 +1,6 @@
 package ui
+import U.*
+import z.*
 import X.*
 import X0.*
 import r0.*

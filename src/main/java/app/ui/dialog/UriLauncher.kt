@@ -15,7 +15,7 @@ class UriLauncher(
         when (kind) {
             0 -> {
                 try {
-                    uriHandler.openUri(hotInfo.siteUrl)
+                    uriHandler.openUri(hotInfo.siteUrl!!)
                 } catch (e: Exception) {
                     AppLogger.getInstance().log(hotInfo.siteUrl)
                     AppLogger.getInstance().recordException(e)
@@ -24,7 +24,7 @@ class UriLauncher(
             }
             else -> {
                 try {
-                    uriHandler.openUri(hotInfo.siteUrl)
+                    uriHandler.openUri(hotInfo.siteUrl!!)
                 } catch (e: Exception) {
                     AppLogger.getInstance().log(hotInfo.siteUrl)
                     AppLogger.getInstance().recordException(e)
