@@ -33,3 +33,6 @@ val Color.Companion.j: Long get() = Unspecified.value.toLong()
 
 /** color.copy(alpha = alpha), packed */
 fun Color.Companion.b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** Color.copy(alpha) of a boxed colour (a ColorScheme field), packed */
+fun Color.Companion.b(alpha: Float, color: Color): Long = color.copy(alpha = alpha).value.toLong()

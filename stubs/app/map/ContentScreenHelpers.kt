@@ -1,9 +1,11 @@
-// Stand-in for R8's merged holder j6.f_2 under the invented name app.map.ContentScreenHelpers: its colorResource members (resolveDimension, colorRes, colorResource as a packed Color; resourceColor as Color).
+// Stand-in for R8's merged holder j6.f_2 under the invented name app.map.ContentScreenHelpers: its colorResource members (resolveDimension, colorRes, colorResource as a packed Color; resourceColor as Color) and its app composables (in src/main/java/app/map/ContentScreenContent.kt).
 package app.map
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import com.google.android.gms.maps.model.LatLng
 import androidx.compose.ui.res.colorResource
 
 object ContentScreenHelpers {
@@ -22,4 +24,34 @@ object ContentScreenHelpers {
     /** colorResource(id) */
     @Composable
     fun resourceColor(id: Int): Color = colorResource(id)
+
+    @Composable
+    fun LocationCard(text: String, location: LatLng) = app.map.LocationCard(text, location)
+
+    /** LocationCard with an explicit composer. */
+    @JvmStatic
+    fun LocationCard(text: String, location: LatLng, composer: Composer, changed: Int) =
+        bridge.run(composer) { app.map.LocationCard(text, location) }
+
+    @Composable
+    fun DetailContent(titleRes: Int) = app.map.DetailContent(titleRes)
+
+    @Composable
+    fun TextRow(text: String, icon: Int) = app.map.TextRow(text, icon)
+
+    /** TextRow with an explicit composer, in the order the code passes it (text, composer, icon, changed). */
+    @JvmStatic
+    fun TextRow(text: String, composer: Composer?, icon: Int, changed: Int) =
+        bridge.run(composer!!) { app.map.TextRow(text, icon) }
+
+    /** The message text with an explicit composer. */
+    @JvmStatic
+    fun showMessage(text: String, modifier: Modifier, composer: Composer, changed: Int) =
+        bridge.run(composer) { app.map.ShowMessage(text, modifier) }
+
+    @Composable
+    fun PlanScaffoldInner(
+        title: String, address: String?, notes: List<String>, links: List<String>, location: LatLng?, label: String?,
+        origin: LatLng?, onBack: () -> Unit, content: @Composable () -> Unit,
+    ) = app.map.PlanScaffold(title, address, notes, links, location, label, origin, onBack, content)
 }

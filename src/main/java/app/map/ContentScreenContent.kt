@@ -1,0 +1,123 @@
+package app.map
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.google.android.gms.maps.model.LatLng
+
+// The screen pieces that ContentScreenHelpers' app members call.
+
+/** A location line: pin icon and text; a tap opens the place in a maps app. */
+@Composable
+fun LocationCard(text: String, location: LatLng) {
+    val uriHandler = LocalUriHandler.current
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable {
+                try {
+                    uriHandler.openUri("geo:${location.latitude},${location.longitude}?q=${location.latitude},${location.longitude}")
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+            .padding(vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Icon(imageVector = Icons.Filled.LocationOn, contentDescription = null)
+        Text(text = text, fontSize = 14.sp)
+    }
+}
+
+/** A section header: the string resource in bold. */
+@Composable
+fun DetailContent(titleRes: Int) {
+    Text(
+        text = stringResource(titleRes),
+        modifier = Modifier.padding(top = 16.dp, bottom = 4.dp),
+        fontSize = 16.sp,
+        fontWeight = FontWeight.SemiBold,
+    )
+}
+
+/** A line of text after a drawable icon. */
+@Composable
+fun TextRow(text: String, icon: Int) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Icon(painter = painterResource(icon), contentDescription = null, modifier = Modifier.size(20.dp))
+        Text(text = text, fontSize = 14.sp)
+    }
+}
+
+/** A message text. */
+@Composable
+fun ShowMessage(text: String, modifier: Modifier) {
+    Text(text = text, modifier = modifier, fontSize = 14.sp)
+}
+
+/**
+ * A place's plan screen: back button and title, then the address, notes, links, location and the
+ * caller's content, scrolling.
+ */
+@Composable
+fun PlanScaffold(
+    title: String,
+    address: String?,
+    notes: List<String>,
+    links: List<String>,
+    location: LatLng?,
+    label: String?,
+    origin: LatLng?,
+    onBack: () -> Unit,
+    content: @Composable () -> Unit,
+) {
+    Column(modifier = Modifier.fillMaxSize()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack) {
+                Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+            Text(text = title, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        }
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .verticalScroll(rememberScrollState())
+                .padding(horizontal = 20.dp),
+        ) {
+            if (address != null) {
+                if (origin != null) LocationCard(address, origin) else Text(text = address, fontSize = 14.sp)
+            }
+            notes.forEach { TextRow(text = it, icon = android.R.drawable.ic_menu_info_details) }
+            links.forEach { TextRow(text = it, icon = android.R.drawable.ic_menu_share) }
+            if (location != null) LocationCard(label ?: "", location)
+            content()
+        }
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the R8-merged holder app.db.util.CityPickerKt: its library member offset (Offset(x, y), packed) and its app composables (in src/main/java/app/db/util/CityPickerContent.kt) called with an explicit composer.
+@file:Suppress("UNCHECKED_CAST")
+
+package app.db.util
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import bridge.isDefault
+
+object CityPickerKt {
+    /** Offset(x, y), packed. */
+    @JvmStatic
+    fun offset(x: Float, y: Float): Long = Offset(x, y).packedValue
+
+    @JvmStatic
+    fun TypeTitle(text: String, modifier: Modifier, composer: Composer, changed: Int) =
+        bridge.run(composer) { app.db.util.TypeTitle(text, modifier) }
+
+    @JvmStatic
+    fun TypeBadge(text: String, modifier: Modifier, composer: Composer, changed: Int) =
+        bridge.run(composer) { app.db.util.TypeBadge(text, modifier) }
+
+    @JvmStatic
+    fun LabelText(prefix: String, duration: Long, composer: Composer, changed: Int) =
+        bridge.run(composer) { app.db.util.LabelText(prefix, duration) }
+
+    /** ItemCard with the default mask (bit per parameter) decoded. */
+    @JvmStatic
+    fun ItemCard(
+        title: String, subtitle: String?, prefix: String?, placeholder: String, suffix: String?, disabled: Boolean, mode: Int,
+        onPrimaryClick: (() -> Unit)?, onSecondaryClick: (() -> Unit)?, cornerRadius: Float, modifier: Modifier,
+        subtitleModifier: Modifier?, badge: f0.a?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) = bridge.run(composer) {
+        app.db.util.ItemCard(
+            title, if (isDefault(mask, 1)) null else subtitle, if (isDefault(mask, 2)) null else prefix, placeholder,
+            if (isDefault(mask, 4)) null else suffix, if (isDefault(mask, 5)) false else disabled, if (isDefault(mask, 6)) 0 else mode,
+            if (isDefault(mask, 7)) null else onPrimaryClick, if (isDefault(mask, 8)) null else onSecondaryClick,
+            if (isDefault(mask, 9)) 12f else cornerRadius, if (isDefault(mask, 10)) Modifier else modifier,
+            if (isDefault(mask, 11)) Modifier else subtitleModifier ?: Modifier,
+            if (isDefault(mask, 12)) null else badge as (@Composable () -> Unit)?,
+        )
+    }
+}
