@@ -28,8 +28,9 @@ object ContentScreenHelpers {
     @Composable
     fun LocationCard(text: String, location: LatLng) = app.map.LocationCard(text, location)
 
-    /** LocationCard with an explicit composer. */
+    /** LocationCard with an explicit composer (its JVM name apart from the composable's, whose compiled form has the same signature). */
     @JvmStatic
+    @JvmName("LocationCardWithComposer")
     fun LocationCard(text: String, location: LatLng, composer: Composer, changed: Int) =
         bridge.run(composer) { app.map.LocationCard(text, location) }
 
