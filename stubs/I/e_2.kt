@@ -2,3 +2,6 @@
 package I
 
 typealias e_2 = androidx.compose.foundation.pager.PagerState
+
+/** scrollToPage(page) */
+suspend fun androidx.compose.foundation.pager.PagerState.s(page: Int) = scrollToPage(page)

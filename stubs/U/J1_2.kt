@@ -7,3 +7,6 @@ typealias J1_2 = SheetState
 
 /** expand(): the sheet opens fully (the code calls it after a tap that puts details in the sheet). */
 suspend fun SheetState.f() = expand()
+
+/** currentValue */
+fun SheetState.c(): androidx.compose.material3.SheetValue = currentValue

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder app.ui3.AppUiUtils: its library members addAnchor (HorizontalAnchorable.linkTo with R8's default mask) and createBorderModifier (Modifier.rotate).
+// Stand-in for the R8-merged holder app.ui3.AppUiUtils: its library members addAnchor (HorizontalAnchorable.linkTo with R8's default mask) and createBorderModifier (Modifier.rotate), and its app composables (in src/main/java/app/ui3/RatingContent.kt) called with an explicit composer.
 package app.ui3
 
 import androidx.compose.ui.Modifier
@@ -19,4 +19,13 @@ object AppUiUtils {
     /** Modifier.rotate(degrees) on the bare Modifier. */
     @JvmStatic
     fun createBorderModifier(degrees: Float): Modifier = Modifier.rotate(degrees)
+
+    @JvmStatic
+    fun StarRating(rating: Double, maxRating: Int, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+        bridge.run(composer) { app.ui3.StarRating(rating, maxRating, onClick) }
+
+    @JvmStatic
+    fun RatingSection(rating: Double, maxRating: Int, onClick: () -> Unit, guide: app.model5.GuideModel, title: String,
+                      composer: androidx.compose.runtime.Composer, changed: Int) =
+        bridge.run(composer) { app.ui3.RatingSection(rating, maxRating, onClick, guide, title) }
 }

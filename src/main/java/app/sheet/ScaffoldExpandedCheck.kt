@@ -1,5 +1,6 @@
 package app.sheet
 
+import U.*
 import U.K1_2
 import U.z_2
 

@@ -19,14 +19,14 @@ import androidx.compose.ui.unit.sp
 /**
  * Label content for the dialog buttons; [variant] selects the label text and its colour.
  */
-class ButtonContent(private val variant: Int) : @Composable RowScope.() -> Unit {
+class ButtonContent(private val variant: Int) {
     /**
      * Because the class implements RowScope.() -> Unit, the row receiver arrives as the scope
      * parameter. The label never reads it, so the same instance works in any slot that expects
      * this type.
      */
     @Composable
-    override fun invoke(scope: RowScope) {
+    operator fun invoke(scope: RowScope) {
         // Variant 0 shows the attractions string, 1 the car string, and every other value,
         // negatives included, the train string. All three use displayTiny1; only the last branch
         // takes its colour from a fixed value instead of a resource.

@@ -1,0 +1,53 @@
+package app.dialogs
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** The dialogs file's small composables, called with an explicit composer by their restart lambdas. */
+object ComposeDialogs {
+
+    /** A small button [width] dp wide on the colour resource [backgroundColor], with a white label. */
+    @JvmStatic
+    fun SmallTextButton(width: Int, backgroundColor: Int, label: String, enabled: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) =
+        bridge.run(composer) { SmallTextButtonContent(width, backgroundColor, label, enabled, onClick) }
+
+    /** A numbered value: the position ([index] from 0) and the value after it. */
+    @JvmStatic
+    fun IndexedValue(value: Long, index: Int, modifier: Modifier, composer: Composer, changed: Int) =
+        bridge.run(composer) { IndexedValueContent(value, index, modifier) }
+
+    @Composable
+    private fun SmallTextButtonContent(width: Int, backgroundColor: Int, label: String, enabled: Boolean, onClick: () -> Unit) {
+        Button(
+            onClick = onClick,
+            enabled = enabled,
+            modifier = Modifier.width(width.dp),
+            contentPadding = PaddingValues(horizontal = 8.dp, vertical = 4.dp),
+            colors = ButtonDefaults.buttonColors(containerColor = colorResource(backgroundColor), contentColor = Color.White),
+        ) {
+            Text(text = label, fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+        }
+    }
+
+    @Composable
+    private fun IndexedValueContent(value: Long, index: Int, modifier: Modifier) {
+        Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(text = "${index + 1}.", fontWeight = FontWeight.Bold)
+            Text(text = value.toString())
+        }
+    }
+}
