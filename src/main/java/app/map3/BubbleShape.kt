@@ -2,6 +2,7 @@ package app.map3
 import f1.*
 
 import android.graphics.RectF
+import r0.*
 
 import r0.G_2
 import r0.J_2
