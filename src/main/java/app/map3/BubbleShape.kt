@@ -3,6 +3,7 @@ import f1.*
 
 import android.graphics.RectF
 import r0.*
+import q0.*
 
 import r0.G_2
 import r0.J_2
