@@ -27,13 +27,13 @@ public final class ItemClickAction implements ClickAction {
         switch (variant) {
             case 0:
                 {
-                    String id = product.id;
+                    String id = product.getId();
                     callback.invoke(id);
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
-                    String id = product.id;
+                    String id = product.getId();
                     callback.invoke(id);
                     return UnitValue.INSTANCE;
                 }
