@@ -23,6 +23,10 @@ object CityPickerKt {
         bridge.run(composer) { app.db.util.TypeBadge(text, modifier) }
 
     @JvmStatic
+    fun cityPicker(cityName: String?, numberOfVisit: String, onChangeCity: Function0<*>, composer: Composer, changed: Int) =
+        bridge.run(composer) { app.db.util.CityPickerHeader(cityName, numberOfVisit) { onChangeCity() } }
+
+    @JvmStatic
     fun LabelText(prefix: String, duration: Long, composer: Composer, changed: Int) =
         bridge.run(composer) { app.db.util.LabelText(prefix, duration) }
 
