@@ -17,4 +17,11 @@ public final class DbUtil {
             androidx.compose.runtime.Composer composer, int changed) {
         IconButtonKt.iconButton(text, icon, enabled, durationMs, modifier, onClick, composer, changed);
     }
+
+    public static void passwordField(String text, String label, kotlin.jvm.functions.Function1<String, kotlin.Unit> onValueChange,
+            boolean isPasswordVisible, kotlin.jvm.functions.Function0<kotlin.Unit> onClickPasswordVisible, boolean isError,
+            String textError, androidx.compose.runtime.Composer composer, int changed) {
+        PasswordFieldKt.passwordField(text, label, onValueChange, isPasswordVisible, onClickPasswordVisible, isError, textError,
+                composer, changed);
+    }
 }

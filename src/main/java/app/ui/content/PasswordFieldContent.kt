@@ -24,7 +24,7 @@ class PasswordFieldContent(
             onClickPasswordVisible,
             isError,
             textError,
-            composer = composer,
+            composer,
             updateChangedFlags((changedFlags) or 1)
         )
     }
