@@ -45,6 +45,14 @@ object ContentScreenHelpers {
     fun TextRow(text: String, composer: Composer?, icon: Int, changed: Int) =
         bridge.run(composer!!) { app.map.TextRow(text, icon) }
 
+    /** PaddedIcon with an explicit composer and its default mask (bit 1 padding 0, bit 2 modifier). */
+    @JvmStatic
+    fun PaddedIcon(iconRes: Int, padding: Float, modifier: Modifier?, composer: Composer, changed: Int, mask: Int) =
+        bridge.run(composer) {
+            app.map.PaddedIcon(iconRes, if (bridge.isDefault(mask, 1)) 0f else padding,
+                if (bridge.isDefault(mask, 2)) Modifier else modifier ?: Modifier)
+        }
+
     /** The message text with an explicit composer. */
     @JvmStatic
     fun showMessage(text: String, modifier: Modifier, composer: Composer, changed: Int) =

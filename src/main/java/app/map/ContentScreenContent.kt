@@ -76,6 +76,12 @@ fun TextRow(text: String, icon: Int) {
     }
 }
 
+/** A drawable icon with [padding] dp around it. */
+@Composable
+fun PaddedIcon(iconRes: Int, padding: Float, modifier: Modifier) {
+    Icon(painter = painterResource(iconRes), contentDescription = null, modifier = modifier.padding(padding.dp))
+}
+
 /** A message text. */
 @Composable
 fun ShowMessage(text: String, modifier: Modifier) {
