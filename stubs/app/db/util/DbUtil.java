@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder app.db.util.DbUtil: its Room members dropTriggers and query/runQuery are androidx.room.util.DBUtil.dropFtsSyncTriggers and query; distanceMeters is maps-utils' SphericalUtil.computeDistanceBetween; appendPoint/updateEmptyState add a point to a list; createFactory is hilt-navigation-compose's createHiltViewModelFactory.
+// Stand-in for the R8-merged holder app.db.util.DbUtil: its Room members dropTriggers and query/runQuery are androidx.room.util.DBUtil.dropFtsSyncTriggers and query; distanceMeters is maps-utils' SphericalUtil.computeDistanceBetween; appendPoint/updateEmptyState add a point to a list; createFactory is hilt-navigation-compose's createHiltViewModelFactory; its app composables (src/main/java/app/db/util) are routed with the explicit composer.
 package app.db.util;
 
 import android.database.Cursor;
@@ -55,5 +55,18 @@ public final class DbUtil {
     /** createHiltViewModelFactory(owner) run with the caller's composer: Hilt's factory for a back-stack entry, else null. */
     public static ViewModelProvider.Factory createFactory(ViewModelStoreOwner owner, Composer composer) {
         return HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+    }
+
+    public static void iconButton(String text, androidx.compose.ui.graphics.painter.Painter icon, boolean enabled, long durationMs,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        IconButtonKt.iconButton(text, icon, enabled, durationMs, modifier, onClick, composer, changed);
+    }
+
+    public static void passwordField(String text, String label, kotlin.jvm.functions.Function1<String, kotlin.Unit> onValueChange,
+            boolean isPasswordVisible, kotlin.jvm.functions.Function0<kotlin.Unit> onClickPasswordVisible, boolean isError,
+            String textError, androidx.compose.runtime.Composer composer, int changed) {
+        PasswordFieldKt.passwordField(text, label, onValueChange, isPasswordVisible, onClickPasswordVisible, isError, textError,
+                composer, changed);
     }
 }

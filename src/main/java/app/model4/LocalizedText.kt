@@ -1,5 +1,7 @@
 package app.model4
 
+import android.content.Context
+
 /**
  * A string resource with its format arguments; a section title may carry a second line, either
  * another resource (subTextModel) or a plain string (subText).
@@ -12,6 +14,12 @@ class LocalizedText(
 ) : DescriptionText() {
 
     constructor(textRes: Int, args: Array<out Any?>) : this(textRes, null, null, args)
+
+    override fun asString(context: Context): String {
+        val main = if (args.isEmpty()) context.getString(textRes) else context.getString(textRes, *args)
+        val sub = subTextModel?.asString(context) ?: subText
+        return if (sub.isNullOrEmpty()) main else "$main $sub"
+    }
 
     override fun equals(other: Any?): Boolean =
         other is LocalizedText && textRes == other.textRes && subTextModel == other.subTextModel &&
