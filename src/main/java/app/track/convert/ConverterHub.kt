@@ -48,6 +48,8 @@ import p5.n_2
 import p5.e
 import u2.q_2
 import w6.F_2
+import D7.*
+import v.*
 
 /**
  * Serves several unrelated interfaces; only a() depends on kind, and every other member behaves
@@ -388,7 +390,7 @@ class ConverterHub(val kind: Int) : ActionEvent, o2.b_2, j6.c_2, j6.d_2, l3.j_2,
          * num under "d".
          */
         @JvmStatic
-        fun marshalBundles(bundleList: K_2<w2.b_2>, num: Long): ByteArray {
+        fun marshalBundles(bundleList: List<w2.b_2>, num: Long): ByteArray {
             val list = ArrayList<Bundle>(bundleList.size)
 
             bundleList.forEach { entry ->
