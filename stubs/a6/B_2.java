@@ -1,4 +1,4 @@
-// Stand-in for R8's merged holder a6.B_2: gms Preconditions (`j` checkNotNull, `g` checkNotEmpty) and ApiExceptionUtil (`m` fromStatus).
+// Stand-in for R8's merged holder a6.B_2: gms Preconditions (`j` checkNotNull, `g`/`i` checkNotEmpty) and ApiExceptionUtil (`m` fromStatus).
 package a6;
 
 import com.google.android.gms.common.api.ApiException;
@@ -16,6 +16,10 @@ public final class B_2 {
 
     public static String g(String value, Object message) {
         return Preconditions.checkNotEmpty(value, message);
+    }
+
+    public static String i(String value) {
+        return Preconditions.checkNotEmpty(value);
     }
 
     public static ApiException m(Status status) {
