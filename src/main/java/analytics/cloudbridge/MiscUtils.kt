@@ -9,6 +9,7 @@ import Be.A_2
 import Be.Y_2
 import Be.w_2
 import Be.y_2
+import Be.*
 
 import F.n0_2
 
