@@ -1,4 +1,5 @@
 // Stand-in for R8's name of org.bouncycastle.crypto.params.ECPublicKeyParameters: `b` its domain parameters (whose `a` is the curve), `c` its point Q.
+@file:JvmName("LowerY_2Kt")
 package Be
 
 import org.bouncycastle.crypto.params.ECDomainParameters
