@@ -1,4 +1,4 @@
-// Stand-in for R8's name of org.bouncycastle.crypto.params.ECPublicKeyParameters: `b` its domain parameters (whose `a` is the curve), `c` its point Q.
+// Stand-in for R8's name of org.bouncycastle.crypto.params.ECPublicKeyParameters: `b` its domain parameters (whose `a` is the curve), `c` its point Q (whose `h(compressed)` is getEncoded).
 @file:JvmName("LowerY_2Kt")
 package Be
 
@@ -17,3 +17,6 @@ val ECPublicKeyParameters.c: ECPoint get() = q
 
 /** ECDomainParameters.getCurve */
 val ECDomainParameters.a: ECCurve get() = curve
+
+/** ECPoint.getEncoded */
+fun ECPoint.h(compressed: Boolean): ByteArray = getEncoded(compressed)

@@ -10,6 +10,7 @@ import Be.Y_2
 import Be.w_2
 import Be.y_2
 import Be.*
+import he.*
 
 import F.n0_2
 
