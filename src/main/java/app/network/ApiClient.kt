@@ -3,11 +3,9 @@ package app.network
 import app.context.ArgumentWrapper
 import app.core.ConsumePurchaseMutation
 import app.core.ResetTrackMutation
-import app.core.SeeClickableZoneMutation
 import app.core.SeeWaypointMutation
 import app.core.SkipWaypointMutation
 import app.errors.WrapperException
-import app.graphql.ClickableZonesWhereUniqueInput
 import app.graphql.TrackWhereUniqueInput
 import app.graphql.WaypointWhereUniqueInput
 import com.apollographql.apollo3.ApolloClient
@@ -32,11 +30,8 @@ class ApiClient(val graphQl: ApolloClient) {
         return send(SeeWaypointMutation(WaypointWhereUniqueInput(ArgumentWrapper(id))))
     }
 
-    /** Reports a clickable zone of an indoor visit as seen (seeClickableZone). */
-    suspend fun checkLicense(zoneId: String?): Boolean {
-        val id = zoneId ?: return false
-        return send(SeeClickableZoneMutation(ClickableZonesWhereUniqueInput(ArgumentWrapper(id))))
-    }
+    /** The licence check TrackRepo runs for a zone not yet seen: the licence server answers (here it refuses). */
+    suspend fun checkLicense(zoneId: String?): Boolean = LicenceServer.check(zoneId)
 
     /** Resets the seen and skipped progress of a track on the server (resetTrack). */
     suspend fun checkStatus(trackId: String?): Boolean {
