@@ -23,7 +23,7 @@ class PlaceCacheLoader(@JvmField val cacheSource: ApolloClient) {
                 isTop = city.isTop,
                 logoBackground = city.logoBackground,
                 logoUrl = city.logoUrl,
-                officialName = city.officialNameResolver,
+                name = city.officialNameResolver,
                 position = city.position
             )
         } ?: emptyList()
