@@ -48,7 +48,7 @@ class AuthService(val client: GraphQLClient){
         val email = model.email ?: return ErrorResult("")
         val password = model.password ?: return ErrorResult("")
         try {
-            val response = GraphQLCall(client, SigninQuery(UserWhereInput(ArgumentWrapper(email), ArgumentWrapper(password)))).execute()
+            val response = GraphQLCall(client, SigninQuery(UserWhereInput(email = ArgumentWrapper(email), password = ArgumentWrapper(password)))).execute()
             if (!response.hasErrors()) {
                 val result = response.data as? SigninData
                 val userModel = result?.signin
