@@ -4,14 +4,13 @@ import K4.*
 import app.core.GoogleleikaPlaylist3
 import app.core.HohoTracking
 import app.core.MasterPlanDetails
-import app.core.Picture4
+import app.core.PlaylistTrack
 import app.core.PlaceAccessibilityState
 import app.core.Route3
 import app.core.Stop3
 import app.core.Track4
 import app.dispatch.HashUtils
 import app.ui.helpers.AppHelpers
-import app.util3.MultiAdapter
 
 object RouteAdapter2: G4.a<Track4> {
   /**
@@ -75,7 +74,7 @@ object RouteAdapter2: G4.a<Track4> {
     var infoChaude: List<PlaceAccessibilityState?>? = null
     var waypoints: List<GoogleleikaPlaylist3?>? = null
     var googleRoutes: ArrayList<Route3>? = null
-    var trackPlaylists: List<Picture4?>? = null
+    var trackPlaylists: List<PlaylistTrack?>? = null
 
     // If a name repeats in the input, the later value overwrites the earlier one. Any result
     // outside 0..26 ends the loop, and fields that were never read stay null.
@@ -122,7 +121,7 @@ object RouteAdapter2: G4.a<Track4> {
         }
         // The same adapter chain, including the argument 6, is used in n. Both sides must change
         // together or written data will not read back.
-        26 -> trackPlaylists = G4.c_2.a(MultiAdapter(6, G4.c_2.a(G4.c_2.b(PhotoAdapter2)))).l(reader, customScalarAdapters) as List<Picture4?>?
+        26 -> trackPlaylists = G4.c_2.a(G4.c_2.f(G4.c_2.a(G4.c_2.b(PhotoAdapter2)))).l(reader, customScalarAdapters)
         else -> break@loop
       }
     }
@@ -247,6 +246,6 @@ object RouteAdapter2: G4.a<Track4> {
 
     writer.g0("trackPlaylists")
     // This must mirror the adapter chain used when reading trackPlaylists in l.
-    G4.c_2.a(MultiAdapter(6, G4.c_2.a(G4.c_2.b(PhotoAdapter2)))).n(writer, customScalarAdapters, value.trackPlaylists)
+    G4.c_2.a(G4.c_2.f(G4.c_2.a(G4.c_2.b(PhotoAdapter2)))).n(writer, customScalarAdapters, value.trackPlaylists)
   }
 }

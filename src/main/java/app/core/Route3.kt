@@ -1,0 +1,4 @@
+package app.core
+
+/** A Google route of a track, as RouteAdapter reads it. */
+typealias Route3 = GoogleRoute2

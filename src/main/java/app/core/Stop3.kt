@@ -1,0 +1,4 @@
+package app.core
+
+/** A bus link waypoint of a track, as StationAdapter reads it. */
+typealias Stop3 = BusLinkWaypoint2
