@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import com.branolia.rewind.data.downloader.DownloadReceiver
 import kotlin.coroutines.Continuation
+import app.result.fetchTrack
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -34,7 +35,7 @@ class DownloadCompleteHandler(
         }
 
         // No waypoint belongs to this download, so it may be a clickable zone's audio.
-        val waypoint = receiver.getWaypointFromDownloaderIDUseCase.holder.getWaypointFromDownloaderId(downloadId) ?: run {
+        val waypoint = receiver.getWaypointFromDownloaderIDUseCase.holder.getWaypointByDownloadId(downloadId) ?: run {
             val clickableZone = receiver.getClickableZoneFromDownloaderIDUseCase.holder.getClickableZoneByDownloadId(downloadId) ?: return
             val trackId = clickableZone.trackId ?: return
             val audioInfo = receiver.getVisitTrackUseCase.fetchTrack(trackId)

@@ -31,6 +31,9 @@ import java.util.List;
 public final class TrackLocalDao {
     public final TrackLocalDataSource_Impl database;
 
+    /** The same database; the repository reads it under this name. */
+    public final TrackLocalDataSource_Impl db;
+
     public final ConverterHub typeConverters = new ConverterHub(7);
 
     public final TrackInsertAdapter insertTrack;
@@ -40,6 +43,10 @@ public final class TrackLocalDao {
     public final EntityAdapter insertHotInfo;
     public final TrackInsertAdapter insertGoogleStep;
     public final WaypointUpdateStatement consumeUpdateStatement;
+    /** TrackRepo.removeTrackById, before the remote consume: the track's isConsume flag (1 at 1, track id at 2). */
+    public final WaypointUpdateStatement preSyncStatement;
+    /** TrackRepo.removeTrackById, once the server consumed the purchase: the track's isConsumeSent flag (1 at 1, track id at 2). */
+    public final WaypointUpdateStatement postSyncStatement;
     public final SharedStatement statement13;
     public final SharedStatement statement14;
     public final SharedStatement statement15;
@@ -61,6 +68,7 @@ public final class TrackLocalDao {
 
     public TrackLocalDao(TrackLocalDataSource_Impl database) {
         this.database = database;
+        this.db = database;
 
         // Each TrackInsertAdapter gets a different third argument: 3, 0, 2 and 1 here and below.
         // The same holds for the EntityAdapter arguments 8 and 7.
@@ -77,6 +85,8 @@ public final class TrackLocalDao {
         this.statement29 = new SharedStatement(this.database, 29);
         // Variant 0 is the `UPDATE table_track SET isConsume` statement.
         this.consumeUpdateStatement = new WaypointUpdateStatement(this.database, 0);
+        this.preSyncStatement = this.consumeUpdateStatement;
+        this.postSyncStatement = new WaypointUpdateStatement(this.database, 7);
         this.statement13 = new SharedStatement(this.database, 13);
         this.statement14 = new SharedStatement(this.database, 14);
         this.statement15 = new SharedStatement(this.database, 15);

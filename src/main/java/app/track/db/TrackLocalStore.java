@@ -24,6 +24,9 @@ public final class TrackLocalStore {
     /** TransactionUpdateCall's other kinds: marks one waypoint seen (1 at 1, waypoint id at 2). */
     public final WaypointUpdateStatement thirdPool;
 
+    /** WaypointFlagCallable: sets one waypoint's isDataSent flag (flag at 1, waypoint id at 2). */
+    public final WaypointUpdateStatement dataSentPool;
+
     public TrackLocalStore(TrackLocalDataSource_Impl database) {
         this.database = database;
         this.db = database;
@@ -31,5 +34,6 @@ public final class TrackLocalStore {
         this.firstPool = new WaypointUpdateStatement(database, 0);
         this.secondPool = new WaypointUpdateStatement(database, 6);
         this.thirdPool = new WaypointUpdateStatement(database, 1);
+        this.dataSentPool = new WaypointUpdateStatement(database, 2);
     }
 }

@@ -30,6 +30,9 @@ public final class WaypointUpdateStatement extends z_2 {
                 return "UPDATE table_waypoint SET download_manager_id = ? WHERE ID =?";
             case 5:
                 return "UPDATE table_waypoint SET audio_file_path = ? WHERE ID =?";
+            // TrackRepo.removeTrackById's postSyncStatement: the flag at 1, the track id at 2.
+            case 7:
+                return "UPDATE table_track SET isConsumeSent = ? WHERE ID = ?";
             default:
                 // Unlike the other variants, this takes a single parameter, a track_id. It clears
                 // both flags on every waypoint of that track.

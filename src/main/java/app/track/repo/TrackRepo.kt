@@ -24,6 +24,8 @@ import app.track.db.WaypointQueryCall
 import app.track.db.WaypointUpdateCallable
 import app.track.db.ZoneQueryCallable
 import app.track.db.ZoneUpdateCallable
+import app.track.db.findTrackById
+import app.track.db.findTrackIdByProductPurchase
 import app.ui.SwitchLambda
 import app.util4.toTrack
 import app.util4.toWayPoint
@@ -36,8 +38,8 @@ import app.util4.d_2
 
 class TrackRepo(
     private val remoteSource: ApiClient,
-    private val trackDao: TrackLocalDao,
-    private val waypointDao: TrackLocalStore,
+    @JvmField val trackDao: TrackLocalDao,
+    @JvmField val waypointDao: TrackLocalStore,
     private val zoneDao: ClickableZoneDao,
 ) {
 
@@ -180,6 +182,19 @@ class TrackRepo(
             (zoneDao.db as TrackLocalDataSource_Impl).openHelper.writableDatabase.execSQL(
                 "UPDATE table_clickable_zone SET audio_path_resolver_clickable_zone = ?, download_manager_id = ? WHERE ID = ?",
                 arrayOf<Any?>(zone.audioPath, zone.idDownloadManager, id)
+            )
+        }
+    }
+
+    /**
+     * Stores a waypoint's local audio file once its download completed (null when the file could
+     * not be read).
+     */
+    suspend fun setPathFileAudioWaypoint(path: String?, waypointId: Long) {
+        withContext(Dispatchers.IO) {
+            waypointDao.db.openHelper.writableDatabase.execSQL(
+                "UPDATE table_waypoint SET audio_file_path = ? WHERE ID = ?",
+                arrayOf<Any?>(path, waypointId)
             )
         }
     }
