@@ -1,4 +1,4 @@
-// Stand-in for R8's name of androidx.room.RoomDatabase: c/o/k are begin/setSuccessful/endTransaction; getAutoMigrations takes the spec map as the generated code declares it.
+// Stand-in for R8's name of androidx.room.RoomDatabase: b is assertNotMainThread, c/o/k are begin/setSuccessful/endTransaction, d is compileStatement; getAutoMigrations takes the spec map as the generated code declares it.
 package I3;
 
 import androidx.room.migration.AutoMigrationSpec;
@@ -8,7 +8,11 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class r_2 extends app.db.SqlDatabase {
+    public final void b() { assertNotMainThread(); }
+
     public final void c() { beginTransaction(); }
+
+    public final O3.h_2 d(String sql) { return new O3.h_2(compileStatement(sql)); }
 
     public final void o() { setTransactionSuccessful(); }
 

@@ -207,13 +207,13 @@ class TrackRepo(
 
     suspend fun syncTrackById(trackId: Long) {
         val pt = trackDao.findTrackById(trackId) ?: return
-        val cleanId = pt.track.downloadManagerId
+        val cleanId = pt.track.id
         // Only the local zone update depends on downloadManagerId; the status check always runs
         // once the track is found.
         if (cleanId != null) {
             l.K(zoneDao.db as TrackLocalDataSource_Impl, ZoneUpdateCallable(1, cleanId, zoneDao))
         }
-        remoteSource.checkStatus(pt.track.trackApolloId)
+        remoteSource.checkStatus(pt.track.productFromTrackId)
     }
 
 
@@ -250,7 +250,7 @@ class TrackRepo(
             preSync.h(preStatement)
         }
         // If the check returns false, the pre-sync flag stays set and false is returned.
-        val confirmed = remoteSource.checkTrack(pt.track.contentId)
+        val confirmed = remoteSource.checkTrack(pt.track.productFromTrackId)
         // Flag the track again once the remote check succeeded
         if (confirmed) {
             val postDb = trackDao.db
@@ -358,11 +358,11 @@ class TrackRepo(
 
     suspend fun syncTrackWaypoints(trackId: Long) {
         val pt = trackDao.findTrackById(trackId) ?: return
-        val cleanId = pt.track.downloadManagerId
+        val cleanId = pt.track.id
         // A null downloadManagerId skips only the waypoint update; checkStatus still runs.
         if (cleanId != null) {
             l.K(waypointDao.db as TrackLocalDataSource_Impl, WaypointUpdateCallable(waypointDao, cleanId, 1))
         }
-        remoteSource.checkStatus(pt.track.trackApolloId)
+        remoteSource.checkStatus(pt.track.productFromTrackId)
     }
 }
