@@ -1,4 +1,4 @@
 package app.core
 
-/** A hot info (infoChaude) of a track, as PlaceAdapter reads it. */
+/** A track's hot-info point, as PlaceAdapter reads it (RouteAdapter2's name). */
 typealias PlaceAccessibilityState = InfoChaude
