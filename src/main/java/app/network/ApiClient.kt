@@ -5,16 +5,22 @@ import app.core.ConsumePurchaseMutation
 import app.core.ResetTrackMutation
 import app.core.SeeClickableZoneMutation
 import app.core.SeeWaypointMutation
+import app.core.ProductFromTrackData
 import app.core.SkipWaypointMutation
+import app.core.Track4
+import app.core.TrackQuery
 import app.errors.WrapperException
 import app.graphql.ClickableZonesWhereUniqueInput
 import app.graphql.TrackWhereUniqueInput
 import app.graphql.WaypointWhereUniqueInput
+import app.model7.TrackWithWayPointEntityModel
+import app.model8.TrackWithIndoorVisitEntityModel
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Mutation
 
 /**
- * The track's remote calls over the GraphQL client: the visit progress the app reports while a
+ * The track's remote calls over the GraphQL client: the track download (the Track query, mapped to
+ * the Room rows the track repository stores), the visit progress the app reports while a
  * track is played (waypoints seen or skipped, clickable zones seen, a finished loop reset) and the
  * purchase consumed when a track is started.
  */
@@ -48,6 +54,37 @@ class ApiClient(val graphQl: ApolloClient) {
     suspend fun checkTrack(trackId: String?): Boolean {
         val id = trackId ?: return false
         return send(ConsumePurchaseMutation(TrackWhereUniqueInput(ArgumentWrapper(id))))
+    }
+
+    /**
+     * Downloads an indoor visit (the Track query for [productTrackId] in [language]) as the track
+     * row with its sub-plans and clickable zones; null when the request failed, the server answered
+     * with errors or knows no such track.
+     */
+    suspend fun fetchToken(productTrackId: String, purchaseId: String, language: String): TrackWithIndoorVisitEntityModel? =
+        fetchTrack(productTrackId, language)?.toTrackWithIndoorVisit(productTrackId, purchaseId, language)
+
+    /**
+     * Downloads an outdoor track (the Track query for [productTrackId] in [language]) as the track
+     * row with its waypoints, route steps and hot infos; null as for [fetchToken]. The Track query
+     * takes only the track and the language, so [contentType] and [visitsDisplay] (what the
+     * caller shows of the download) do not change the request.
+     */
+    suspend fun fetchWithParams(
+        productTrackId: String, purchaseId: String, language: String, contentType: String, visitsDisplay: ArrayList<*>,
+    ): TrackWithWayPointEntityModel? =
+        fetchTrack(productTrackId, language)?.toTrackWithWayPoints(productTrackId, purchaseId, language)
+
+    /** The track of the product behind [trackId]; null on a failed request, errors or no data. */
+    private suspend fun fetchTrack(trackId: String, language: String): Track4? {
+        val query = TrackQuery(TrackWhereUniqueInput(ArgumentWrapper(trackId), ArgumentWrapper(language)))
+        return try {
+            val response = ApiRequest(this, query).execute()
+            if (response.hasErrors()) null
+            else (response.data as ProductFromTrackData?)?.productFromTrack?.track
+        } catch (e: WrapperException) {
+            null
+        }
     }
 
     /**
