@@ -36,6 +36,7 @@ import app.model2.WayPointModel
 import purchase.GetPurchaseByIdFromLocalStorageUseCase
 import app.result.MarkerDbHandle
 import app.result.TrackFetcher
+import app.result.fetchTrack
 import app.result.TrackSaver
 import app.result.ZoneDbHandle
 

@@ -13,6 +13,7 @@ import app.result.ClickableZoneDbHandle
 import app.result.TrackCleanupHandle
 import app.result.TrackDbHandle
 import app.result.TrackFetcher
+import app.result.fetchTrack
 import app.storage.EndVisitStore
 import java.io.File
 import kotlinx.coroutines.Dispatchers
