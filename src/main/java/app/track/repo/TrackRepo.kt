@@ -24,6 +24,8 @@ import app.track.db.WaypointQueryCall
 import app.track.db.WaypointUpdateCallable
 import app.track.db.ZoneQueryCallable
 import app.track.db.ZoneUpdateCallable
+import app.track.db.findTrackById
+import app.track.db.findTrackIdByProductPurchase
 import app.ui.SwitchLambda
 import app.util4.toTrack
 import app.util4.toWayPoint
@@ -36,8 +38,8 @@ import app.util4.d_2
 
 class TrackRepo(
     private val remoteSource: ApiClient,
-    private val trackDao: TrackLocalDao,
-    private val waypointDao: TrackLocalStore,
+    @JvmField val trackDao: TrackLocalDao,
+    @JvmField val waypointDao: TrackLocalStore,
     private val zoneDao: ClickableZoneDao,
 ) {
 
@@ -184,6 +186,19 @@ class TrackRepo(
         }
     }
 
+    /**
+     * Stores a waypoint's local audio file once its download completed (null when the file could
+     * not be read).
+     */
+    suspend fun setPathFileAudioWaypoint(path: String?, waypointId: Long) {
+        withContext(Dispatchers.IO) {
+            waypointDao.db.openHelper.writableDatabase.execSQL(
+                "UPDATE table_waypoint SET audio_file_path = ? WHERE ID = ?",
+                arrayOf<Any?>(path, waypointId)
+            )
+        }
+    }
+
     suspend fun removeTrack(trackId: Long): Boolean {
         // This returns true whenever the deletion call returns without throwing.
         d_2.q0(trackDao.db, TrackIdLambda(trackDao, trackId))
@@ -192,13 +207,13 @@ class TrackRepo(
 
     suspend fun syncTrackById(trackId: Long) {
         val pt = trackDao.findTrackById(trackId) ?: return
-        val cleanId = pt.track.downloadManagerId
+        val cleanId = pt.track.id
         // Only the local zone update depends on downloadManagerId; the status check always runs
         // once the track is found.
         if (cleanId != null) {
             l.K(zoneDao.db as TrackLocalDataSource_Impl, ZoneUpdateCallable(1, cleanId, zoneDao))
         }
-        remoteSource.checkStatus(pt.track.trackApolloId)
+        remoteSource.checkStatus(pt.track.productFromTrackId)
     }
 
 
@@ -235,7 +250,7 @@ class TrackRepo(
             preSync.h(preStatement)
         }
         // If the check returns false, the pre-sync flag stays set and false is returned.
-        val confirmed = remoteSource.checkTrack(pt.track.contentId)
+        val confirmed = remoteSource.checkTrack(pt.track.productFromTrackId)
         // Flag the track again once the remote check succeeded
         if (confirmed) {
             val postDb = trackDao.db
@@ -343,11 +358,11 @@ class TrackRepo(
 
     suspend fun syncTrackWaypoints(trackId: Long) {
         val pt = trackDao.findTrackById(trackId) ?: return
-        val cleanId = pt.track.downloadManagerId
+        val cleanId = pt.track.id
         // A null downloadManagerId skips only the waypoint update; checkStatus still runs.
         if (cleanId != null) {
             l.K(waypointDao.db as TrackLocalDataSource_Impl, WaypointUpdateCallable(waypointDao, cleanId, 1))
         }
-        remoteSource.checkStatus(pt.track.trackApolloId)
+        remoteSource.checkStatus(pt.track.productFromTrackId)
     }
 }
