@@ -1,18 +1,24 @@
 package app.model4
 
+import android.content.Context
+
 /**
- * A text for the screen held by a view model's state: a plain string (DynamicString), a string
- * resource with its arguments (LocalizedText) or none (EmptyText). The composable resolves it.
+ * A text shown by the UI that is either a plain string ([DynamicString]), a string resource with
+ * its format arguments ([LocalizedText]) or nothing ([EmptyText]).
  */
 abstract class DescriptionText {
-    companion object {
-        /** No text (read through a getter: EmptyText extends this class). */
-        val Empty: DescriptionText get() = EmptyText
 
-        /** The default of the home and indoor states: no text. */
-        val ObjectInstance: DescriptionText get() = EmptyText
+    /** The text as it reads with the given context's resources. */
+    open fun asString(context: Context): String = if (this is DynamicString) value else ""
+
+
+    companion object {
+        /** The empty text. */
+        @JvmField
+        val Empty: DescriptionText = EmptyText
+
+        /** The empty text, as the home state's default. */
+        @JvmField
+        val ObjectInstance: DescriptionText = EmptyText
     }
 }
-
-/** The name DynamicString extends. */
-typealias UiState2 = DescriptionText

@@ -1,26 +1,30 @@
 package app.model4
 
+import android.content.Context
+
 /**
- * A string resource with its format arguments; a section title may carry a second line, either
- * another resource (subTextModel) or a plain string (subText).
+ * A string resource with its format arguments; a sub text (a string or another localized text)
+ * follows it after a space when given.
  */
 class LocalizedText(
     val textRes: Int,
+    val args: Array<out Any?> = emptyArray(),
     val subTextModel: LocalizedText? = null,
     val subText: String? = null,
-    val args: Array<out Any?> = emptyArray(),
 ) : DescriptionText() {
 
-    constructor(textRes: Int, args: Array<out Any?>) : this(textRes, null, null, args)
+    constructor(textRes: Int, subTextModel: LocalizedText?) : this(textRes, emptyArray(), subTextModel, null)
+
+    override fun asString(context: Context): String {
+        val main = if (args.isEmpty()) context.getString(textRes) else context.getString(textRes, *args)
+        val sub = subTextModel?.asString(context) ?: subText
+        return if (sub.isNullOrEmpty()) main else "$main $sub"
+    }
 
     override fun equals(other: Any?): Boolean =
-        other is LocalizedText && textRes == other.textRes && subTextModel == other.subTextModel &&
-            subText == other.subText && args.contentEquals(other.args)
+        other is LocalizedText && textRes == other.textRes && args.contentEquals(other.args) &&
+            subTextModel == other.subTextModel && subText == other.subText
 
     override fun hashCode(): Int =
-        ((textRes * 31 + (subTextModel?.hashCode() ?: 0)) * 31 + (subText?.hashCode() ?: 0)) * 31 +
-            args.contentHashCode()
-
-    override fun toString(): String =
-        "LocalizedText(textRes=$textRes, subTextModel=$subTextModel, subText=$subText, args=${args.contentToString()})"
+        ((textRes * 31 + args.contentHashCode()) * 31 + (subTextModel?.hashCode() ?: 0)) * 31 + (subText?.hashCode() ?: 0)
 }
