@@ -36,5 +36,24 @@ public final class DbUtil {
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         IconButtonKt.iconButton(text, icon, enabled, durationMs, modifier, onClick, composer, changed);
+    /** Great-circle distance in metres (haversine, mean Earth radius 6371009 m), as SphericalUtil computes it. */
+    public static double distanceMeters(com.google.android.gms.maps.model.LatLng from, com.google.android.gms.maps.model.LatLng to) {
+        double lat1 = Math.toRadians(from.latitude);
+        double lat2 = Math.toRadians(to.latitude);
+        double dLng = Math.toRadians(from.longitude) - Math.toRadians(to.longitude);
+        double havLat = Math.sin((lat1 - lat2) * 0.5);
+        double havLng = Math.sin(dLng * 0.5);
+        double hav = havLat * havLat + havLng * havLng * Math.cos(lat1) * Math.cos(lat2);
+        return 2.0 * Math.asin(Math.sqrt(hav)) * 6371009.0;
+    /** A new list: the points followed by point. */
+    public static java.util.List<com.google.android.gms.maps.model.LatLng> appendPoint(
+            java.util.List<com.google.android.gms.maps.model.LatLng> points, com.google.android.gms.maps.model.LatLng point) {
+        java.util.ArrayList<com.google.android.gms.maps.model.LatLng> result = new java.util.ArrayList<>(points);
+        result.add(point);
+        return result;
+    /** The points collected while no section is known, with point added. */
+    public static java.util.List<com.google.android.gms.maps.model.LatLng> updateEmptyState(
+            java.util.List<com.google.android.gms.maps.model.LatLng> points, com.google.android.gms.maps.model.LatLng point) {
+        return appendPoint(points, point);
     }
 }
