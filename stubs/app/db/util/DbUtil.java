@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder app.db.util.DbUtil: its Room members dropTriggers and query/runQuery are androidx.room.util.DBUtil.dropFtsSyncTriggers and query; createFactory is hilt-navigation-compose's createHiltViewModelFactory; its app composables (src/main/java/app/db/util) are routed with the explicit composer.
+// Stand-in for the R8-merged holder app.db.util.DbUtil: its Room members dropTriggers and query/runQuery are androidx.room.util.DBUtil.dropFtsSyncTriggers and query; createFactory is hilt-navigation-compose's createHiltViewModelFactory; distanceMeters is maps-utils' SphericalUtil.computeDistanceBetween; appendPoint/updateEmptyState add a point to a list; its app composables (src/main/java/app/db/util) are routed with the explicit composer.
 package app.db.util;
 
 import android.database.Cursor;
@@ -36,6 +36,8 @@ public final class DbUtil {
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         IconButtonKt.iconButton(text, icon, enabled, durationMs, modifier, onClick, composer, changed);
+    }
+
     /** Great-circle distance in metres (haversine, mean Earth radius 6371009 m), as SphericalUtil computes it. */
     public static double distanceMeters(com.google.android.gms.maps.model.LatLng from, com.google.android.gms.maps.model.LatLng to) {
         double lat1 = Math.toRadians(from.latitude);
@@ -45,12 +47,16 @@ public final class DbUtil {
         double havLng = Math.sin(dLng * 0.5);
         double hav = havLat * havLat + havLng * havLng * Math.cos(lat1) * Math.cos(lat2);
         return 2.0 * Math.asin(Math.sqrt(hav)) * 6371009.0;
+    }
+
     /** A new list: the points followed by point. */
     public static java.util.List<com.google.android.gms.maps.model.LatLng> appendPoint(
             java.util.List<com.google.android.gms.maps.model.LatLng> points, com.google.android.gms.maps.model.LatLng point) {
         java.util.ArrayList<com.google.android.gms.maps.model.LatLng> result = new java.util.ArrayList<>(points);
         result.add(point);
         return result;
+    }
+
     /** The points collected while no section is known, with point added. */
     public static java.util.List<com.google.android.gms.maps.model.LatLng> updateEmptyState(
             java.util.List<com.google.android.gms.maps.model.LatLng> points, com.google.android.gms.maps.model.LatLng point) {
