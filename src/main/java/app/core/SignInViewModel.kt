@@ -66,6 +66,19 @@ class SignInViewModel(
 	/** Signs in with the request and stores the token; false when the server refused it. */
 	suspend fun loginAuthUseCase(input: SignInWithServerInput): Boolean = signinFlowLambda(this, input)
 
+	/**
+	 * The main screen's events: a snack code to show, the snackbar dismissed
+	 * (DefaultInstances.alternateInstance), the deep link's route opened (DefaultInstances.defaultInstance
+	 * clears it, so it is not opened again).
+	 */
+	fun onEventMain(event: AppEvent) {
+		when {
+			event is SetSnackBarCode -> mutableState.update { it.copy(isSnackCode = event.code) }
+			event === DefaultInstances.alternateInstance -> mutableState.update { it.copy(isSnackCode = null) }
+			event === DefaultInstances.defaultInstance -> mutableState.update { it.copy(deepLinkQueryState = null) }
+		}
+	}
+
 	/** Opens the link's product or purchase (see DeepLinkLauncher). */
 	suspend fun launchDeepLink(url: String?) = DeepLinkLauncher(this, url)
 

@@ -66,6 +66,20 @@ class HomeViewModel(
     )
 
     /**
+     * The home screen's events: a chosen city is saved (the city observers reload its products); a
+     * chosen category filters the products and the sections (null: every category).
+     */
+    fun onEventHome(event: HomeEvent) {
+        when (event) {
+            is SelectCityEvent -> viewModelScope.launch { SelectCityAction(this@HomeViewModel, event).run(this) }
+            is SelectCategoryEvent -> {
+                productRepository.setSelectedType(true, event.category)
+                selectedCategory.value = event.category
+            }
+        }
+    }
+
+    /**
      * Each observer runs in its own coroutine because collectLatest never returns; run one after
      * another, later ones would never start. All of them are cancelled with viewModelScope.
      */

@@ -34,6 +34,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.core.BottomNavigationAnimatedContent
+import app.core.DefaultInstances
 import app.core.MainActivityState
 import app.core.SetSnackBarCode
 import app.defaults.Success
@@ -94,7 +95,10 @@ object AppUtils {
         // A deep link or scanned code that found its route opens it.
         LaunchedEffect(state.deepLinkQueryState) {
             val target = state.deepLinkQueryState
-            if (target is Success) navController.navigate(target.route)
+            if (target is Success) {
+                navController.navigate(target.route)
+                onEvent(DefaultInstances.defaultInstance)
+            }
         }
         // Each new snack code in the state is shown once.
         LaunchedEffect(state.isSnackCode) {
