@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name (the app's click callbacks: invoke() returns Unit).
+// Stands in for Kotlin's Function0 (a no-argument click callback) under an invented name, as Java implements it.
 package app.functions;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ClickAction extends Function0<Object> {
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
 }
