@@ -1,4 +1,4 @@
 package app.core
 
-/** A Google route of a track, as RouteAdapter reads it. */
+/** A track's Google route, as RouteAdapter reads it (RouteAdapter2's name). */
 typealias Route3 = GoogleRoute2
