@@ -15,4 +15,8 @@ object StateUtils {
         val block: @Composable () -> State<Any?> = { (flow as StateFlow<Any?>).collectAsStateWithLifecycle() }
         return (block as (Composer, Int) -> State<Any?>)(composer, 0)
     }
+
+    /** flow.collectAsStateWithLifecycle(), as a composable calls it. */
+    @Composable
+    fun <T> rememberLifecycleState(flow: StateFlow<T>): State<T> = flow.collectAsStateWithLifecycle()
 }

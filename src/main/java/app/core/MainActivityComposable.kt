@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.core.splashscreen.SplashScreen
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.db.util.AppUtils
+import app.db.util.MainScreen
 import app.ui.theme.AppTheme
 import com.branolia.rewind.MainActivity
 

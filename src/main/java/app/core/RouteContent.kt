@@ -14,7 +14,7 @@ import app.purchase.PurchaseViewModel
 import app.scan.ScanUtils
 import app.scan.ScanScreenContent
 import app.ui5.TrackViewModel
-import app.util5.UtilityHelpers
+import app.state.StateUtils as UtilityHelpers
 
 /**
  * Maps screenIndex to one screen; each branch gets its own Hilt view model from the current

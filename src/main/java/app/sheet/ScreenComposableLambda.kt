@@ -1,6 +1,7 @@
 package app.sheet
 
 import A3.M_2
+import app.db.util.NavigationHost
 import U.J1_2
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer

@@ -2,6 +2,7 @@ package app.ui
 import X.*
 
 import app.core.NavAction
+import app.db.util.ProductDetails
 import app.city.CityPicker
 import app.model2.HotInfoModel
 import app.model4.DataVisitAdminPanelModel
