@@ -1,6 +1,6 @@
 package app.model5
 
-import events.ActionEvent
+import kotlin.String as ActionEvent
 
 data class ProductDetailedModel(
     val id: String,                                                               // id de la actividad

@@ -1,0 +1,4 @@
+package app.product.result
+
+/** The answer of a detailed-product query: ProductDetailedSuccess, or LoadEmpty when there is none. */
+interface LoadResult
