@@ -1,6 +1,6 @@
 package app.model5
 
-import kotlin.String as ActionEvent
+import events.ActionEvent
 
 data class ProductDetailedModel(
     val id: String,                                                               // id de la actividad
