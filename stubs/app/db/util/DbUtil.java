@@ -62,4 +62,11 @@ public final class DbUtil {
             java.util.List<com.google.android.gms.maps.model.LatLng> points, com.google.android.gms.maps.model.LatLng point) {
         return appendPoint(points, point);
     }
+
+    public static void passwordField(String text, String label, kotlin.jvm.functions.Function1<String, kotlin.Unit> onValueChange,
+            boolean isPasswordVisible, kotlin.jvm.functions.Function0<kotlin.Unit> onClickPasswordVisible, boolean isError,
+            String textError, androidx.compose.runtime.Composer composer, int changed) {
+        PasswordFieldKt.passwordField(text, label, onValueChange, isPasswordVisible, onClickPasswordVisible, isError, textError,
+                composer, changed);
+    }
 }
