@@ -6,7 +6,7 @@ import app.graphql.adapter.InputTypeAdapter
 import app.graphql.adapter2.ProductsAdapter2
 import app.api.schema.ProductSchema.productFields
 
-data class ProductDetailedQuery(val where: G4.G_2<*>) : G4.I_2<G4.H_2> {
+data class ProductDetailedQuery(val where: G4.G_2<*>) : G4.I_2<ProductsData> {
 
     /**
      * This GraphQL selection must match what ProductsAdapter2 reads, or parsing fails. The $where
@@ -27,7 +27,7 @@ data class ProductDetailedQuery(val where: G4.G_2<*>) : G4.I_2<G4.H_2> {
     /**
      * The response for the whole operation is parsed through ProductsAdapter2.
      */
-    override fun b(): vb.e_2<G4.H_2> {
+    override fun b(): vb.e_2<ProductsData> {
         return G4.c_2.b(ProductsAdapter2)
     }
 

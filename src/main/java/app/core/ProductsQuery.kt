@@ -9,14 +9,14 @@ import app.graphql.adapter2.ProductsAdapter
 /**
  * Fetches products matching the given filter
  */
-class ProductsQuery(val where: G4.G_2<*>) : G4.I_2<ProductsData> {
+class ProductsQuery(val where: G4.G_2<*>) : G4.I_2<ProductListData> {
     override fun a(): G4.j_2 {
         val type = SchemaFieldDefinitions.queryType
         return G4.j_2("data", type, emptyList<Any>(), emptyList<Any>(),
             app.api.schema.ProductsQuery.definitions)
     }
 
-    override fun b(): vb.e_2<ProductsData> {
+    override fun b(): vb.e_2<ProductListData> {
         return G4.c_2.b(ProductsAdapter)
     }
     override fun c() = "a30c6247cc79b21e0b7ba966d75837ccd15d061af29e9242eb08af81bdad2175"

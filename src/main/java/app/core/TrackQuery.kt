@@ -19,14 +19,14 @@ import app.util.Absent
  */
 data class TrackQuery(
   val `where`: TrackWhereUniqueInput
-) : Query<Query.Data> {
+) : Query<ProductFromTrackData> {
   override fun operationId(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun responseAdapter(): ResponseAdapter<Query.Data> =
+  override fun responseAdapter(): ResponseAdapter<ProductFromTrackData> =
       Adapters.adapterOf(ProductFromTrackAdapter)
 
   /**

@@ -46,7 +46,7 @@ data class ProductDetailedModel(
     val hasNonAttributedTrack: Boolean,                                           // hasNonAttributedTrack: indica si hay un track no atribuido
     val productsInCombo: List<Any?>,                                              // productsInCombo: productos incluidos en el combo
     val filtersID: List<Any?>,                                                    // filters id for filter purpose
-    val guide: CategoryHost?,                                                     // guide del producto
+    val guide: GuideModel?,                                                       // guide del producto
     val audioDemo: String?,                                                       // audioDemo url for the audio demo of the product model
     val tracksIdInBusinessPage: List<Any?>                                        // tracks id are the tracks that are seen in the business page
 )

@@ -39,5 +39,5 @@ data class ProductSimpleModel(
     val isHOHO: Boolean,                                                          // is hoho type track
     val isIsometricInterior: Boolean,                                             // is isometric interior
     val trackFilterTrackModel: FilterTrackModel?,                                 // trackFilterTrackModel de los tracks del producto
-    val guide: CategoryHost?                                                      // guide del producto
+    val guide: GuideModel?                                                        // guide del producto
 )

@@ -5,6 +5,7 @@ import app.cache.CachePolicy
 import app.cache.cachePolicy
 import app.client.GraphClient
 import app.client.QueryCall
+import app.client.withOption
 import app.context.ArgumentWrapper
 import app.context.QueryResult
 import app.context.payload
