@@ -1,4 +1,12 @@
 package events
 
-/** A product's starting point as the product model names its type: the text the server gives (startingPoint). */
-typealias ActionEvent = String
+import com.google.android.gms.maps.model.LatLng
+
+/**
+ * Where a product's visit starts: the written directions to the meeting point, and the points of
+ * its stations (bus stops first shown first), in the order the product lists them.
+ */
+data class ActionEvent(
+    val instructions: String?,
+    val points: List<LatLng>,
+)

@@ -1,8 +1,7 @@
 package app.data.catalog
 
 /**
- * The answer of the products-of-a-city query (getProductsOfCity, NetworkOnly): the city's tracks
- * (ProductListSuccess), the errors the server reported (ApplicationError) or the failure of the
- * call (ProtocolError).
+ * The answer of the network query for a city's products: [ProductListSuccess], [ApplicationError]
+ * (the server reported errors) or [ProtocolError] (the request failed).
  */
-interface SnapperLayoutOwner
+sealed interface SnapperLayoutOwner

@@ -1,7 +1,8 @@
 package app.product.result
 
 /**
- * The state of a product-list query: EmptyResult.IDLE before it is asked (no city chosen),
- * EmptyResult (EMPTY) when there is no answer or nothing on sale, or ProductsSuccess.
+ * The state of a product list query as a screen shows it: [EmptyResult] (nothing to show),
+ * [EmptyResult.IDLE] (nothing asked yet), [EmptyResult.LOADING], or [ProductsSuccess] with the
+ * products found.
  */
 interface BusinessPage

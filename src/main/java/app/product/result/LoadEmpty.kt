@@ -1,6 +1,6 @@
 package app.product.result
 
-/** No detailed product: it is missing or the query failed. */
+/** No detailed product: the query failed, or its answer held no product. */
 object LoadEmpty : LoadResult {
     override fun toString(): String = "Empty"
 }

@@ -1,4 +1,4 @@
 package app.product.result
 
-/** The answer of the product-of-a-track query: ProductSimpleSuccess, or NoItem when there is none. */
+/** The answer of a product-by-track lookup: [ProductSimpleSuccess], or [NoItem]. */
 interface Lookup

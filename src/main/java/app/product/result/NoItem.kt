@@ -1,6 +1,6 @@
 package app.product.result
 
-/** The track has no product, or the query failed. */
+/** No product for the track: the query failed, or the track belongs to none. */
 object NoItem : Lookup {
     override fun toString(): String = "Empty"
 }
