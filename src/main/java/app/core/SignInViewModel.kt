@@ -79,6 +79,9 @@ class SignInViewModel(
 		}
 	}
 
+	/** Adds the scanned code's purchase to the account (PurchaseSyncHandler): the unlocked product's id. */
+	suspend fun addPurchaseWithQRCodeUseCase(code: String): Result<String> = addPurchaseWithQRCodeUseCase.invoke(code)
+
 	/** Opens the link's product or purchase (see DeepLinkLauncher). */
 	suspend fun launchDeepLink(url: String?) = DeepLinkLauncher(this, url)
 
