@@ -26,7 +26,7 @@ fun UserPurchase.toTrackModel(): PurchaseSimpleModel {
             page.track?.let { track ->
                 imageUrl = track.coverImage
                 imageUrls.add(imageUrl)
-                track.pictures?.forEach { imageUrls.add(it.url) }
+                track.pictures?.filterNotNull()?.forEach { imageUrls.add(it.url) }
                 duration = track.duration
                 name = track.nameResolver
             }
@@ -45,7 +45,7 @@ fun UserPurchase.toTrackModel(): PurchaseSimpleModel {
     }
     val track = page?.track
     // Stops flagged showFirst come first.
-    val busWay = track?.busLinkWaypoints?.map { stop ->
+    val busWay = track?.busLinkWaypoints?.filterNotNull()?.map { stop ->
         BusWayModel(
             stop.id,
             stop.name,

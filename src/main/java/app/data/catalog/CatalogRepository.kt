@@ -21,6 +21,7 @@ import app.graphql.TrackWhereUniqueInput
 import app.mapping.toProductDetail
 import app.mapping.toProductItem
 import app.mapping.toTrackInfo
+import app.model5.ProductSimpleModel
 import app.product.result.EmptyResult
 import app.product.result.LoadEmpty
 import app.product.result.NoItem
@@ -120,6 +121,23 @@ internal class CatalogRepository(private val client: GraphClient) {
         }
     }
 
+
+    /**
+     * All the products of a city, from the network (the caller keeps the kind it shows): null when
+     * the request failed, the server reported errors or answered no list.
+     */
+    suspend fun fetchProductsOfCity(cityId: String): ProductsSuccess<ProductSimpleModel>? {
+        return try {
+            val result = QueryCall(
+                client = client,
+                query = ProductsQuery(ArgumentWrapper(ProductWhereInput(cityId = ArgumentWrapper(cityId))))
+            ).apply { cachePolicy(CachePolicy.NetworkOnly) }.execute()
+            if (result.hasErrors()) null
+            else result.payload?.products?.map { it.toProductItem() }?.let { ProductsSuccess(it) }
+        } catch (e: WrapperException) {
+            null
+        }
+    }
 
     /**
      * Same "TRACK" filter as getProductsOfCity, but CacheFirst. An empty filtered list still
