@@ -96,7 +96,7 @@ internal class CatalogRepository(private val client: GraphClient) {
      * exists. Only products of type "TRACK" are kept. A null payload gives an empty
      * ProductListSuccess, and a WrapperException becomes ProtocolError.
      */
-    suspend fun getProductsOfCity(cityId: String): Any {
+    suspend fun getProductsOfCity(cityId: String): SnapperLayoutOwner {
         println("getProductsOfCityId -> city id : $cityId")
         return try {
             val result = QueryCall(
