@@ -7,7 +7,7 @@ import app.data.catalog.CatalogRepository
  * it is missing or the query fails.
  */
 class GetProductDetailedByIdUseCase internal constructor(internal val repository: CatalogRepository) {
-    suspend operator fun invoke(productId: String): Any = repository.getFirstCached(productId)
+    suspend operator fun invoke(productId: String): LoadResult = repository.getFirstCached(productId) as LoadResult
 
-    suspend fun fetchProductDetailedByID(productId: String): Any = repository.getFirstCached(productId)
+    suspend fun fetchProductDetailedByID(productId: String): LoadResult = repository.getFirstCached(productId) as LoadResult
 }

@@ -7,5 +7,5 @@ import app.data.catalog.CatalogRepository
  * or NoItem when the track has none or the query fails.
  */
 class TrackRepository internal constructor(internal val repository: CatalogRepository) {
-    suspend operator fun invoke(trackId: String): Any = repository.getNetworkItem(trackId)
+    suspend operator fun invoke(trackId: String): Lookup = repository.getNetworkItem(trackId) as Lookup
 }
