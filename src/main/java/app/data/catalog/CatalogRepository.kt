@@ -5,6 +5,7 @@ import app.cache.CachePolicy
 import app.cache.cachePolicy
 import app.client.GraphClient
 import app.client.QueryCall
+import app.client.withOption
 import app.context.ArgumentWrapper
 import app.context.QueryResult
 import app.context.payload
@@ -20,6 +21,7 @@ import app.graphql.TrackWhereUniqueInput
 import app.mapping.toProductDetail
 import app.mapping.toProductItem
 import app.mapping.toTrackInfo
+import app.model5.ProductSimpleModel
 import app.product.result.EmptyResult
 import app.product.result.LoadEmpty
 import app.product.result.NoItem
@@ -94,7 +96,7 @@ internal class CatalogRepository(private val client: GraphClient) {
      * exists. Only products of type "TRACK" are kept. A null payload gives an empty
      * ProductListSuccess, and a WrapperException becomes ProtocolError.
      */
-    suspend fun getProductsOfCity(cityId: String): Any {
+    suspend fun getProductsOfCity(cityId: String): SnapperLayoutOwner {
         println("getProductsOfCityId -> city id : $cityId")
         return try {
             val result = QueryCall(
@@ -119,6 +121,23 @@ internal class CatalogRepository(private val client: GraphClient) {
         }
     }
 
+
+    /**
+     * All the products of a city, from the network (the caller keeps the kind it shows): null when
+     * the request failed, the server reported errors or answered no list.
+     */
+    suspend fun fetchProductsOfCity(cityId: String): ProductsSuccess<ProductSimpleModel>? {
+        return try {
+            val result = QueryCall(
+                client = client,
+                query = ProductsQuery(ArgumentWrapper(ProductWhereInput(cityId = ArgumentWrapper(cityId))))
+            ).apply { cachePolicy(CachePolicy.NetworkOnly) }.execute()
+            if (result.hasErrors()) null
+            else result.payload?.products?.map { it.toProductItem() }?.let { ProductsSuccess(it) }
+        } catch (e: WrapperException) {
+            null
+        }
+    }
 
     /**
      * Same "TRACK" filter as getProductsOfCity, but CacheFirst. An empty filtered list still
