@@ -1,4 +1,4 @@
 package preferenceusecase
 
-/** The token writer log-out uses: it saves an empty token. */
-typealias ClearTokenUseCase = session.SetTokenUseCase
+/** Ends the first run: stores false under the "Started" flag (the application reads it at start-up; the sign-in screen takes it). */
+typealias ClearTokenUseCase = app.mapping.StartedStore

@@ -1,0 +1,4 @@
+package trackstate
+
+/** Fetches an indoor track (the purchases and product screens take it). */
+typealias ResumeTrackUseCase = indoortrackusecase.FetchIndoorTrackUseCase
