@@ -1,9 +1,5 @@
 package app.model
 
-<<<<<<< HEAD
-/** The audio player bar's state in the visit and indoor states (one class under two names). */
-typealias AudioPlayerState = AudioPlayerStateModel
-=======
 import app.visit.AudioPlayButtonState
 
 /**
@@ -47,4 +43,3 @@ data class AudioPlayerState(
         )
     }
 }
->>>>>>> w6-audio
