@@ -51,7 +51,7 @@ class ActivityDetailsUpdater(
                     "\u20ac$totalPrice".replace(".", ",")
                 }
                 it.copy(
-                    dynamicDescriptionLines = titles,
+                    summaryBilling = titles,
                     finalPrice = formattedPrice
                 )
             }

@@ -42,6 +42,13 @@ internal constructor(
     val isCheckedCGV: Boolean = false,
     // checkbox
     // payment
-    val paymentState: PaymentState = InitialPaymentState
+    val paymentState: PaymentState = InitialPaymentState,
+    // payment
+    // the view model's own flags: the people-age dialog's categories (null while closed), a
+    // submission in progress, the snackbar's code and the action button's text
+    val selectedPeopleAge: List<ParticipantModel>? = null,
+    val isSubmitting: Boolean = false,
+    val snackBarCode: String? = null,
+    val actionButtonText: String = "",
     // payment
 )

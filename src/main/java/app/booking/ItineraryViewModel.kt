@@ -94,7 +94,7 @@ class ItineraryViewModel(
                 val status = ConfirmationStatus.Loading
                 uiState.update {
                     it.copy(
-                        confirmationStatus = status
+                        paymentState = status
                     )
                 }
 
@@ -118,7 +118,7 @@ class ItineraryViewModel(
 
             is CloseDialogDate -> {
                 // A null date keeps the previous time, and the picker is closed either way.
-                event.dateInMillis?.let { timeMillis.value = it }
+                event.withDateInMillis?.let { timeMillis.value = it }
                 uiState.update { it.copy(millisDialogPickerCalendar = null) }
             }
 

@@ -18,7 +18,7 @@ class SummaryFormatter(private val viewModel: BookingViewModel) {
             participants.forEach { participant ->
                 if (participant.numberPlayer != 0) {
                     if (this.isNotEmpty()) append("\n")
-                    append("${participant.label} x ${participant.numberPlayer}")
+                    append("${participant.name} x ${participant.numberPlayer}")
                 }
             }
         }

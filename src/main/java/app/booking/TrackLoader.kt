@@ -10,7 +10,7 @@ import app.ui.util.SharedJsonUtils
 
 class TrackLoader(private val viewModel: BookingViewModel, private val trackId: String) {
 
-    suspend fun load(): LoadResult<ProductDetailedModel> {
+    suspend fun load(): LoadResult {
         val trackResult = viewModel.getProductDetailedByIdUseCase(trackId)
         // A non-success result is returned as is, leaving the view model state unchanged.
         if (trackResult !is Detailed) return trackResult

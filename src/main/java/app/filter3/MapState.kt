@@ -28,7 +28,7 @@ data class MapState(
     /**
      * The state of the business page query.
      */
-    val queryProductState: BusinessPage<EmptyResult> = EmptyResult,
+    val queryProductState: BusinessPage = EmptyResult,
     
     /**
      * The currently selected city.

@@ -19,5 +19,5 @@ data class OptionProductModel(
     val priceCalculatedToDisplay: Double? = null,
     val promotion: Double?,
     val hoursResolver: List<Any>,
-    val ageCategories: List<Any>? = null
+    val ageCategories: List<AgeOptionActivityModel>? = null
 )

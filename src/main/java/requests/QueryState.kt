@@ -1,0 +1,9 @@
+package requests
+
+/**
+ * The state of the purchases query as the purchases screen keeps it: Content with the items
+ * loaded (empty before the first load).
+ */
+sealed interface QueryState {
+    data class Content(val items: List<Any?>) : QueryState
+}
