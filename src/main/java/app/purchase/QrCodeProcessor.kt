@@ -68,7 +68,7 @@ internal class QrCodeProcessor(
                 }
             }
             // Fall back to the product id carried by the link
-            val linkedProductId = data.productId
+            val linkedProductId = data.primaryId
             // This fallback opens the product without checking the expected id.
             if (linkedProductId != null) {
                 val result = viewModel.getPurchaseProductSimpleFromProductId(linkedProductId)
@@ -111,7 +111,7 @@ internal class QrCodeProcessor(
                 it.copy(
                     deepLinkQueryState = Success(
                         "product/{type}/{id}/{purchase}/{hotInfo}/{isLanguagesOpen}"
-                            .replace("id", result.data.id)
+                            .replace("id", result.productDetailed.id)
                             .replace("type", "1")
                     )
                 )
@@ -143,7 +143,7 @@ internal class QrCodeProcessor(
         viewModel.uiState.update {
             it.copy(
                 deepLinkQueryState = Placeholder.DEFAULT,
-                wrongProductRoute = viewModel.buildProductRoute(product.productId ?: "", product.purchaseId)
+                wrongProductRoute = viewModel.buildProductRoute(product.productId ?: "", product.id)
             )
         }
     }
@@ -163,7 +163,7 @@ internal class QrCodeProcessor(
         viewModel.uiState.update {
             it.copy(
                 deepLinkQueryState = Success(
-                    viewModel.buildProductRoute(product.productId ?: "", product.purchaseId)
+                    viewModel.buildProductRoute(product.productId ?: "", product.id)
                 )
             )
         }
