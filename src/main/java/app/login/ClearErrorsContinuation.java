@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that writes a copy of the login state with false for every flag argument.
  */
-public final class ClearErrorsContinuation extends SuspendLambda implements Function2 {
+public final class ClearErrorsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ForgotPasswordViewModel state;
 
     public ClearErrorsContinuation(ForgotPasswordViewModel state, Continuation completion) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * or forceEmail is true. A corrected field therefore clears its error, but an untouched field is
  * not flagged until forced.
  */
-public final class LoginFieldValidator extends SuspendLambda implements Function2 {
+public final class LoginFieldValidator extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean forceEmail;
     public final boolean checkOptional;
@@ -77,7 +77,7 @@ public final class LoginFieldValidator extends SuspendLambda implements Function
         boolean checkPassword = this.checkOptional && (((LoginState) state.getUiState().getValue()).errorPassword || this.forceEmail);
         if (checkPassword) {
             while (true) {
-                Object value2 = state.mutableState.getValue();
+                LoginState value2 = state.mutableState.getValue();
                 LoginState loginState2 = (LoginState) value2;
                 String password = dataToLog.getPassword();
                 // A null or empty password is an error. No other password rule is applied.
@@ -91,7 +91,7 @@ public final class LoginFieldValidator extends SuspendLambda implements Function
         if (this.checkRequired) {
             if (((LoginState) state.getUiState().getValue()).errorCountry || this.forceEmail) {
                 while (true) {
-                    Object value3 = state.mutableState.getValue();
+                    LoginState value3 = state.mutableState.getValue();
                     LoginState loginState3 = (LoginState) value3;
                     String country = dataToLog.getCountry();
                     if (state.mutableState.compareAndSet(value3, LoginState.copy(loginState3, null, null, null, false, null, null, false, false, false, false, country == null || country.length() == 0, 2047))) {
@@ -101,7 +101,7 @@ public final class LoginFieldValidator extends SuspendLambda implements Function
             }
             if (((LoginState) state.getUiState().getValue()).errorFirstName || this.forceEmail) {
                 while (true) {
-                    Object value4 = state.mutableState.getValue();
+                    LoginState value4 = state.mutableState.getValue();
                     LoginState loginState4 = (LoginState) value4;
                     String firstName = dataToLog.getFirstName();
                     if (state.mutableState.compareAndSet(value4, LoginState.copy(loginState4, null, null, null, false, null, null, false, false, firstName == null || firstName.length() == 0, false, false, 3583))) {
@@ -111,7 +111,7 @@ public final class LoginFieldValidator extends SuspendLambda implements Function
             }
             if (((LoginState) state.getUiState().getValue()).errorLastName || this.forceEmail) {
                 while (true) {
-                    Object value5 = state.mutableState.getValue();
+                    LoginState value5 = state.mutableState.getValue();
                     LoginState loginState5 = (LoginState) value5;
                     String lastName = dataToLog.getLastName();
                     if (state.mutableState.compareAndSet(value5, LoginState.copy(loginState5, null, null, null, false, null, null, false, false, false, lastName == null || lastName.length() == 0, false, 3071))) {

@@ -9,17 +9,17 @@ import app.model4.AuthProvider
  */
 data class LoginState(
     val pages: LoginPage = LoginPage.Main,
-    val dataToLog: AuthInfosModel? = null,
+    @JvmField val dataToLog: AuthInfosModel? = null,
     val loadingProvider: AuthProvider? = null,
     val isLoading: Boolean = false,
     val errorSnackBar: String? = null,
     val errorCode: String? = null,
-    val tokenSuccess: String? = null,
-    val errorEmail: Boolean = false,
-    val errorPassword: Boolean = false,
-    val errorFirstName: Boolean = false,
-    val errorLastName: Boolean = false,
-    val errorCountry: Boolean = false,
+    @JvmField val tokenSuccess: String? = null,
+    @JvmField val errorEmail: Boolean = false,
+    @JvmField val errorPassword: Boolean = false,
+    @JvmField val errorFirstName: Boolean = false,
+    @JvmField val errorLastName: Boolean = false,
+    @JvmField val errorCountry: Boolean = false,
 ) {
     /**
      * Lists all twelve fields in declaration order.
@@ -56,5 +56,20 @@ data class LoginState(
                 if (keep(11)) state.errorCountry else errorCountry,
             )
         }
+
+        /**
+         * copy as the field validators call it, without a tokenSuccess argument: tokenSuccess is
+         * kept from state; mask counts the twelve fields as above.
+         */
+        @JvmStatic
+        fun copy(
+            state: LoginState, pages: LoginPage?, dataToLog: AuthInfosModel?, loadingProvider: AuthProvider?,
+            isLoading: Boolean, errorSnackBar: String?, errorCode: String?,
+            errorEmail: Boolean, errorPassword: Boolean, errorFirstName: Boolean, errorLastName: Boolean,
+            errorCountry: Boolean, mask: Int
+        ): LoginState = copy(
+            state, pages, dataToLog, loadingProvider, isLoading, errorSnackBar, errorCode, null,
+            errorEmail, errorPassword, errorFirstName, errorLastName, errorCountry, mask or (1 shl 6)
+        )
     }
 }
