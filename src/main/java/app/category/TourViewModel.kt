@@ -3,6 +3,7 @@ package app.category
 import app.data.catalog.ApplicationError
 import app.data.catalog.ProductsSuccess
 import app.data.catalog.ProtocolError
+import app.data.catalog.SnapperLayoutOwner
 import app.home.CategoryHomeType
 import app.home.FilterKind
 import app.home.FilterProduct
@@ -127,7 +128,7 @@ class TourViewModel(
                 error.value = null
                 productsState.value =
                     emptyList()
-                when (val result = repository.api.getProductsOfCity(id)) {
+                when (val result = repository.api.getProductsOfCity(id) as SnapperLayoutOwner) {
 
                     is ApplicationError -> {
                         result.errors.forEach { error ->
