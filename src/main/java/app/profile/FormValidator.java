@@ -12,7 +12,7 @@ import app.model4.UserMeModel;
  */
 public final class FormValidator
     extends kotlin.coroutines.jvm.internal.SuspendLambda
-    implements kotlin.jvm.functions.Function2 {
+    implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final UserViewModel fieldState;
     public final boolean showErrors;
