@@ -1,8 +1,8 @@
 package app.purchase
 
 /**
- * The scan screen's "done" event: the view model sets the QR code state back to idle. HOME is the
- * same event as the value handed to onDone when the screen goes back home.
+ * The scan screen's return to its start: the view model drops the scan result and any deep link
+ * query. HOME is the name the screen's handlers send it under.
  */
 object CategoryHost : ScanScreenEvent {
     val HOME: CategoryHost get() = this
