@@ -1,7 +1,7 @@
 package app.audio;
 
 import app.keys.MenuRenderer;
-import app.model.AudioPlayerState;
+import app.model.AudioPlayerStateModel;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -18,13 +18,13 @@ public final class DropdownContent implements Function2 {
     public final String subtitle;
     public final String hint;
     public final List items;
-    public final AudioPlayerState theme;
+    public final AudioPlayerStateModel theme;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final Function1 onSelect;
 
 
     public DropdownContent(String title, String subtitle, String hint,
-                           List items, AudioPlayerState theme,
+                           List items, AudioPlayerStateModel theme,
                            kotlin.jvm.functions.Function0 onDismiss, Function1 onSelect) {
         this.title = title;
         this.subtitle = subtitle;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.functions.ClickAction;
 import app.functions.ComposeContent;
 
-import app.model.AudioPlayerState;
+import app.model.AudioPlayerStateModel;
 
 import app.regex.StringChecks;
 
@@ -28,9 +28,9 @@ public final class InfoCard implements ComposeContent {
     public final Function1 onSelect;
     public final String stateItems;
     public final List title;
-    public final AudioPlayerState status;
+    public final AudioPlayerStateModel status;
 
-    public InfoCard(String s, String s2, List list, AudioPlayerState audioPlayerState, ClickAction clickAction, Function1 function1) {
+    public InfoCard(String s, String s2, List list, AudioPlayerStateModel audioPlayerState, ClickAction clickAction, Function1 function1) {
         this.label = s;
         this.stateItems = s2;
         this.title = list;

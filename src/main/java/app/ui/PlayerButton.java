@@ -18,7 +18,7 @@ import app.layout.SizeModifiers;
 
 import app.map.ContentScreenHelpers;
 
-import app.model.AudioPlayerState;
+import app.model.AudioPlayerStateModel;
 
 import app.paint.IconResource;
 
@@ -35,9 +35,9 @@ import kotlin.Unit;
 public final class PlayerButton implements ComposeContent {
 
     public final int mode;
-    public final AudioPlayerState state;
+    public final AudioPlayerStateModel state;
 
-    public PlayerButton(AudioPlayerState audioPlayerState, int mode) {
+    public PlayerButton(AudioPlayerStateModel audioPlayerState, int mode) {
         this.mode = mode;
         this.state = audioPlayerState;
     }
@@ -50,7 +50,7 @@ public final class PlayerButton implements ComposeContent {
                 // When the changed flags masked by 11 equal 2 and the composer is skipping,
                 // drawing is skipped and the group is closed with skipToGroupEnd.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    AudioPlayerState audioPlayerState = this.state;
+                    AudioPlayerStateModel audioPlayerState = this.state;
                     int ordinal = audioPlayerState.buttonPlayPauseState.ordinal();
                     // States with ordinal 0, 3 or 5 take the second icon resource; all others take
                     // the first.
@@ -80,7 +80,7 @@ public final class PlayerButton implements ComposeContent {
             case 1: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    AudioPlayerState audioPlayerState = this.state;
+                    AudioPlayerStateModel audioPlayerState = this.state;
                     int ordinal = audioPlayerState.buttonPlayPauseState.ordinal();
                     int iconId = (ordinal != 0 && ordinal != 3 && ordinal != 5) ? 2131230860 : 2131230862;
                     String str = "player button";
@@ -107,7 +107,7 @@ public final class PlayerButton implements ComposeContent {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    AudioPlayerState audioPlayerState = this.state;
+                    AudioPlayerStateModel audioPlayerState = this.state;
                     int ordinal = audioPlayerState.buttonPlayPauseState.ordinal();
                     int iconId = (ordinal != 0 && ordinal != 3 && ordinal != 5) ? 2131230860 : 2131230862;
                     String str = "player button";
