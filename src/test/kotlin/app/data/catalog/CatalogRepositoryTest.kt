@@ -1,0 +1,49 @@
+package app.data.catalog
+
+import com.apollographql.apollo3.ApolloClient
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import server.LocalServer
+
+/** Browsing a city's catalogue (job 10): the Products query through the app's repository and its mapping. */
+class CatalogRepositoryTest {
+    companion object {
+        private lateinit var server: LocalServer
+        private lateinit var client: ApolloClient
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            server = LocalServer().start(0)
+            client = ApolloClient.Builder().serverUrl(server.graphqlUrl).build()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() {
+            client.close()
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aCityListsItsOwnTracksOnly() = runBlocking {
+        val answer = CatalogRepository(client).getProductsOfCity("city-sampleton")
+        val ids = (answer as ProductListSuccess).data.map { it.id }
+        assertEquals(listOf("prod-walk-1", "prod-walk-free", "prod-hoho-1", "prod-museum-1"), ids)
+    }
+
+    @Test
+    fun anUnreachableServerIsAProtocolError() = runBlocking {
+        val offline = ApolloClient.Builder().serverUrl("http://127.0.0.1:1/graphql").build()
+        try {
+            assertTrue(CatalogRepository(offline).getProductsOfCity("city-sampleton") is ProtocolError)
+        } finally {
+            offline.close()
+        }
+    }
+}
