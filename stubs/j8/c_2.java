@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class j8.c_2, kind 6: BouncyCastle's SSHBuilder (package-private there, reached reflectively): `b` its output stream, `r` writeBlock, `q` writeBigNum.
+// Stand-in for R8's merged class j8.c_2, kind 6: BouncyCastle's SSHBuilder (package-private there, reached reflectively): `b` its output stream, `r` writeBlock, `q` writeBigNum; kind 17: retrofit2's CompletableFuture BodyCallback.
 package j8;
 
 import java.lang.reflect.Constructor;
@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.math.BigInteger;
 
-public final class c_2 {
+public final class c_2 implements retrofit2.Callback<Object> {
     public final int a;
     public final Object b;
     private final Object builder;
@@ -24,6 +24,30 @@ public final class c_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Kind 17: completes the future with the body of a successful response, else exceptionally. */
+    public c_2(int kind, Object target) {
+        this.a = kind;
+        this.b = target;
+        this.builder = null;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onResponse(retrofit2.Call<Object> call, retrofit2.Response<Object> response) {
+        java.util.concurrent.CompletableFuture<Object> future = (java.util.concurrent.CompletableFuture<Object>) b;
+        if (response.isSuccessful()) {
+            future.complete(response.body());
+        } else {
+            future.completeExceptionally(new retrofit2.HttpException(response));
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onFailure(retrofit2.Call<Object> call, Throwable t) {
+        ((java.util.concurrent.CompletableFuture<Object>) b).completeExceptionally(t);
     }
 
     public void r(byte[] block) {

@@ -2,6 +2,19 @@ package app.util3
 
 import E5.*
 import H5.*
+import K4.*
+import Yc.*
+import A2.*
+import A7.*
+import D4.*
+import L1.*
+import W5.*
+import Wf.*
+import androidx.appcompat.widget.*
+import k.*
+import me.*
+import u2.*
+import w.*
 import B2.T_2
 import L1.J0_2
 import W1.P_2
@@ -38,7 +51,7 @@ import u2.M_2
  * Behaviour depends on kind and on what target holds. Each method casts target to the type it
  * needs, so calling one on an instance built for another kind throws ClassCastException.
  */
-class MultiAdapter : F2.c_2, G2.l, G4.a, H7.a, J6.b_2, Q_2, Ma.a, D4.c_2, Wf.e_2, Wf.j_2, a5.B_2, o.i_2,
+class MultiAdapter : F2.c_2, G2.l, G4.a<Any?>, H7.a, J6.b_2, Q_2, Ma.a, D4.c_2, Wf.e_2, Wf.j_2, a5.B_2, o.i_2,
     L1.w_2, v1_2 {
 
     @JvmField
@@ -367,7 +380,7 @@ class MultiAdapter : F2.c_2, G2.l, G4.a, H7.a, J6.b_2, Q_2, Ma.a, D4.c_2, Wf.e_2
         reader.n()
         val list = ArrayList<Any?>()
         while (reader.hasNext()) {
-            list.add((target as G4.a).l(reader, customScalarAdapters))
+            list.add((target as G4.a<Any?>).l(reader, customScalarAdapters))
         }
         reader.j()
         return list
@@ -379,7 +392,7 @@ class MultiAdapter : F2.c_2, G2.l, G4.a, H7.a, J6.b_2, Q_2, Ma.a, D4.c_2, Wf.e_2
         val list = value as List<*>
         writer.n()
         for (item in list) {
-            (target as G4.a).n(writer, customScalarAdapters, item)
+            (target as G4.a<Any?>).n(writer, customScalarAdapters, item)
         }
         writer.j()
     }

@@ -1,0 +1,4 @@
+package Ma
+
+/** One update relayed through [a.f]. */
+interface b_2
