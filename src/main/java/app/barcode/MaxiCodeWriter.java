@@ -82,7 +82,7 @@ public final class MaxiCodeWriter implements Reader {
     }
 
     if (enclosing == null)
-      throw NotFoundException.INSTANCE;
+      throw NotFoundException.getNotFoundInstance();
 
     int boxLeft = enclosing[0];
     int boxTop = enclosing[1];
