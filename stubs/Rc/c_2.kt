@@ -2,3 +2,6 @@
 package Rc
 
 typealias c_2 = kotlin.reflect.KClass<*>
+
+/** getSimpleName. */
+fun kotlin.reflect.KClass<*>.e(): String? = simpleName

@@ -2,7 +2,17 @@
 package f1
 
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.TextUnit
 
 typealias b_2 = Density
 
 fun Density.b(): Float = density
+
+/** fontScale. */
+fun Density.V(): Float = fontScale
+
+/** TextUnit.toPx on a packed TextUnit. */
+fun Density.v0(packed: Long): Float = TextUnit(packed).toPx()
+
+/** Float.toSp: the packed TextUnit. */
+fun Density.I(px: Float): Long = px.toSp().packedValue

@@ -57,6 +57,7 @@ import dao.InsertCallable
 import dao.ListInsertCallable
 
 import entries.EntryBundle
+import entries.parentId
 
 import java.io.ByteArrayOutputStream
 import java.io.Closeable
@@ -92,7 +93,23 @@ import photos.PhotoRestartLambda
 
 import r0.L_2
 
+import q0.b
+import q0.d
+import q0.e
+import q0.f
+
+import f1.I
+import f1.V
+import f1.v0
+
+import Rc.e
+
+import S0.c
+
+import Ve.k
+
 import records.RecordBundle
+import records.parentId
 
 import stops.ItemContentLambda
 import stops.ItemRestartLambda
