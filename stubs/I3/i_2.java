@@ -1,4 +1,4 @@
-// Stand-in for R8's name of androidx.room.EntityInsertionAdapter: b() is createQuery, j() bind, l() insert.
+// Stand-in for R8's name of androidx.room.EntityInsertionAdapter: b() is createQuery, j() bind, l() insert; a()/h() acquire/release.
 package I3;
 
 import androidx.room.EntityInsertionAdapter;
@@ -23,6 +23,16 @@ public abstract class i_2 extends EntityInsertionAdapter<Object> {
     @Override
     protected final void bind(SupportSQLiteStatement statement, Object entity) {
         j(new O3.h_2(statement), entity);
+    }
+
+    /** acquire, wrapped. */
+    public final O3.h_2 a() {
+        return new O3.h_2(acquire());
+    }
+
+    /** release. */
+    public final void h(O3.h_2 statement) {
+        release(statement.statement);
     }
 
     public final void l(Iterable<?> entities) {

@@ -3,17 +3,19 @@ package entries
 import app.model7.TrackEntityModel
 import app.model8.ClickableZoneEntityModel
 import app.model8.SubPlanEntityModel
+import app.model8.TrackWithIndoorVisitEntityModel
 
 /**
- * A track to insert together with its sub plans and clickable zones (the rows
- * TrackWithIndoorVisitEntityModel reads back). Each child's parentId is its track_id.
+ * The indoor visit MiscUtils.insertEntryBundle writes (SwitchLambda hands it a
+ * TrackWithIndoorVisitEntityModel): the track, then its sub plans and clickable zones.
  */
-class EntryBundle(
-    val parent: TrackEntityModel,
-    val linkedEntries: List<SubPlanEntityModel>,
-    val attachedEntries: List<ClickableZoneEntityModel>
-)
+typealias EntryBundle = TrackWithIndoorVisitEntityModel
 
+val TrackWithIndoorVisitEntityModel.parent: TrackEntityModel get() = track
+val TrackWithIndoorVisitEntityModel.linkedEntries: ArrayList<SubPlanEntityModel> get() = subPlans
+val TrackWithIndoorVisitEntityModel.attachedEntries: ArrayList<ClickableZoneEntityModel> get() = clickableZones
+
+/** A child row's parent is its track: parentId is its trackId. */
 var SubPlanEntityModel.parentId: Long?
     get() = trackId
     set(value) { trackId = value }

@@ -3,19 +3,21 @@ package records
 import app.model7.GoogleStepEntityModel
 import app.model7.HotInfoEntityModel
 import app.model7.TrackEntityModel
+import app.model7.TrackWithWayPointEntityModel
 import app.model7.WayPointEntityModel
 
 /**
- * A track to insert together with its waypoints, Google steps and hot infos (the rows
- * TrackWithWayPointEntityModel reads back). Each child's parentId is its track_id.
+ * The outdoor track MiscUtils.insertRecordBundle writes (SwitchLambda hands it a
+ * TrackWithWayPointEntityModel): the track, then its waypoints, Google steps and hot infos.
  */
-class RecordBundle(
-    val parent: TrackEntityModel,
-    val linkedRecords: List<WayPointEntityModel>,
-    val attachedRecords: List<GoogleStepEntityModel>,
-    val relatedRecords: List<HotInfoEntityModel>
-)
+typealias RecordBundle = TrackWithWayPointEntityModel
 
+val TrackWithWayPointEntityModel.parent: TrackEntityModel get() = track
+val TrackWithWayPointEntityModel.linkedRecords: ArrayList<WayPointEntityModel> get() = wayPoints
+val TrackWithWayPointEntityModel.attachedRecords: ArrayList<GoogleStepEntityModel> get() = googleSteps
+val TrackWithWayPointEntityModel.relatedRecords: ArrayList<HotInfoEntityModel> get() = hotInfos
+
+/** A child row's parent is its track: parentId is its trackId. */
 var WayPointEntityModel.parentId: Long?
     get() = trackId
     set(value) { trackId = value }

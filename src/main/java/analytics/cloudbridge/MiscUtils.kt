@@ -53,10 +53,13 @@ import cards.PlaceholderRestartLambda
 import app.track.db.TrackLocalDao as AppDao
 import app.track.db.ExecuteUpdateCallable as DaoCallable
 import app.track.db.TrackUpdateCall as IdCallable
-import dao.InsertCallable
-import dao.ListInsertCallable
+import app.track.db.ZoneTaskCallable as InsertCallable
+import app.track.db.BatchInsertCallable as ListInsertCallable
 
 import entries.EntryBundle
+import entries.attachedEntries
+import entries.linkedEntries
+import entries.parent
 import entries.parentId
 
 import java.io.ByteArrayOutputStream
@@ -109,7 +112,11 @@ import S0.c
 import Ve.k
 
 import records.RecordBundle
+import records.attachedRecords
+import records.linkedRecords
+import records.parent
 import records.parentId
+import records.relatedRecords
 
 import stops.ItemContentLambda
 import stops.ItemRestartLambda
@@ -1732,6 +1739,15 @@ abstract class MiscUtils : R1.j_2 {
         }
 
         /**
+         * insertEntryBundle under the name SwitchLambda calls it by, with the caller's
+         * continuation passed in explicitly; returns the row id or the suspension marker.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun syncRecordsAndCount(dao: AppDao, bundle: EntryBundle, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            (::insertEntryBundle as (AppDao, EntryBundle, kotlin.coroutines.Continuation<*>) -> Any?)(dao, bundle, continuation)
+
+        /**
          * Only the two type tags handled in resolveTextUnitPx produce a span. Other font sizes
          * leave the text unchanged.
          */
@@ -1763,6 +1779,15 @@ abstract class MiscUtils : R1.j_2 {
             h5.l.K(dao.database, ListInsertCallable(dao, bundle.relatedRecords, 2))
             return id
         }
+
+        /**
+         * insertRecordBundle under the name SwitchLambda calls it by, with the caller's
+         * continuation passed in explicitly; returns the row id or the suspension marker.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun syncAllRecords(dao: AppDao, bundle: RecordBundle, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            (::insertRecordBundle as (AppDao, RecordBundle, kotlin.coroutines.Continuation<*>) -> Any?)(dao, bundle, continuation)
 
         /**
          * Stores all three values or none. A missing dataset_id, endpoint or access_key leaves the

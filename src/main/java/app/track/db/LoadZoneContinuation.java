@@ -21,6 +21,6 @@ public final class LoadZoneContinuation extends Cc.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return MiscUtils.saveTrackWithWayPoints(null, null, this);
+        return MiscUtils.insertRecordBundle(null, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class SaveZoneContinuation extends Cc.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return MiscUtils.saveTrackWithIndoorVisit(null, null, this);
+        return MiscUtils.insertEntryBundle(null, null, this);
     }
 }
