@@ -1,4 +1,4 @@
-// Stands in for Apollo's com.apollographql.apollo3.api.CompiledField (and its (name, type, condition, arguments, selections) constructor).
+// Stands in for Apollo's com.apollographql.apollo3.api.CompiledField (and its (name, type, condition, arguments, selections) constructor; b type, e selections, with the type's S rawType and b name).
 package G4
 
 import com.apollographql.apollo3.api.CompiledArgument
@@ -15,3 +15,15 @@ fun j_2(name: String, type: Any, condition: List<Any?>, arguments: List<Any?>, s
         .arguments(arguments as List<CompiledArgument>)
         .selections(selections as List<CompiledSelection>)
         .build()
+
+/** type. */
+val CompiledField.b: com.apollographql.apollo3.api.CompiledType get() = type
+
+/** selections. */
+val CompiledField.e: List<CompiledSelection> get() = selections
+
+/** CompiledType.rawType(). */
+fun com.apollographql.apollo3.api.CompiledType.S(): com.apollographql.apollo3.api.CompiledNamedType = rawType()
+
+/** CompiledNamedType.name. */
+val com.apollographql.apollo3.api.CompiledNamedType.b: String get() = name

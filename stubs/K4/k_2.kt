@@ -2,3 +2,6 @@
 package K4
 
 typealias k_2 = com.apollographql.apollo3.api.json.MapJsonWriter
+
+/** root(). */
+fun com.apollographql.apollo3.api.json.MapJsonWriter.b(): Any? = root()

@@ -16,6 +16,16 @@ import F.n0_2
 
 import G4.D_2
 import G4.E_2
+import G4.S
+import G4.a
+import G4.b
+import G4.e
+
+import K4.b
+
+import N4.a
+import N4.a_2
+import N4.c
 
 import H0.K_2
 
@@ -24,6 +34,8 @@ import K0.h0_2
 import K0.s0_2
 
 import O.t_2
+
+import p5.c
 
 import S0.H_2
 import S0.I_2
@@ -1598,7 +1610,7 @@ abstract class MiscUtils : R1.j_2 {
             val serializer = e5.j_2.u0(module, type, true)
             if (serializer == null) {
                 val kClass = a0_2.g(type)
-                val name = (kClass as kotlin.jvm.internal.e_2).e()
+                val name = (kClass as kotlin.jvm.internal.ClassReference).simpleName
                 throw fd.f_2("Serializer for class '" + (name ?: "<local class name not available>")
                     + "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n")
             }
@@ -1812,7 +1824,7 @@ abstract class MiscUtils : R1.j_2 {
                 p5.D_2.c
                 // The access key is logged as a fixed mask, and only the dataset id and endpoint
                 // appear in clear text.
-                hb.k_2.o(a5.I_2.APP_EVENTS, "d5.c",
+                com.facebook.internal.Logger.log(a5.I_2.APP_EVENTS, "d5.c",
                     " \n\nSaving Cloudbridge settings from saved Prefs: \n================\n DATASETID: %s\n URL: %s \n ACCESSKEY: %s \n\n ",
                     datasetID, url, "****")
             }
