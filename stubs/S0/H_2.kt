@@ -1,8 +1,12 @@
-// Stand-in for R8's name of androidx.compose.ui.text.TextRange: `c` is its companion's Zero.
+// Stand-in for R8's name of androidx.compose.ui.text.TextRange: companion `e` start, `d` end, `c` Zero.
 package S0
 
 import androidx.compose.ui.text.TextRange
 
 typealias H_2 = TextRange
+
+fun TextRange.Companion.e(range: TextRange): Int = range.start
+
+fun TextRange.Companion.d(range: TextRange): Int = range.end
 
 val TextRange.Companion.c: TextRange get() = Zero
