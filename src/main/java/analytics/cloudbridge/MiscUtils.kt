@@ -16,6 +16,16 @@ import F.n0_2
 
 import G4.D_2
 import G4.E_2
+import G4.S
+import G4.a
+import G4.b
+import G4.e
+
+import K4.b
+
+import N4.a
+import N4.a_2
+import N4.c
 
 import H0.K_2
 
@@ -24,6 +34,8 @@ import K0.h0_2
 import K0.s0_2
 
 import O.t_2
+
+import p5.c
 
 import S0.H_2
 import S0.I_2
@@ -53,10 +65,14 @@ import cards.PlaceholderRestartLambda
 import app.track.db.TrackLocalDao as AppDao
 import app.track.db.ExecuteUpdateCallable as DaoCallable
 import app.track.db.TrackUpdateCall as IdCallable
-import dao.InsertCallable
-import dao.ListInsertCallable
+import app.track.db.ZoneTaskCallable as InsertCallable
+import app.track.db.BatchInsertCallable as ListInsertCallable
 
 import entries.EntryBundle
+import entries.attachedEntries
+import entries.linkedEntries
+import entries.parent
+import entries.parentId
 
 import java.io.ByteArrayOutputStream
 import java.io.Closeable
@@ -92,7 +108,27 @@ import photos.PhotoRestartLambda
 
 import r0.L_2
 
+import q0.b
+import q0.d
+import q0.e
+import q0.f
+
+import f1.I
+import f1.V
+import f1.v0
+
+import Rc.e
+
+import S0.c
+
+import Ve.k
+
 import records.RecordBundle
+import records.attachedRecords
+import records.linkedRecords
+import records.parent
+import records.parentId
+import records.relatedRecords
 
 import stops.ItemContentLambda
 import stops.ItemRestartLambda
@@ -1574,7 +1610,7 @@ abstract class MiscUtils : R1.j_2 {
             val serializer = e5.j_2.u0(module, type, true)
             if (serializer == null) {
                 val kClass = a0_2.g(type)
-                val name = (kClass as kotlin.jvm.internal.e_2).e()
+                val name = (kClass as kotlin.jvm.internal.ClassReference).simpleName
                 throw fd.f_2("Serializer for class '" + (name ?: "<local class name not available>")
                     + "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n")
             }
@@ -1715,6 +1751,15 @@ abstract class MiscUtils : R1.j_2 {
         }
 
         /**
+         * insertEntryBundle under the name SwitchLambda calls it by, with the caller's
+         * continuation passed in explicitly; returns the row id or the suspension marker.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun syncRecordsAndCount(dao: AppDao, bundle: EntryBundle, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            (::insertEntryBundle as (AppDao, EntryBundle, kotlin.coroutines.Continuation<*>) -> Any?)(dao, bundle, continuation)
+
+        /**
          * Only the two type tags handled in resolveTextUnitPx produce a span. Other font sizes
          * leave the text unchanged.
          */
@@ -1748,6 +1793,15 @@ abstract class MiscUtils : R1.j_2 {
         }
 
         /**
+         * insertRecordBundle under the name SwitchLambda calls it by, with the caller's
+         * continuation passed in explicitly; returns the row id or the suspension marker.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun syncAllRecords(dao: AppDao, bundle: RecordBundle, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            (::insertRecordBundle as (AppDao, RecordBundle, kotlin.coroutines.Continuation<*>) -> Any?)(dao, bundle, continuation)
+
+        /**
          * Stores all three values or none. A missing dataset_id, endpoint or access_key leaves the
          * preferences untouched.
          */
@@ -1770,7 +1824,7 @@ abstract class MiscUtils : R1.j_2 {
                 p5.D_2.c
                 // The access key is logged as a fixed mask, and only the dataset id and endpoint
                 // appear in clear text.
-                hb.k_2.o(a5.I_2.APP_EVENTS, "d5.c",
+                com.facebook.internal.Logger.log(a5.I_2.APP_EVENTS, "d5.c",
                     " \n\nSaving Cloudbridge settings from saved Prefs: \n================\n DATASETID: %s\n URL: %s \n ACCESSKEY: %s \n\n ",
                     datasetID, url, "****")
             }
