@@ -2,3 +2,7 @@
 package Qc
 
 typealias e_2 = IntProgression
+
+val IntProgression.a: Int get() = first
+
+val IntProgression.b: Int get() = last

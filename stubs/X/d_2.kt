@@ -30,6 +30,16 @@ object d_2 {
     fun N(value: Any?, policy: SnapshotMutationPolicy<*>): MutableState<Any?> =
         mutableStateOf(value, policy as SnapshotMutationPolicy<Any?>)
 
+    /** DisposableEffect(key1, key2, effect) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(key1: Any?, key2: Any?, effect: Function1<Any?, Any?>, composer: Composer) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.runtime.DisposableEffect(key1, key2) { effect(this) as androidx.compose.runtime.DisposableEffectResult }
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
     /** LaunchedEffect(key1, block) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -66,6 +66,14 @@ fun Composer.i(value: Any?): Boolean = changedInstance(value)
 /** startRestartGroup */
 fun Composer.a0(key: Int): Composer = startRestartGroup(key)
 
+/** endRestartGroup: the update scope, null when nothing was read */
+fun Composer.x(): androidx.compose.runtime.ScopeUpdateScope? = endRestartGroup()
+
+/** ScopeUpdateScope.updateScope(block), written as the restart lambda field `d` */
+var androidx.compose.runtime.ScopeUpdateScope.d: (Composer, Int) -> Unit
+    get() = throw UnsupportedOperationException("the restart block is write-only")
+    set(block) = updateScope(block)
+
 /** startReplaceableGroup */
 @Suppress("DEPRECATION")
 fun Composer.Z(key: Int) = startReplaceableGroup(key)

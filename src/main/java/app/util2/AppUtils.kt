@@ -56,6 +56,19 @@ import wc.u_2
 import Bd.*
 import X.*
 import X0.*
+import H.*
+import I.*
+import D0.*
+import Qc.*
+import d1.*
+import r0.*
+import k0.*
+import q0.*
+import I3.*
+import he.*
+import Y0.*
+import S0.*
+import android.support.v4.media.session.*
 
 abstract class AppUtils {
 
@@ -255,7 +268,7 @@ abstract class AppUtils {
             capacity: Int,
             defaultsMask: Int,
             onBufferOverflow: Xc.a?
-        ): Xc.e_2 {
+        ): kotlinx.coroutines.channels.Channel<Any?> {
             // Bit 1 swaps the capacity for 0 and bit 2 the overflow for SUSPEND. For example, mask
             // 3 with any arguments yields Xc.e_2(null, 0).
             val requestedCapacity = if ((defaultsMask and 1) != 0) 0 else capacity
@@ -1381,7 +1394,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun getVisibleIndices(itemProvider: H.C_2, pinnedItemList: H.H_2, beyondBoundsInfo: D0.h_2): List<Int> {
+        internal fun getVisibleIndices(itemProvider: H.C_2, pinnedItemList: H.H_2, beyondBoundsInfo: D0.h_2): List<Int> {
             // With no beyond-bounds intervals and no pinned items, the shared empty list is
             // returned without allocating.
             if (!beyondBoundsInfo.a.n() && pinnedItemList.a.isEmpty()) {

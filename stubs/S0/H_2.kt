@@ -1,0 +1,10 @@
+// Stand-in for R8's name of androidx.compose.ui.text.TextRange: companion `e` start, `d` end.
+package S0
+
+import androidx.compose.ui.text.TextRange
+
+typealias H_2 = TextRange
+
+fun TextRange.Companion.e(range: TextRange): Int = range.start
+
+fun TextRange.Companion.d(range: TextRange): Int = range.end

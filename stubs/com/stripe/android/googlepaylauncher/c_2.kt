@@ -1,0 +1,30 @@
+// Stand-in for R8's merged lambda class com.stripe.android.googlepaylauncher.c_2: kind 11 is facebook ModelManager's model-file FileDownloadTask.Callback (`c` onComplete) over the pending rule tasks.
+package com.stripe.android.googlepaylauncher
+
+import com.facebook.appevents.internal.FileDownloadTask
+import com.facebook.appevents.ml.Model
+import com.facebook.appevents.ml.ModelManager
+import com.facebook.appevents.ml.Utils
+import java.io.File
+
+class c_2(private val kind: Int, private val captured: Any?) : FileDownloadTask.Callback {
+    override fun onComplete(file: File) = c(file)
+
+    /** The model file is built into a model; each pending task then fetches its rule file and runs its post-execute step. */
+    fun c(file: File) {
+        check(kind == 11) { "c_2 kind $kind has no stand-in" }
+        val model = Model.build(file) ?: return
+        @Suppress("UNCHECKED_CAST")
+        for (task in captured as List<ModelManager.TaskHandler>) {
+            val ruleUri = task.ruleUri ?: continue
+            val ruleFile = File(Utils.getMlDir(), task.useCase + "_" + task.versionId + "_rule")
+            FileDownloadTask(ruleUri, ruleFile) { downloaded ->
+                task.model = model
+                task.ruleFile = downloaded
+                val onPostExecute = ModelManager.TaskHandler::class.java.getDeclaredField("onPostExecute")
+                onPostExecute.isAccessible = true
+                (onPostExecute.get(task) as Runnable?)?.run()
+            }.execute()
+        }
+    }
+}
