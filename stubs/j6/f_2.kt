@@ -16,6 +16,18 @@ object f_2 {
         return color
     }
 
+    /** The filled action button: Button(onClick, modifier, enabled) { Text(text) }; the two trailing slots are unused (passed null). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun k(text: String, enabled: Boolean, onClick: Function0<*>, modifier: androidx.compose.ui.Modifier, unused4: Any?, unused5: Any?, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.material3.Button(onClick = { onClick() }, modifier = modifier, enabled = enabled) {
+                androidx.compose.material3.Text(text)
+            }
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
     /** String.format(template, *args) */
     @JvmStatic
     fun U(template: String, vararg args: Any?): String = String.format(template, *args)

@@ -348,6 +348,14 @@ abstract class AppUtils {
             return packFloatBits(i.toFloat(), 4294967296L)
         }
 
+        /** [packIntAsTextUnit] under the name the profile screens call it by. */
+        @JvmStatic
+        fun named(i: Int): Long = packIntAsTextUnit(i)
+
+        /** [packIntAsTextUnit] as a TextUnit, the form the sheet screens pass to TextStyle. */
+        @JvmStatic
+        fun sp(i: Int): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(packIntAsTextUnit(i))
+
         @JvmStatic
         fun packFloatBits(f: Float, l: Long): Long {
             // The float's 32 bits fill the low half and l supplies the upper half. For
