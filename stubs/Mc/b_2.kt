@@ -23,6 +23,7 @@ import com.apollographql.apollo3.api.CompiledNotNullType
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.math.roundToInt
+import kotlin.math.roundToLong
 
 object b_2 {
     /** CompiledGraphQL notNull(): the type given as a CompiledType or a G4 type holder. */
@@ -43,6 +44,8 @@ object b_2 {
 
     /** roundToInt() */
     @JvmStatic fun w0(value: Double): Int = value.roundToInt()
+    /** roundToLong() */
+    @JvmStatic fun y0(value: Double): Long = value.roundToLong()
     @JvmStatic fun w0(value: Float): Int = value.roundToInt()
 
     /** roundToInt() */

@@ -14,5 +14,8 @@ fun ParsableBitArray.i(numBits: Int): Int = readBits(numBits)
 /** readBit */
 fun ParsableBitArray.h(): Boolean = readBit()
 
+/** skipBit() */
+fun ParsableBitArray.s() = skipBit()
+
 /** skipBits(numBits) */
 fun ParsableBitArray.t(numBits: Int) = skipBits(numBits)

@@ -14,6 +14,10 @@ object m {
     @JvmStatic
     fun F0(n: Int, text: String): String = text.dropLast(n)
 
+    /** lastIndex */
+    @JvmStatic
+    fun I0(text: CharSequence): Int = text.lastIndex
+
     @JvmStatic
     fun m1(text: CharSequence): CharSequence = text.trim()
 

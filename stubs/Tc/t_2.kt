@@ -7,4 +7,7 @@ object t_2 {
 
     @JvmStatic
     fun z0(text: String, prefix: String): Boolean = text.startsWith(prefix)
+
+    @JvmStatic
+    fun z0(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
 }

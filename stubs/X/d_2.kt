@@ -24,11 +24,23 @@ object d_2 {
     @JvmStatic
     fun Z(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
 
+    /** composeImmediateRuntimeError(message): throws the runtime's internal-error IllegalStateException */
+    @JvmStatic
+    fun Y(message: String): Unit = androidx.compose.runtime.composeImmediateRuntimeError(message)
+
     /** mutableStateOf(value, policy) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun N(value: Any?, policy: SnapshotMutationPolicy<*>): MutableState<Any?> =
         mutableStateOf(value, policy as SnapshotMutationPolicy<Any?>)
+
+    /** rememberUpdatedState(value) */
+    @JvmStatic
+    fun R(value: Any?, composer: Composer): androidx.compose.runtime.State<Any?> {
+        val content: @Composable () -> androidx.compose.runtime.State<Any?> = { androidx.compose.runtime.rememberUpdatedState(value) }
+        @Suppress("UNCHECKED_CAST")
+        return (content as (Composer, Int) -> androidx.compose.runtime.State<Any?>).invoke(composer, 0)
+    }
 
     /** LaunchedEffect(key1, block) */
     @JvmStatic

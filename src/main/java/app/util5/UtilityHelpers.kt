@@ -41,7 +41,7 @@ import android.content.Context
 import android.graphics.pdf.PdfRenderer
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import K0.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.E_2
 import androidx.lifecycle.LifecycleOwner
 
@@ -67,6 +67,12 @@ import z.D0_2
 import Bd.*
 import X.*
 import X0.*
+import Y.*
+import Yc.*
+import Uc.*
+import android.support.v4.media.session.*
+import kd.*
+import l9.*
 
 object UtilityHelpers {
     @JvmField
