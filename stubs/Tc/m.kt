@@ -18,6 +18,11 @@ object m {
     @JvmStatic
     fun I0(text: CharSequence): Int = text.lastIndex
 
+    /** indexOf$default(text, char, startIndex, ignoreCase, mask) */
+    @JvmStatic
+    fun L0(text: CharSequence, char: Char, startIndex: Int, ignoreCase: Boolean, mask: Int): Int =
+        text.indexOf(char, if (mask and 2 != 0) 0 else startIndex, if (mask and 4 != 0) false else ignoreCase)
+
     @JvmStatic
     fun m1(text: CharSequence): CharSequence = text.trim()
 

@@ -62,6 +62,9 @@ fun Composer.f(value: Long): Boolean = changed(value)
 /** changed(Float) */
 fun Composer.d(value: Float): Boolean = changed(value)
 
+/** changed(Double) */
+fun Composer.c(value: Double): Boolean = changed(value)
+
 /** consume(local) */
 @Suppress("UNCHECKED_CAST")
 fun Composer.l(local: CompositionLocal<*>): Any? = consume(local as CompositionLocal<Any?>)

@@ -73,6 +73,10 @@ import Uc.*
 import android.support.v4.media.session.*
 import kd.*
 import l9.*
+import d1.*
+import r0.*
+import f1.*
+import k0.*
 
 object UtilityHelpers {
     @JvmField
