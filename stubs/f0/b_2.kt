@@ -19,4 +19,8 @@ object b_2 {
     /** composableLambdaInstance(key, tracked, block) */
     @JvmStatic
     fun b(key: Int, tracked: Boolean, block: Any?): a = a(key, block, tracked)
+
+    /** composableLambda(composer, key, tracked = true, block): the remembered lambda, given the new block. */
+    @JvmStatic
+    fun b(composer: Composer, key: Int, block: Any?): a = c(key, block, composer)
 }

@@ -77,6 +77,7 @@ import d1.*
 import r0.*
 import f1.*
 import k0.*
+import Mc.*
 
 object UtilityHelpers {
     @JvmField
