@@ -1,10 +1,20 @@
-// Stand-in for R8's merged holder B0.c_2 (its kotlin.time members): `t` convertDurationUnit(Double), `u` convertDurationUnit(Long).
+// Stand-in for R8's merged holder B0.c_2 (KeyEvent, duration-unit and border helpers): `o` is Modifier.border(width, color, shape); `t`/`u` kotlin.time's convertDurationUnit (Double/Long).
 package B0
 
 import Uc.a
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 import kotlin.time.DurationUnit
 
 object c_2 {
+    /** border-xT4_qwU(modifier, width, color, shape) */
+    @JvmStatic
+    fun o(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(Dp(width), Color(color.toULong()), shape)
+
     /** convertDurationUnit(value: Double, sourceUnit, targetUnit) */
     @JvmStatic
     fun t(value: Double, sourceUnit: DurationUnit, targetUnit: DurationUnit): Double {

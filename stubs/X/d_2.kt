@@ -28,12 +28,6 @@ object d_2 {
     @JvmStatic
     fun Y(message: String): Unit = androidx.compose.runtime.composeImmediateRuntimeError(message)
 
-    /** mutableStateOf(value, policy) */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun N(value: Any?, policy: SnapshotMutationPolicy<*>): MutableState<Any?> =
-        mutableStateOf(value, policy as SnapshotMutationPolicy<Any?>)
-
     /** rememberUpdatedState(value) */
     @JvmStatic
     fun R(value: Any?, composer: Composer): androidx.compose.runtime.State<Any?> {
@@ -41,6 +35,12 @@ object d_2 {
         @Suppress("UNCHECKED_CAST")
         return (content as (Composer, Int) -> androidx.compose.runtime.State<Any?>).invoke(composer, 0)
     }
+
+    /** mutableStateOf(value, policy) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun N(value: Any?, policy: SnapshotMutationPolicy<*>): MutableState<Any?> =
+        mutableStateOf(value, policy as SnapshotMutationPolicy<Any?>)
 
     /** LaunchedEffect(key1, block) */
     @JvmStatic

@@ -22,6 +22,13 @@ val Composer.P: Int get() = compoundKeyHash
 /** currentCompositionLocalMap */
 fun Composer.n(): CompositionLocalMap = currentCompositionLocalMap
 
+/** ComposerImpl.parentContext (private), the CompositionContext this composer was built with */
+val Composer.b: androidx.compose.runtime.CompositionContext
+    get() = javaClass.getDeclaredField("parentContext").apply { isAccessible = true }.get(this) as androidx.compose.runtime.CompositionContext
+
+/** effectCoroutineContext */
+fun androidx.compose.runtime.CompositionContext.h(): kotlin.coroutines.CoroutineContext = effectCoroutineContext
+
 /** startReusableNode() */
 fun Composer.c0() = startReusableNode()
 
@@ -50,6 +57,9 @@ fun Composer.Y(key: Int) = startReplaceGroup(key)
 /** changed(Any?) */
 fun Composer.g(value: Any?): Boolean = changed(value)
 
+/** changed(Double) */
+fun Composer.c(value: Double): Boolean = changed(value)
+
 /** changed(Int) */
 fun Composer.e(value: Int): Boolean = changed(value)
 
@@ -61,9 +71,6 @@ fun Composer.f(value: Long): Boolean = changed(value)
 
 /** changed(Float) */
 fun Composer.d(value: Float): Boolean = changed(value)
-
-/** changed(Double) */
-fun Composer.c(value: Double): Boolean = changed(value)
 
 /** consume(local) */
 @Suppress("UNCHECKED_CAST")
@@ -77,13 +84,6 @@ fun Composer.a0(key: Int): Composer = startRestartGroup(key)
 
 /** endRestartGroup */
 fun Composer.x(): androidx.compose.runtime.ScopeUpdateScope? = endRestartGroup()
-
-/** ComposerImpl.parentContext (private), the CompositionContext this composer was built with */
-val Composer.b: androidx.compose.runtime.CompositionContext
-    get() = javaClass.getDeclaredField("parentContext").apply { isAccessible = true }.get(this) as androidx.compose.runtime.CompositionContext
-
-/** effectCoroutineContext */
-fun androidx.compose.runtime.CompositionContext.h(): kotlin.coroutines.CoroutineContext = effectCoroutineContext
 
 /** startReplaceableGroup */
 @Suppress("DEPRECATION")
