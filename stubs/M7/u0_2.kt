@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of statics: Apollo missingField (E), Compose BorderStroke(Dp, Color) (a).
+// Stands in for an R8-merged holder of statics: Apollo missingField (E), Compose BorderStroke(Dp, Color) (a), LazySaveableStateHolderProvider (g).
 package M7
 
 import androidx.compose.foundation.BorderStroke
@@ -17,4 +17,16 @@ object u0_2 {
     /** BorderStroke(width.dp, color) */
     @JvmStatic fun a(width: Float, color: Color): BorderStroke = BorderStroke(Dp(width), color)
     @JvmStatic @JvmName("aLong") fun a(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))
+
+    /** LazySaveableStateHolderProvider(content), called with an explicit composer. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun g(content: Any, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider(
+                content as @androidx.compose.runtime.Composable (androidx.compose.runtime.saveable.SaveableStateHolder) -> Unit,
+            )
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }
