@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of statics: Apollo missingField (E), Compose BorderStroke(Dp, Color) (a), LazySaveableStateHolderProvider (g).
+// Stands in for an R8-merged holder of statics: Apollo missingField (E), Compose BorderStroke(Dp, Color) (a).
 package M7
 
 import androidx.compose.foundation.BorderStroke

@@ -1,4 +1,4 @@
-// Stand-in for R8's name of androidx.compose.ui.ComposedModifierKt: `a.d` is materializeModifier, `a.b` composed.
+// Stand-in for R8's name of androidx.compose.ui.ComposedModifierKt: `a.d` is materializeModifier.
 package k0
 
 import androidx.compose.runtime.Composer
