@@ -24,6 +24,18 @@ object d_2 {
     @JvmStatic
     fun Z(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
 
+    /** composeImmediateRuntimeError(message): throws the runtime's internal-error IllegalStateException */
+    @JvmStatic
+    fun Y(message: String): Unit = androidx.compose.runtime.composeImmediateRuntimeError(message)
+
+    /** rememberUpdatedState(value) */
+    @JvmStatic
+    fun R(value: Any?, composer: Composer): androidx.compose.runtime.State<Any?> {
+        val content: @Composable () -> androidx.compose.runtime.State<Any?> = { androidx.compose.runtime.rememberUpdatedState(value) }
+        @Suppress("UNCHECKED_CAST")
+        return (content as (Composer, Int) -> androidx.compose.runtime.State<Any?>).invoke(composer, 0)
+    }
+
     /** mutableStateOf(value, policy) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
