@@ -30,6 +30,11 @@ object d_2 {
     fun N(value: Any?, policy: SnapshotMutationPolicy<*>): MutableState<Any?> =
         mutableStateOf(value, policy as SnapshotMutationPolicy<Any?>)
 
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): rememberCoroutineScope's scope. */
+    @JvmStatic
+    fun A(composer: Composer): CoroutineScope =
+        androidx.compose.runtime.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, composer)
+
     /** LaunchedEffect(key1, block) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

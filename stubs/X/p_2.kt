@@ -56,6 +56,12 @@ fun Composer.e(value: Int): Boolean = changed(value)
 /** changed(Boolean) */
 fun Composer.h(value: Boolean): Boolean = changed(value)
 
+/** changed(Long) */
+fun Composer.f(value: Long): Boolean = changed(value)
+
+/** changed(Float) */
+fun Composer.d(value: Float): Boolean = changed(value)
+
 /** consume(local) */
 @Suppress("UNCHECKED_CAST")
 fun Composer.l(local: CompositionLocal<*>): Any? = consume(local as CompositionLocal<Any?>)
@@ -65,6 +71,9 @@ fun Composer.i(value: Any?): Boolean = changedInstance(value)
 
 /** startRestartGroup */
 fun Composer.a0(key: Int): Composer = startRestartGroup(key)
+
+/** endRestartGroup */
+fun Composer.x(): androidx.compose.runtime.ScopeUpdateScope? = endRestartGroup()
 
 /** startReplaceableGroup */
 @Suppress("DEPRECATION")

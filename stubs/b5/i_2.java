@@ -2,6 +2,7 @@
 package b5;
 
 import androidx.collection.LongSparseArray;
+import androidx.core.graphics.PathParser;
 import androidx.room.util.RelationUtil;
 import kotlin.jvm.functions.Function1;
 
@@ -12,5 +13,10 @@ public final class i_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void d0(LongSparseArray map, Function1 fetchBlock) {
         RelationUtil.recursiveFetchLongSparseArray(map, true, fetchBlock);
+    }
+
+    /** androidx.core.graphics.PathParser.createNodesFromPathData(pathData) */
+    public static PathParser.PathDataNode[] E(String pathData) {
+        return PathParser.createNodesFromPathData(pathData);
     }
 }

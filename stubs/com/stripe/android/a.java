@@ -5,6 +5,13 @@ public final class a {
     private a() {
     }
 
+    /** rememberCoroutineScope's remembered holder: the scope wrapped in a canceller, stored in the composer's slot. */
+    public static X.w_2 c(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        X.w_2 holder = new X.w_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
     public static String l(StringBuilder builder, boolean value, String tail) {
         return builder.append(value).append(tail).toString();
     }

@@ -53,7 +53,7 @@ import android.view.Window
 import android.view.animation.AnimationUtils
 import android.view.animation.Interpolator
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import K0.AndroidCompositionLocals_androidKt
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.gms.internal.measurement.P1_2
 import com.google.android.gms.maps.model.LatLng
@@ -72,6 +72,8 @@ import r0.L_2
 import r0.t_2
 import X.*
 import X0.*
+import Q.*
+import S0.*
 
 abstract class CommonUtils : m0_2 {
     override fun a() {}
