@@ -73,6 +73,9 @@ import r0.t_2
 import X.*
 import X0.*
 import Q.*
+import f1.*
+import Vc.*
+import r0.*
 import S0.*
 
 abstract class CommonUtils : m0_2 {
@@ -1824,7 +1827,7 @@ abstract class CommonUtils : m0_2 {
                 // 18 to slot 2 (0x380) of the second int, which covers arguments 10 onward. 0x6000
                 // marks the literal false at argument 4 as static.
                 val shifted = dirty shr 3
-                l.f(
+                G.l.f(
                     actualModifier,
                     state,
                     padding,
@@ -1978,7 +1981,7 @@ abstract class CommonUtils : m0_2 {
                 val shifted = dirty shr 3
                 // Alignment moves from slot 5 left by 9 to slot 8 (0xe000000), and arrangement
                 // from slot 4 left by 15 to slot 9 (0x70000000), matching their callee positions.
-                l.f(
+                G.l.f(
                     modifier,
                     state,
                     padding,
