@@ -76,6 +76,8 @@ import Q.*
 import f1.*
 import Vc.*
 import r0.*
+import d1.*
+import h0.*
 import S0.*
 
 abstract class CommonUtils : m0_2 {
