@@ -78,6 +78,7 @@ import Vc.*
 import r0.*
 import d1.*
 import h0.*
+import Q8.*
 import S0.*
 
 abstract class CommonUtils : m0_2 {
