@@ -14,3 +14,8 @@ val ColorScheme.o: Color get() = onBackground
 val ColorScheme.p: Color get() = surface
 val ColorScheme.q: Color get() = onSurface
 val ColorScheme.w: Color get() = error
+
+/** defaultFilledIconButtonColorsCached: the scheme's cached FilledIconButton colours. */
+var ColorScheme.R: androidx.compose.material3.IconButtonColors?
+    get() = defaultFilledIconButtonColorsCached
+    set(value) { defaultFilledIconButtonColorsCached = value }

@@ -79,6 +79,7 @@ import r0.*
 import d1.*
 import h0.*
 import Q8.*
+import U.*
 import S0.*
 
 abstract class CommonUtils : m0_2 {
