@@ -80,6 +80,7 @@ import d1.*
 import h0.*
 import Q8.*
 import U.*
+import Mc.*
 import S0.*
 
 abstract class CommonUtils : m0_2 {
