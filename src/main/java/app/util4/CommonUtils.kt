@@ -1372,7 +1372,7 @@ abstract class CommonUtils : m0_2 {
             val composerImpl = composer as p_2
             composerImpl.a0(1567123056)
             val scopeHolder: Any? = composerImpl.O()
-            val empty: P_2 = X.l.a
+            val empty: Any = X.l.a
             // The coroutine scope holder is created once and then reused from the slot table for
             // the life of this call site.
             val coroutineScope = ((if (scopeHolder == empty) {
