@@ -52,6 +52,11 @@ object d_2 {
         (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): rememberCoroutineScope's scope. */
+    @JvmStatic
+    fun A(composer: Composer): CoroutineScope =
+        androidx.compose.runtime.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, composer)
+
     /** LaunchedEffect(key1, block) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -53,7 +53,7 @@ import android.view.Window
 import android.view.animation.AnimationUtils
 import android.view.animation.Interpolator
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import K0.AndroidCompositionLocals_androidKt
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.gms.internal.measurement.P1_2
 import com.google.android.gms.maps.model.LatLng
@@ -72,6 +72,16 @@ import r0.L_2
 import r0.t_2
 import X.*
 import X0.*
+import Q.*
+import f1.*
+import Vc.*
+import r0.*
+import d1.*
+import h0.*
+import Q8.*
+import U.*
+import Mc.*
+import S0.*
 
 abstract class CommonUtils : m0_2 {
     override fun a() {}
@@ -1362,7 +1372,7 @@ abstract class CommonUtils : m0_2 {
             val composerImpl = composer as p_2
             composerImpl.a0(1567123056)
             val scopeHolder: Any? = composerImpl.O()
-            val empty: P_2 = X.l.a
+            val empty: Any = X.l.a
             // The coroutine scope holder is created once and then reused from the slot table for
             // the life of this call site.
             val coroutineScope = ((if (scopeHolder == empty) {
@@ -1822,7 +1832,7 @@ abstract class CommonUtils : m0_2 {
                 // 18 to slot 2 (0x380) of the second int, which covers arguments 10 onward. 0x6000
                 // marks the literal false at argument 4 as static.
                 val shifted = dirty shr 3
-                l.f(
+                G.l.f(
                     actualModifier,
                     state,
                     padding,
@@ -1976,7 +1986,7 @@ abstract class CommonUtils : m0_2 {
                 val shifted = dirty shr 3
                 // Alignment moves from slot 5 left by 9 to slot 8 (0xe000000), and arrangement
                 // from slot 4 left by 15 to slot 9 (0x70000000), matching their callee positions.
-                l.f(
+                G.l.f(
                     modifier,
                     state,
                     padding,
