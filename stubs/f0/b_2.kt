@@ -23,9 +23,4 @@ object b_2 {
     /** composableLambdaInstance(key, tracked, block) */
     @JvmStatic
     fun b(key: Int, tracked: Boolean, block: Any?): a = a(key, block, tracked)
-
-    /** composableLambda(composer, key, tracked = true, block): kept in a group under [key], given the new block. */
-    @JvmStatic
-    fun b(composer: Composer, key: Int, block: Any?): androidx.compose.runtime.internal.ComposableLambda =
-        androidx.compose.runtime.internal.composableLambda(composer, key, true, block!!)
 }
