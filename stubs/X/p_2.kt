@@ -66,6 +66,9 @@ fun Composer.i(value: Any?): Boolean = changedInstance(value)
 /** startRestartGroup */
 fun Composer.a0(key: Int): Composer = startRestartGroup(key)
 
+/** endRestartGroup */
+fun Composer.x(): androidx.compose.runtime.ScopeUpdateScope? = endRestartGroup()
+
 /** startReplaceableGroup */
 @Suppress("DEPRECATION")
 fun Composer.Z(key: Int) = startReplaceableGroup(key)

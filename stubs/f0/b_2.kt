@@ -16,6 +16,10 @@ object b_2 {
         return lambda
     }
 
+    /** composableLambda(composer, key, block): the remembered, tracked lambda, as c. */
+    @JvmStatic
+    fun b(composer: Composer, key: Int, block: Any?): a = c(key, block, composer)
+
     /** composableLambdaInstance(key, tracked, block) */
     @JvmStatic
     fun b(key: Int, tracked: Boolean, block: Any?): a = a(key, block, tracked)

@@ -4,8 +4,29 @@ package y7
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.background
+import androidx.compose.ui.composed
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.runtime.getValue
 
 object b_2 {
+    /** The loading placeholder's shimmer: a light-grey background whose alpha pulses (a composed modifier). */
+    @JvmStatic
+    fun G(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = modifier.then(
+        androidx.compose.ui.Modifier.composed {
+            val transition = androidx.compose.animation.core.rememberInfiniteTransition(label = "shimmer")
+            val alpha by transition.animateFloat(
+                0.3f, 0.9f,
+                androidx.compose.animation.core.infiniteRepeatable(
+                    androidx.compose.animation.core.tween(1000),
+                    androidx.compose.animation.core.RepeatMode.Reverse,
+                ),
+                label = "shimmer",
+            )
+            androidx.compose.ui.Modifier.background(androidx.compose.ui.graphics.Color.LightGray.copy(alpha = alpha))
+        }
+    )
+
     /** stringResource(id), handed on through a composable lambda invoked with the caller's composer. */
     @JvmStatic
     fun K(composer: Composer, id: Int): String {

@@ -33,6 +33,11 @@ import U.d1_2
 
 import X.P_2
 import X.W_2
+import X.*
+import A3.*
+import f1.*
+import r0.*
+import android.support.v4.media.session.*
 
 import android.content.Context
 import android.content.res.Resources
@@ -46,7 +51,7 @@ import android.text.style.RelativeSizeSpan
 import android.util.TypedValue
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import K0.AndroidCompositionLocals_androidKt
 
 import cards.PlaceholderRestartLambda
 
@@ -1036,8 +1041,8 @@ abstract class MiscUtils : R1.j_2 {
             }
             composerImpl.t(false)
             val policyPair = Mc.b_2.t0(layoutScope, remeasureSlot as W_2, measurer, composerImpl)
-            val measurePolicy = policyPair.a as K_2
-            val onHelpersChanged = policyPair.b as Kc.a
+            val measurePolicy = policyPair.first as K_2
+            val onHelpersChanged = policyPair.second as Kc.a
             H0.a0_2.a(Q0.k_2.a(fillModifier, false, SemanticsLambda(measurer, 0)),
                 f0.b_2.b(composerImpl, -819894182,
                     ItemContentLambda(layoutScope, onHelpersChanged, time, index, changed, primaryText, secondaryText,
@@ -1548,7 +1553,7 @@ abstract class MiscUtils : R1.j_2 {
         @JvmStatic
         fun busStopList(
             waypointsBusStop: List<*>, timestamp: Long, hotInfoList: List<*>, onShowBusStop: Function1<*, *>,
-            stopState: Ba.h_2?, composer: Composer, changed: Int
+            stopState: app.sheet.ProductClickLambda?, composer: Composer, changed: Int
         ) {
             val composerImpl = composer as X.p_2
             composerImpl.a0(-1355647898)

@@ -26,6 +26,13 @@ object a {
         }
     }
 
+    /** aspectRatio(ratio) (AspectRatioKt, merged here). */
+    @JvmStatic fun d(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+
+    /** padding-VpY3zN4(horizontal, vertical). */
+    @JvmStatic fun l(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(Dp(horizontal), Dp(vertical))
+
     /** padding-VpY3zN4$default(horizontal, vertical, mask). */
     @JvmStatic fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         modifier.padding(v(horizontal, mask, 0), v(vertical, mask, 1))
