@@ -53,6 +53,9 @@ fun Composer.g(value: Any?): Boolean = changed(value)
 /** changed(Int) */
 fun Composer.e(value: Int): Boolean = changed(value)
 
+/** changed(Float) */
+fun Composer.d(value: Float): Boolean = changed(value)
+
 /** changed(Boolean) */
 fun Composer.h(value: Boolean): Boolean = changed(value)
 
