@@ -19,7 +19,7 @@ public final class c_2 implements ViewModelProvider.Factory {
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         g4.d_2 holder = new g4.d_2(extras);
-        Object component = ((kc.b_2) context.getApplicationContext()).a();
+        Object component = ((ic.c_2) ((kc.b_2) context.getApplicationContext()).a()).retainedComponent(holder);
         return (T) new ic.d_2(component, holder);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged ActivityComponentManager / ActivityRetainedComponentManager (package-private in Hilt): for an activity, `d` is its retained manager; for the retained manager, `c` is the ViewModelStoreOwner and `d` the context.
+// Stand-in for R8's merged ActivityComponentManager / ActivityRetainedComponentManager (package-private in Hilt): for an activity, `d` is its retained manager and `a()` the activity component; for the retained manager, `c` is the ViewModelStoreOwner and `d` the context.
 package ic;
 
 import android.app.Activity;
@@ -29,7 +29,14 @@ public final class b_2 implements kc.b_2 {
     @Override
     public Object a() {
         if (!retained) {
-            return ((b_2) d).a();
+            if (component == null) {
+                synchronized (lock) {
+                    if (component == null) {
+                        component = ((a) ((b_2) d).a()).activityComponent(c);
+                    }
+                }
+            }
+            return component;
         }
         if (component == null) {
             synchronized (lock) {

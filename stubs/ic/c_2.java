@@ -1,5 +1,7 @@
-// Stand-in for R8's name of Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint (a marker here: the app's component declares no builder).
+// Stand-in for R8's name of Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint: the application component builds the retained component.
 package ic;
 
 public interface c_2 {
+    /** retainedComponentBuilder().savedStateHandleHolder(holder).build(). */
+    Object retainedComponent(g4.d_2 holder);
 }

@@ -318,6 +318,12 @@ public final class AppComponent implements AppInjector, DownloadReceiverInjector
         this.provider89 = lc.c_2.c(new ServiceFactory(this, 89));
     }
 
+    /** The retained (activity-retained) component, one per retained view model store. */
+    @Override
+    public Object retainedComponent(g4.d_2 holder) {
+        return new ScopedComponent(this);
+    }
+
     /**
      * Fills five receiver fields from the shared providers. Each cast must match what that
      * provider returns, or injection stops with a ClassCastException and the later fields stay

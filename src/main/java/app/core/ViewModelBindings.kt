@@ -46,9 +46,16 @@ val AppComponent.clearVisitLocalDatabaseUseCaseProvider: Provider<domain.UpdateU
 val AppComponent.clearUserDataUseCaseProvider: Provider<domain.UpdateUserInformationUseCase> get() = provider73.typed()
 val AppComponent.laExpirationTimeUseCaseProvider: Provider<purchaseusecase.FlowPurchasesProductSimpleLocalStorage> get() = provider74.typed()
 val AppComponent.timeFetchPurchaseUserUseCaseProvider: Provider<purchaseusecase.SetGivePurchaseToUseCase> get() = provider75.typed()
+// The purchases screen's fourth parameter: by the depth-first numbering it is no new binding (75 is its third, 76 the
+// next view model's first), so it is the last-fetch-time store the end-visit worker already asked for (26).
+val AppComponent.fetchTimeStoreProvider: Provider<fetchtimeusecase.GetLastTimeFetchPurchaseUserUseCase> get() = provider26.typed()
 val AppComponent.waypointMediaPlayerProvider: Provider<app.location.AutomaticWaypointPlayer> get() = provider76.typed()
 val AppComponent.locationServiceProvider: Provider<trackusecase.GetTrackPointsUseCase> get() = provider80.typed()
 val AppComponent.busLocationServiceProvider: Provider<locationusecase.LocationUpdatesUseCase> get() = provider81.typed()
 val AppComponent.trackSyncHandleProvider: Provider<app.result.TrackSyncHandle> get() = provider82.typed()
 val AppComponent.purchaseServiceProvider: Provider<restusecase.RestQueryUseCase> get() = provider83.typed()
+// VisitViewModel's seventh and ninth parameters fall between 83 to 85 and 86 (LocationServiceManager), so they are
+// bindings already numbered: the visit's track read by id (1) and the current track (17), both the workers' too.
+val AppComponent.useCaseExportTrackFlowProvider: Provider<app.usecase.GetIndoorVisitTrackUseCase> get() = provider1.typed()
+val AppComponent.waypointResultCompiledUseCaseProvider: Provider<app.result.TrackFetcher> get() = provider17.typed()
 val AppComponent.locationServiceManagerProvider: Provider<location.control.LocationServiceManager> get() = provider86.typed()

@@ -4,7 +4,7 @@ package app.core;
  * Per-ViewModel component holding the store it was created for and twelve switching providers,
  * indexed 0 to 11.
  */
-public final class ViewModelComponent implements hc.e_2, kc.a {
+public final class ViewModelComponent implements hc.e_2, kc.a, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     public final androidx.lifecycle.SavedStateHandle viewModelStore;
 
     public final ViewModelSwitchingProvider viewModelProvider0;
@@ -50,5 +50,26 @@ public final class ViewModelComponent implements hc.e_2, kc.a {
         this.viewModelProvider9 = new ViewModelSwitchingProvider(appComponent, this, 9);
         this.viewModelProvider10 = new ViewModelSwitchingProvider(appComponent, this, 10);
         this.viewModelProvider11 = new ViewModelSwitchingProvider(appComponent, this, 11);
+    }
+
+    /** Hilt's view model map: each view model class (by name, looked up lazily) to the provider of its index. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> byName = new java.util.LinkedHashMap<>();
+        String[] names = ActivityComponent.VIEW_MODEL_NAMES;
+        ViewModelSwitchingProvider[] providers = {viewModelProvider0, viewModelProvider1, viewModelProvider2,
+                viewModelProvider3, viewModelProvider4, viewModelProvider5, viewModelProvider6, viewModelProvider7,
+                viewModelProvider8, viewModelProvider9, viewModelProvider10, viewModelProvider11};
+        for (int i = 0; i < names.length; i++) {
+            byName.put(names[i], (javax.inject.Provider) providers[i]);
+        }
+        return dagger.internal.LazyClassKeyMap.of(byName);
+    }
+
+    /** No view model here is built by an assisted factory. */
+    @Override
+    public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
     }
 }
