@@ -32,6 +32,7 @@ import app.model4.SuccessResult
 import app.purchase.PurchaseEvent
 import app.scanner.BarcodeView2
 import app.scanner.CaptureManager
+import app.scanner.decode
 import app.sheet.BottomSheetItemClick
 import analytics.cloudbridge.MiscUtils
 import app.visit.AudioPlayerEvent
