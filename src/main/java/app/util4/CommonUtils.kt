@@ -82,6 +82,8 @@ import Q8.*
 import U.*
 import Mc.*
 import S0.*
+import android.support.v4.media.session.d
+import android.support.v4.media.session.z
 
 abstract class CommonUtils : m0_2 {
     override fun a() {}
@@ -457,9 +459,9 @@ abstract class CommonUtils : m0_2 {
          */
         @JvmStatic
         fun toTrackInfo(track: r2_2): e9.i_2 {
-            val elevationProfile = ArrayList<String>()
-            val normalizedElevationProfile = ArrayList<String>()
-            val comments = ArrayList<String>()
+            val elevationProfile = ArrayList<Any?>()
+            val normalizedElevationProfile = ArrayList<Any?>()
+            val comments = ArrayList<Any?>()
             val details = track.k
             val distance: Double
             val title: String

@@ -6,6 +6,35 @@ fun com.apollographql.apollo3.api.Optional.Companion.s(a: Int, b: Int): Int = co
 
 typealias b_2<V> = com.apollographql.apollo3.api.Optional<V>
 
+/** Merged into the same class as `z`: maps-utils' PolyUtil.decode(encodedPath), Google's encoded polyline format to its points. */
+fun com.apollographql.apollo3.api.Optional.Companion.z(encodedPath: String): List<com.google.android.gms.maps.model.LatLng> {
+    val path = ArrayList<com.google.android.gms.maps.model.LatLng>()
+    var index = 0
+    var lat = 0
+    var lng = 0
+    while (index < encodedPath.length) {
+        var result = 1
+        var shift = 0
+        var b: Int
+        do {
+            b = encodedPath[index++].code - 63 - 1
+            result += b shl shift
+            shift += 5
+        } while (b >= 0x1f)
+        lat += if (result and 1 != 0) (result shr 1).inv() else result shr 1
+        result = 1
+        shift = 0
+        do {
+            b = encodedPath[index++].code - 63 - 1
+            result += b shl shift
+            shift += 5
+        } while (b >= 0x1f)
+        lng += if (result and 1 != 0) (result shr 1).inv() else result shr 1
+        path.add(com.google.android.gms.maps.model.LatLng(lat * 1e-5, lng * 1e-5))
+    }
+    return path
+}
+
 /** Merged into the same class: androidx.compose.ui.window.Dialog(onDismissRequest, properties, content), bit 1 of the mask defaulting properties. */
 @Suppress("UNCHECKED_CAST")
 fun com.apollographql.apollo3.api.Optional.Companion.d(
