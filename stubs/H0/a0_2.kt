@@ -13,6 +13,11 @@ import androidx.compose.ui.layout.boundsInRoot
 object a0_2 {
     @JvmStatic fun e(coordinates: LayoutCoordinates): Rect = coordinates.boundsInRoot()
 
+    /** materializerOf(modifier): the skippable update that sets the materialized modifier on the node */
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    fun j(modifier: Modifier): Any = androidx.compose.ui.layout.materializerOf(modifier)
+
     /** MultiMeasureLayout(modifier, content, measurePolicy) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "DEPRECATION", "UNUSED_PARAMETER")

@@ -6,7 +6,10 @@ import androidx.compose.ui.node.ComposeUiNode
 internal object j_2 {
     @JvmField val b: () -> ComposeUiNode = ComposeUiNode.Constructor
     @JvmField val d = ComposeUiNode.SetModifier
+    @JvmField val e = ComposeUiNode.SetDensity
     @JvmField val f = ComposeUiNode.SetResolvedCompositionLocals
     @JvmField val g = ComposeUiNode.SetMeasurePolicy
+    @JvmField val h = ComposeUiNode.SetLayoutDirection
+    @JvmField val i = ComposeUiNode.SetViewConfiguration
     @JvmField val j = ComposeUiNode.SetCompositeKeyHash
 }

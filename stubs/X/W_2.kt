@@ -7,3 +7,6 @@ typealias W_2 = MutableState<Any?>
 
 /** value = v */
 fun <T> MutableState<T>.setValue(v: T) { value = v }
+
+/** value, read by its Java getter's name */
+fun <T> androidx.compose.runtime.State<T>.getValue(): T = value

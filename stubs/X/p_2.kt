@@ -85,6 +85,11 @@ fun Composer.a0(key: Int): Composer = startRestartGroup(key)
 /** endRestartGroup: the update scope, null when nothing was read */
 fun Composer.x(): androidx.compose.runtime.ScopeUpdateScope? = endRestartGroup()
 
+/** ComposerImpl.reusing (private): reading it by reflection; false is disableReusing(), true enableReusing() */
+var Composer.x: Boolean
+    get() = javaClass.getDeclaredField("reusing").apply { isAccessible = true }.getBoolean(this)
+    set(value) = if (value) enableReusing() else disableReusing()
+
 /** startReplaceableGroup */
 @Suppress("DEPRECATION")
 fun Composer.Z(key: Int) = startReplaceableGroup(key)

@@ -8,6 +8,9 @@ typealias b_2 = Density
 
 fun Density.b(): Float = density
 
+/** Dp.roundToPx on a dp value */
+fun Density.j0(dp: Float): Int = androidx.compose.ui.unit.Dp(dp).roundToPx()
+
 /** fontScale. */
 fun Density.V(): Float = fontScale
 

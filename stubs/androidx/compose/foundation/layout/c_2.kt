@@ -9,6 +9,7 @@ object c_2 {
     @JvmField val c: Modifier = Modifier.fillMaxSize()
 
     @JvmStatic fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun q(modifier: Modifier): Modifier = modifier.wrapContentHeight()
     @JvmStatic fun d(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
     @JvmStatic fun k(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
     /** The same with the height written as a whole number of dp. */
