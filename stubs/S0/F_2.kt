@@ -15,3 +15,9 @@ fun TextLayoutResult.e(offset: Int): Int = getLineForOffset(offset)
 /** getWordBoundary(offset), as the packed TextRange (start in the high 32 bits, end in the low). */
 fun TextLayoutResult.k(offset: Int): Long =
     getWordBoundary(offset).let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xFFFFFFFFL) }
+
+/** layoutInput */
+val TextLayoutResult.a_2: androidx.compose.ui.text.TextLayoutInput get() = layoutInput
+
+/** getParagraphDirection(offset) */
+fun TextLayoutResult.i(offset: Int): ResolvedTextDirection = getParagraphDirection(offset)

@@ -42,6 +42,11 @@ object d_2 {
     fun N(value: Any?, policy: SnapshotMutationPolicy<*>): MutableState<Any?> =
         mutableStateOf(value, policy as SnapshotMutationPolicy<Any?>)
 
+    /** derivedStateOf(calculation) */
+    @JvmStatic
+    fun E(calculation: () -> Any?): androidx.compose.runtime.State<Any?> =
+        androidx.compose.runtime.derivedStateOf(calculation)
+
     /** DisposableEffect(key1, key2, effect) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

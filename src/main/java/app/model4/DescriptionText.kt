@@ -18,6 +18,3 @@ abstract class DescriptionText {
         val ObjectInstance: DescriptionText get() = EmptyText
     }
 }
-
-/** The name DynamicString extends. */
-typealias UiState2 = DescriptionText

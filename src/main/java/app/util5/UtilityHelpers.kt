@@ -62,12 +62,15 @@ import app.util4.l
 
 import app.visit.w_2
 import app.visit.x_2
+import app.visit.p
 
 import z.D0_2
 import Bd.*
 import X.*
 import X0.*
 import Y.*
+import Y0.*
+import S0.*
 import Yc.*
 import Uc.*
 import android.support.v4.media.session.*
@@ -1793,7 +1796,7 @@ object UtilityHelpers {
             derived = X.d_2.E(Ba.b_2(scaffoldState, 0))
             composerImpl.i0(derived)
         }
-        val derivedState = derived as Q0_2
+        val derivedState = derived as Q0_2<*>
         composerImpl.t(false)
         val sheetColor = r0.t_2.e
         A0_2.a(
