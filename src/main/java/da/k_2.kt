@@ -1,0 +1,43 @@
+package da
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import app.dropdown.AnimatedDropdownField
+import app.dropdown.ClickAction
+
+/**
+ * Title area of UtilityHelpers.SearchBarHeader, shown while the search is folded: the captured
+ * arguments go to AnimatedDropdownField in the order the header passes them.
+ */
+class k_2(
+    val modifier: Modifier,
+    val showSearchField: Boolean,
+    val onItemSelected: Any?,
+    val onClickZone: Any?,
+    val title: String?,
+    val secondaryTextZone: String?,
+    val mainTextZone: String,
+    val focusManager: FocusManager,
+    val onBackNavigation: Any?
+) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
+        val content: @Composable AnimatedVisibilityScope.() -> Unit = {
+            AnimatedDropdownField(
+                modifier,
+                showSearchField,
+                (onItemSelected as ((Int, Int) -> Unit)?) ?: { _, _ -> },
+                onClickZone as ClickAction,
+                title ?: "",
+                secondaryTextZone,
+                mainTextZone,
+                focusManager,
+                onBackNavigation as ClickAction
+            )
+        }
+        (content as (AnimatedVisibilityScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+    }
+}
