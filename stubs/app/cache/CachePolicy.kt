@@ -12,6 +12,9 @@ typealias FetchPolicy = com.apollographql.apollo3.cache.normalized.FetchPolicy
 
 fun <T> MutableExecutionOptions<T>.cachePolicy(policy: CachePolicy): T = fetchPolicy(policy)
 
+/** The same on the app's ApiRequest (a QueryCall). */
+fun <D : Operation.Data> ApiRequest<D>.cachePolicy(policy: CachePolicy): ApiRequest<D> = FetchPolicies.apply(this, policy)
+
 object FetchPolicies {
     fun <D : Operation.Data> apply(request: ApiRequest<D>, policy: FetchPolicy): ApiRequest<D> {
         request.call.fetchPolicy(policy)
