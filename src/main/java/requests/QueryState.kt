@@ -2,8 +2,9 @@ package requests
 
 /**
  * The state of the purchases query as the purchases screen keeps it: Content with the items
- * loaded (empty before the first load).
+ * loaded (empty before the first load), or the purchasestate values (PurchasesLoading,
+ * PurchasesLoaded) the view model combines in.
  */
-sealed interface QueryState {
+interface QueryState {
     data class Content(val items: List<Any?>) : QueryState
 }

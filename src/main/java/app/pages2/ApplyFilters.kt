@@ -15,7 +15,7 @@ class ApplyFilters(private val viewModel: PurchaseViewModel) {
         purchased: List<PurchaseSimpleModel>,
         userPurchases: List<TrackModel>,
         showAllTracks: Boolean
-    ): ResultState<List<PurchaseSimpleModel>> {
+    ): ResultState {
         return try {
             // Non-null while a business-page track sheet is open; holds the id of a purchased
             // item.

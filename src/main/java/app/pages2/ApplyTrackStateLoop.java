@@ -44,7 +44,7 @@ public final class ApplyTrackStateLoop extends SuspendLambda implements Function
             MutableStateFlow mutableStateFlow2 = mutableStateFlow;
             // trackState must be an OpenDownloadTrackDialogAction. Any other RequestKey throws
             // ClassCastException on every attempt.
-            if (mutableStateFlow2.i(value, PurchaseState
+            if (mutableStateFlow2.compareAndSet(value, PurchaseState
                     .copy((PurchaseState) value, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null,
                     null, null, ((OpenDownloadTrackDialogAction) this.trackState).item, null, false, 1835007))) {
                 return Unit.INSTANCE;

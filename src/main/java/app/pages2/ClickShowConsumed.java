@@ -11,6 +11,11 @@ public final class ClickShowConsumed implements RequestKey {
         this.showConsumed = z;
     }
 
+    /** showConsumed under the name the dispatcher reads. */
+    public final boolean getShow() {
+        return showConsumed;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,7 +1,7 @@
 package app.pages2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.network.ConnectivityStatus;
+import connectivity.ConnectivityStatus;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -51,7 +51,7 @@ public final class ConnectivityStatusCollector extends SuspendLambda implements 
         ConnectivityStatus available = ConnectivityStatus.Available;
         // Only Available counts as connected. Every other status yields false.
         Boolean bool = status == available;
-        loadingState.k(null, bool);
+        loadingState.setValue(bool);
         MutableStateFlow mutableStateFlow;
         Object value;
         // Retries until the network flag is stored atomically.
@@ -59,7 +59,7 @@ public final class ConnectivityStatusCollector extends SuspendLambda implements 
             // citiesState is read again on each retry, so a concurrent update is never overwritten
             // with an old snapshot.
             mutableStateFlow = viewModel.citiesState;
-        } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                 PurchaseState.copy((PurchaseState) value, null,
                     false,
                     null,

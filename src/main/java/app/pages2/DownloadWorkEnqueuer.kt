@@ -10,6 +10,7 @@ import com.branolia.rewind.presentation.workmanager.DownloadIndoorVisitWorker
 import com.branolia.rewind.presentation.workmanager.DownloadVisitWorkManager
 import app.dispatch.ActionDispatcher
 import app.result.QueryKind
+import app.result.TrackSuccess
 
 /**
  * Reads the PurchaseState given at construction. Later state changes are not seen.
@@ -26,7 +27,7 @@ class DownloadWorkEnqueuer(
      */
     suspend fun invokeSuspend() {
         when (val state = viewModel.trackDownloadStartQueryState) {
-            is QueryKind.Success -> {
+            is TrackSuccess -> {
                 // The confirm dialog closes before the work is queued.
                 onEvent(CloseDialogConfirmStartTrack)
 

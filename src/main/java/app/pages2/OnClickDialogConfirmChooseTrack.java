@@ -13,6 +13,11 @@ public final class OnClickDialogConfirmChooseTrack implements RequestKey {
         this.isValidate = z;
     }
 
+    /** isValidate under the name the dispatcher reads: true confirms the chosen track. */
+    public final boolean getConfirmed() {
+        return isValidate;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -3,6 +3,6 @@ package app.pages2
 /**
  * Identifies the purchase by its product id string only.
  */
-data class OpenDialogGivePurchase(
-    val idProduct: String
+data class OpenDialogGivePurchaseAction(
+    val purchaseId: String
 ) : Action

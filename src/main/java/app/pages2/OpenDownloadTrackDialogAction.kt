@@ -5,4 +5,4 @@ import purchase.model.PurchaseSimpleModel
 /**
  * Carries the whole purchase model, not just its id.
  */
-data class OpenDownloadTrackDialog(val purchase: PurchaseSimpleModel) : Action
+data class OpenDownloadTrackDialogAction(@JvmField val item: PurchaseSimpleModel) : Action

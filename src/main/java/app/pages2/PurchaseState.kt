@@ -36,4 +36,94 @@ data class PurchaseState(
     val isDownloadTrackDialogOpen: PurchaseSimpleModel? = null,
     val trackDownloadStartQueryState: QueryMode = QueryKind.INITIAL,
     val isNetworkAvailable: Boolean = true
-)
+) {
+    /** The purchase the give dialog is open for (productIdToGive), as the dispatcher reads it. */
+    val purchaseToGive: String? get() = productIdToGive
+
+    companion object {
+        /**
+         * copy with a mask, as the dispatcher and the coroutines call it: bit i set keeps the i-th
+         * field of [state] (in declaration order); bit i clear takes the i-th argument. A cleared
+         * bit with a null argument for a non-null field throws.
+         */
+        @JvmStatic
+        fun copyState(
+            state: PurchaseState,
+            purchaseSimpleQueryState: QueryState?,
+            isPullToRefresh: Boolean,
+            purchaseState: ResultState?,
+            listLocalCurrentPurchaseProduct: List<PurchaseSimpleModel>?,
+            listLocalConsumedPurchaseProduct: List<PurchaseSimpleModel>?,
+            showConsumed: Boolean,
+            givePurchaseRequestState: MutationState?,
+            productIdToGive: String?,
+            emailToGive: String?,
+            isErrorEmailGive: Boolean,
+            nameBottomSheetSelectBusinessPage: String?,
+            isBottomSheetSelectBusinessPageTrackIdPurchaseOpen: String?,
+            selectedCity: CityModel?,
+            citiesList: List<CityModel>?,
+            isBottomSheetSelectTrackIdPurchaseOpen: String?,
+            queryTracks: BusinessPage?,
+            chooseTrackRequestState: MutationState?,
+            dataDialogConfirmChooseTrack: wc.l?,
+            isDownloadTrackDialogOpen: PurchaseSimpleModel?,
+            trackDownloadStartQueryState: QueryMode?,
+            isNetworkAvailable: Boolean,
+            mask: Int,
+        ): PurchaseState = state.copy(
+            purchaseSimpleQueryState = if ((mask and (1 shl 0)) == 0) { purchaseSimpleQueryState as QueryState } else { state.purchaseSimpleQueryState },
+            isPullToRefresh = if ((mask and (1 shl 1)) == 0) { isPullToRefresh } else { state.isPullToRefresh },
+            purchaseState = if ((mask and (1 shl 2)) == 0) { purchaseState as ResultState } else { state.purchaseState },
+            listLocalCurrentPurchaseProduct = if ((mask and (1 shl 3)) == 0) { listLocalCurrentPurchaseProduct as List<PurchaseSimpleModel> } else { state.listLocalCurrentPurchaseProduct },
+            listLocalConsumedPurchaseProduct = if ((mask and (1 shl 4)) == 0) { listLocalConsumedPurchaseProduct as List<PurchaseSimpleModel> } else { state.listLocalConsumedPurchaseProduct },
+            showConsumed = if ((mask and (1 shl 5)) == 0) { showConsumed } else { state.showConsumed },
+            givePurchaseRequestState = if ((mask and (1 shl 6)) == 0) { givePurchaseRequestState as MutationState } else { state.givePurchaseRequestState },
+            productIdToGive = if ((mask and (1 shl 7)) == 0) { productIdToGive } else { state.productIdToGive },
+            emailToGive = if ((mask and (1 shl 8)) == 0) { emailToGive as String } else { state.emailToGive },
+            isErrorEmailGive = if ((mask and (1 shl 9)) == 0) { isErrorEmailGive } else { state.isErrorEmailGive },
+            nameBottomSheetSelectBusinessPage = if ((mask and (1 shl 10)) == 0) { nameBottomSheetSelectBusinessPage } else { state.nameBottomSheetSelectBusinessPage },
+            isBottomSheetSelectBusinessPageTrackIdPurchaseOpen = if ((mask and (1 shl 11)) == 0) { isBottomSheetSelectBusinessPageTrackIdPurchaseOpen } else { state.isBottomSheetSelectBusinessPageTrackIdPurchaseOpen },
+            selectedCity = if ((mask and (1 shl 12)) == 0) { selectedCity } else { state.selectedCity },
+            citiesList = if ((mask and (1 shl 13)) == 0) { citiesList } else { state.citiesList },
+            isBottomSheetSelectTrackIdPurchaseOpen = if ((mask and (1 shl 14)) == 0) { isBottomSheetSelectTrackIdPurchaseOpen } else { state.isBottomSheetSelectTrackIdPurchaseOpen },
+            queryTracks = if ((mask and (1 shl 15)) == 0) { queryTracks as BusinessPage } else { state.queryTracks },
+            chooseTrackRequestState = if ((mask and (1 shl 16)) == 0) { chooseTrackRequestState as MutationState } else { state.chooseTrackRequestState },
+            dataDialogConfirmChooseTrack = if ((mask and (1 shl 17)) == 0) { dataDialogConfirmChooseTrack } else { state.dataDialogConfirmChooseTrack },
+            isDownloadTrackDialogOpen = if ((mask and (1 shl 18)) == 0) { isDownloadTrackDialogOpen } else { state.isDownloadTrackDialogOpen },
+            trackDownloadStartQueryState = if ((mask and (1 shl 19)) == 0) { trackDownloadStartQueryState as QueryMode } else { state.trackDownloadStartQueryState },
+            isNetworkAvailable = if ((mask and (1 shl 20)) == 0) { isNetworkAvailable } else { state.isNetworkAvailable },
+        )
+
+        /** [copyState] under the name the Java coroutines call. */
+        @JvmStatic
+        fun copy(
+            state: PurchaseState,
+            purchaseSimpleQueryState: QueryState?,
+            isPullToRefresh: Boolean,
+            purchaseState: ResultState?,
+            listLocalCurrentPurchaseProduct: List<PurchaseSimpleModel>?,
+            listLocalConsumedPurchaseProduct: List<PurchaseSimpleModel>?,
+            showConsumed: Boolean,
+            givePurchaseRequestState: MutationState?,
+            productIdToGive: String?,
+            emailToGive: String?,
+            isErrorEmailGive: Boolean,
+            nameBottomSheetSelectBusinessPage: String?,
+            isBottomSheetSelectBusinessPageTrackIdPurchaseOpen: String?,
+            selectedCity: CityModel?,
+            citiesList: List<CityModel>?,
+            isBottomSheetSelectTrackIdPurchaseOpen: String?,
+            queryTracks: BusinessPage?,
+            chooseTrackRequestState: MutationState?,
+            dataDialogConfirmChooseTrack: wc.l?,
+            isDownloadTrackDialogOpen: PurchaseSimpleModel?,
+            trackDownloadStartQueryState: QueryMode?,
+            isNetworkAvailable: Boolean,
+            mask: Int,
+        ): PurchaseState = copyState(
+            state, purchaseSimpleQueryState, isPullToRefresh, purchaseState, listLocalCurrentPurchaseProduct, listLocalConsumedPurchaseProduct, showConsumed, givePurchaseRequestState, productIdToGive, emailToGive, isErrorEmailGive, nameBottomSheetSelectBusinessPage, isBottomSheetSelectBusinessPageTrackIdPurchaseOpen, selectedCity, citiesList, isBottomSheetSelectTrackIdPurchaseOpen, queryTracks, chooseTrackRequestState, dataDialogConfirmChooseTrack, isDownloadTrackDialogOpen, trackDownloadStartQueryState, isNetworkAvailable,
+            mask,
+        )
+    }
+}

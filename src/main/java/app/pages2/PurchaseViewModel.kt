@@ -28,6 +28,7 @@ import purchaseusecase.SetGivePurchaseToUseCase
 import purchaseusecase.SetLinkItemToPurchaseUseCase
 import app.result.NoteDbHandle
 import app.result.TrackListQuery
+import purchase.model.isVisible
 
 /**
  * Combines stored purchases, local tracks, connectivity and the city list into one UI state.
@@ -53,9 +54,15 @@ class PurchaseViewModel(
      * Starts true so the content reads PurchasesLoading until loadPurchases finishes. If the fetch
      * throws, it is never cleared.
      */
-    private val loadingState = MutableStateFlow(true)
-    private val state: MutableStateFlow<PurchaseState>
+    @JvmField internal val loadingState = MutableStateFlow(true)
+    @JvmField val citiesState: MutableStateFlow<PurchaseState>
     val uiState: StateFlow<PurchaseState>
+
+    /** The screen's state as the screen collects it, the purchases content combined in. */
+    val state: StateFlow<PurchaseState> get() = uiState
+
+    /** The state the dispatcher and the coroutines write; [uiState] follows it. */
+    val mutableState: MutableStateFlow<PurchaseState> get() = citiesState
 
     init {
         // Stored purchases and local tracks, combined with the loading flag
@@ -68,17 +75,17 @@ class PurchaseViewModel(
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), PurchasesLoading)
 
         // Must be assigned before uiState, because the combine below reads it.
-        state = MutableStateFlow(PurchaseState())
+        citiesState = MutableStateFlow(PurchaseState())
 
         // The content field kept in state is always replaced by the purchases flow.
-        uiState = combine(state, purchases) { current, content ->
-            current.copy(content = content)
+        uiState = combine(citiesState, purchases) { current, content ->
+            current.copy(purchaseSimpleQueryState = content)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PurchaseState())
 
         // Collects for as long as viewModelScope lives.
         viewModelScope.launch {
             getConnectivityStatusFlow().collect { status ->
-                state.update { it.copy(connectivityStatus = status) }
+                citiesState.update { it.copy(isNetworkAvailable = status) }
             }
         }
 
@@ -90,15 +97,35 @@ class PurchaseViewModel(
 
         viewModelScope.launch {
             val cities = getCities()
-            state.update { it.copy(cities = cities) }
+            citiesState.update { it.copy(citiesList = cities) }
         }
     }
+
+    /** The city product lookup, as UpdateTrackState reads it. */
+    internal val productsOfCityUseCase: GetProductsOfCityUseCase get() = getProductsOfCityUseCase
+
+    /** The track-to-product lookup, as FetchTrackProducts reads it. */
+    internal val productSimpleByTrackIdUseCase: TrackRepository get() = getProductSimpleByTrackIDUseCase
+
+    /** The city list source, as ResetLoading reads it. */
+    internal val cities: SafeFetcher get() = getCities
+
+    /**
+     * Sends givePurchaseUsingEmail through the purchase repository the link use case holds:
+     * ResultOk, or ResultError with the server's message.
+     */
+    internal suspend fun givePurchase(purchaseId: String, email: String): Any =
+        setLinkItemToPurchaseUseCase.repository.registerUser(purchaseId, email)
+
+    /** Sends linkItemToPurchase: ResultOk, or ResultError with the server's message. */
+    internal suspend fun linkTrackToPurchase(purchaseId: String, trackId: String): Any =
+        setLinkItemToPurchaseUseCase(purchaseId, trackId)
 
     internal suspend fun loadPurchases() {
         // The fetch time is stored only after the fetch returns, and the loading flag clears last.
         withContext(Dispatchers.IO) {
             getPurchaseProductSimple()
-            setTimeFetchPurchaseUserUseCase()
+            setTimeFetchPurchaseUserUseCase.saveLastFetchTime(System.currentTimeMillis())
             loadingState.value = false
         }
     }

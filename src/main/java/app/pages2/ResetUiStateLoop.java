@@ -45,7 +45,7 @@ public final class ResetUiStateLoop extends SuspendLambda implements Function2 {
         while (true) {
             Object value = mutableStateFlow.getValue();
             MutableStateFlow mutableStateFlow2 = mutableStateFlow;
-            if (mutableStateFlow2.i(value, PurchaseState.copy((PurchaseState) value, null,
+            if (mutableStateFlow2.compareAndSet(value, PurchaseState.copy((PurchaseState) value, null,
                     false,
                     null,
                     null,

@@ -3,6 +3,6 @@ package app.pages2
 /**
  * Holds the email text exactly as typed. Nothing here validates it.
  */
-data class UpdateEmailDialogGivePurchase(
-    val text: String
+data class UpdateEmailDialogGivePurchaseAction(
+    val email: String
 ) : Action

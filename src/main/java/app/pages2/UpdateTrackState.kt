@@ -17,7 +17,7 @@ class UpdateTrackState(private val viewModel: PurchaseViewModel, private val req
                 // No selected city gives IDLE without calling the repository.
                 if (cityId == null) return@withContext EmptyResult.IDLE
                 val result = viewModel.productsOfCityUseCase.repository.fetchProductsOfCity(cityId)
-                if (result is ProductsSuccess) {
+                if (result is ProductsSuccess<*>) {
                     ProductsSuccess(result.products.filter { it.type == "TRACK" })
                 } else EmptyResult.EMPTY
             }

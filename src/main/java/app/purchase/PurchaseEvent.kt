@@ -1,6 +1,4 @@
 package app.purchase
 
-/** The purchase screen's events; Start is sent when a purchase begins, before its product id is handed on. */
-sealed interface PurchaseEvent {
-    data object Start : PurchaseEvent
-}
+/** The scan screen's events under the name its navigation callbacks use; Start is sent before a product route is followed. */
+typealias PurchaseEvent = ScanScreenEvent
