@@ -50,7 +50,7 @@ public final class ActionRunnable implements Function0 {
                 // Kind 1 sends only the purchase id, while kind 0 sends the whole model.
                 if (((PurchaseState) this.uiState).isNetworkAvailable) {
                     OpenDialogGivePurchaseAction openDialogGivePurchaseAction = new OpenDialogGivePurchaseAction(
-                            ((PurchaseSimpleModel) this.scope).id);
+                            ((PurchaseSimpleModel) this.scope).getId());
                     ((ActionDispatcher) this.payload).invoke(openDialogGivePurchaseAction);
                 } else {
                     ((Function1) this.callback).invoke("offline");

@@ -2,8 +2,8 @@ package app.pages2
 
 /**
  * The purchases screen's argument-less events under the dispatcher's names: the [ClickAction]
- * singletons, compared by identity. open is sent by the sheets' city picker (SYNC loads the
- * cities), retry by the retry button (REFRESH), none by the remaining buttons (RELOAD).
+ * singletons, compared by identity. ClickEventDispatcher sends dismiss (0), confirm (1), reset
+ * (2, 6), open (3, 7) and none (10, 11 and any other index); ActionInvoker sends retry.
  */
 object PurchaseAction {
     val DISMISS_GIVE_DIALOG: ClickAction get() = ClickAction.dismiss

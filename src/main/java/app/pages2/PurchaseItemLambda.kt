@@ -40,7 +40,7 @@ class PurchaseItemLambda(
             composer.startReplaceGroup(-993884532)
             composer.startReplaceGroup(-1694631777)
             // An empty subtitle falls back to a string resource.
-            val v4 = if (v1.subtitle.isEmpty()) UtilityHelpers.getStringResource(composer, 2131951718) else v1.subtitle
+            val v4 = if (v1.subtitle.isNullOrEmpty()) UtilityHelpers.getStringResource(composer, 2131951718) else v1.subtitle
             composer.endReplaceGroup()
             var v8: String? = null
             val v10 = v1.travelAt

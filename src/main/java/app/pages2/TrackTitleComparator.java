@@ -11,7 +11,7 @@ import purchase.model.PurchaseSimpleModel;
 public final class TrackTitleComparator implements Comparator {
     @Override
     public final int compare(Object t1, Object t2) {
-        return ComparisonsKt.compareValues(((PurchaseSimpleModel) t1).createAt,
-                ((PurchaseSimpleModel) t2).createAt);
+        return ComparisonsKt.compareValues(((PurchaseSimpleModel) t1).getCreateAt(),
+                ((PurchaseSimpleModel) t2).getCreateAt());
     }
 }
