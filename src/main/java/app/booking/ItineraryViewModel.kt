@@ -43,6 +43,10 @@ class ItineraryViewModel(
     private val price = MutableStateFlow(0.0)
     private val discount = MutableStateFlow<Double?>(null)
     private val dateFormat = SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault())
+
+    /** The booking date format, as SummaryFormatter reads it. */
+    internal val _selectedDateFormat: SimpleDateFormat get() = dateFormat
+
     private val timeMillis = MutableStateFlow(System.currentTimeMillis())
     private val categories = MutableStateFlow(emptyList<AgeOptionActivityModel>())
     private val options = MutableStateFlow(emptyList<AgeOptionActivityModel>())

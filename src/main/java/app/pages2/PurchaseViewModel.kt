@@ -2,6 +2,7 @@ package app.pages2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.dispatch.ActionDispatcher
 import coroutine.SafeFetcher
 import connectivityusecase.GetConnectivityStatusFlow
 import app.mapping.FetchTimeStore
@@ -99,6 +100,17 @@ class PurchaseViewModel(
             val cities = getCities()
             citiesState.update { it.copy(citiesList = cities) }
         }
+    }
+
+    /**
+     * The screen's events. Their handling is the dispatcher's branch for this view model (id 12),
+     * where R8 merged this method's body.
+     */
+    fun onEventPurchase(event: RequestKey) {
+        ActionDispatcher(
+            1, this, PurchaseViewModel::class.java, "onEventPurchase",
+            "onEventPurchase(Lapp/pages2/RequestKey;)V", 0, 12,
+        ).invoke(event)
     }
 
     /** The city product lookup, as UpdateTrackState reads it. */
