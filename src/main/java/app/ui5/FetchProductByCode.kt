@@ -2,6 +2,7 @@ package app.ui5
 
 import app.product.result.LoadResult
 import app.product.result.ProductDetailedSuccess
+import com.branolia.rewind.BuildConfig
 
 class FetchProductByCode(
     private val viewModel: TrackViewModel,
@@ -15,7 +16,7 @@ class FetchProductByCode(
     suspend operator fun invoke(): LoadResult {
         val result = viewModel.getProductDetailedByIdUseCase().fetchProductDetailedByID(productCode)
         if(result is ProductDetailedSuccess) {
-            result.productDetailed.productType.equals("COMBO")
+            result.productDetailed.type.equals("COMBO")
             if(BuildConfig.DEBUG){
                 println("detailedProductBasicInfo -> result is ProductDetailedSuccess")
             }

@@ -19,7 +19,7 @@ class FetchTrackProductsBusinessPage(
 
         val listProductDetailed = mutableListOf<ProductSimple>()
         trackIds.forEach { trackId ->
-            val task = viewModel.getProductSimpleByTrackIDUseCase().getBusiness(trackId)
+            val task = viewModel.getProductSimpleByTrackIDUseCase(trackId)
 
             println("fetchTrackProductBusinessPage -> $task")
 

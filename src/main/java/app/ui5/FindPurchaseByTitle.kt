@@ -1,6 +1,6 @@
 package app.ui5
 
-import domain.PurchaseQuerySuccess
+import app.result.ResultList as PurchaseQuerySuccess
 import purchase.model.PurchaseSimpleModel
 
 /**
@@ -15,11 +15,11 @@ class FindPurchaseByTitle (
      * */
     suspend operator fun invoke(): PurchaseSimpleModel? {
        // A failed purchase query is treated like no match and yields null.
-       val getPurchasesState =    viewModel.getPurchaseProductSimpleUseCase().getPurchases()
+       val getPurchasesState =    viewModel.getPurchaseProductSimpleUseCase.repository.getCategories()
                     if (getPurchasesState is PurchaseQuerySuccess){
                        // The title is compared with productId. When several unconsumed purchases
                        // match, the first one is returned.
-                       return getPurchasesState.purchases.find { it.productId==title && !it.consumed }
+                       return getPurchasesState.items.find { it.productId==title && !it.consumed }
                     } else return null
 
     }

@@ -37,7 +37,7 @@ class GetAvailableLanguagesTrack(
                 // Online, the languages come from the loaded product. Offline, only languages of
                 // tracks already stored for this purchase count.
                 if (isNetworkConnected) {
-                    val productLangTracks = detailedProductQueryState.productDetailed.langTracks
+                    val productLangTracks = detailedProductQueryState.productDetailed.availableLanguagesTab
                     return productLangTracks
                 } else {
                     val offlineLanguagesTracks = trackItems.filter { it.purchaseId==purchase.id }.map { it.language }

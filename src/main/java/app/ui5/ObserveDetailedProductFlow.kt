@@ -9,7 +9,7 @@ class ObserveDetailedProductFlow(
      */
     suspend operator fun invoke() {
         viewModel.getConnectivityStatusFlowUseCase().collect(
-            AvailabilityUpdateEffect(viewModel)
+            AvailabilityUpdateEffect(viewModel, null)
         )
     }
 }

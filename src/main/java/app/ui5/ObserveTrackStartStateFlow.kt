@@ -13,7 +13,7 @@ class ObserveTrackStartStateFlow(
         viewModel.getFlowTracksInLocalStorageUseCase()
             .onCompletion { }
             .collect(SelectedTracksEffect(
-                viewModel = viewModel,
+                viewModel, null
           ))
     }
 }

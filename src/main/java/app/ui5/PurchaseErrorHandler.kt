@@ -18,8 +18,8 @@ fun handlePurchaseResult(
         when (result.errorCode) {
             "error_purchase_google_launcher" -> onError("default")
             "error_purchase_in_purchase_flow" -> onError("default")
-            "error_purchase_rewind_back_end" -> onResult(OpenErrorPurchaseDialog)
-            "error_purchase_consume" -> onResult(OpenErrorPurchaseDialog)
+            "error_purchase_rewind_back_end" -> onResult(OpenErrorPurchaseDialog.INSTANCE)
+            "error_purchase_consume" -> onResult(OpenErrorPurchaseDialog.INSTANCE)
             "error_purchase_missing_iap" -> onError("default")
             "error_purchase_cancel" -> {}
             else -> onError("default")

@@ -9,15 +9,15 @@ import app.product.result.ProductDetailedSuccess
 class StateCallback private constructor(
     private val mode: Int,
     private val state: ProductScreenState,
-    private val onSuccess: (Any) -> Unit,
+    private val onSuccess: (Any) -> Any?,
 ) : () -> Unit {
     constructor(
-        onSuccess: (Any) -> Unit,
+        onSuccess: (Any) -> Any?,
         state: ProductScreenState,
     ) : this(0, state, onSuccess)
     constructor(
         state: ProductScreenState,
-        onSuccess: (Any) -> Unit,
+        onSuccess: (Any) -> Any?,
     ) : this(1, state, onSuccess)
 
     override fun invoke() {

@@ -1,6 +1,7 @@
 package app.ui5
 
 import app.result.QueryKind
+import app.action.ActionError
 import app.result.TrackSuccess
 
 fun handleTrackQuery(
@@ -9,10 +10,10 @@ fun handleTrackQuery(
     onResult: (Any) -> Unit,
     navigate: (String) -> Unit
 ) {
-    val result = state.queryTracksInBusinessPage
+    val result = state.trackStartQueryState
     when {
         // Other results trigger nothing.
-        result == QueryKind -> {
+        result is ActionError -> {
             onError("default")
         }
         result is TrackSuccess -> {

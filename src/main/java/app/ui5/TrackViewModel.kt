@@ -1,0 +1,124 @@
+package app.ui5
+
+import android.app.Activity
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.dispatch.ActionDispatcher
+import app.mapping.TokenStore
+import app.model2.TrackModel
+import app.network.GetConnectivityStatusFlow
+import app.product.result.GetProductDetailedByIdUseCase
+import app.product.result.LoadResult
+import app.product.result.ProductDetailedSuccess
+import app.product.result.TrackRepository
+import app.result.NoteDbHandle
+import app.result.TrackListQuery
+import app.session2.ServiceHandler
+import app.usecase.GetPurchaseByIdFromLocalStorageUseCase
+import contentusecase.GetContentStepsUseCase
+import indoortrackusecase.FetchIndoorTrackUseCase
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import purchase.model.PurchaseSimpleModel
+import purchaseusecase.PurchaseProductSimpleUseCase
+import purchaseusecase.SetLinkItemToPurchaseUseCase
+
+/**
+ * View model of the product screen, route product/{type}/{id}/{purchase}/{hotInfo}/{isLanguagesOpen}.
+ * It loads the product and the purchase named by the route, follows the network and the locally
+ * stored tracks, and runs the screen's events (onEventProduct) on [uiState].
+ */
+class TrackViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val getProductDetailedById: GetProductDetailedByIdUseCase,
+    internal val getPurchaseByIdFromLocalStorageUseCase: GetPurchaseByIdFromLocalStorageUseCase,
+    internal val startTrackWithLanguageUseCase: NoteDbHandle,
+    internal val fetchIndoorTrackUseCase: FetchIndoorTrackUseCase,
+    internal val getProductSimpleByTrackIDUseCase: TrackRepository,
+    internal val setLinkItemToPurchaseUseCase: SetLinkItemToPurchaseUseCase,
+    internal val getPurchaseProductSimpleUseCase: PurchaseProductSimpleUseCase,
+    private val getConnectivityStatusFlow: GetConnectivityStatusFlow,
+    private val getFlowTracksInLocalStorage: TrackListQuery,
+    internal val setTokenUseCase: TokenStore,
+    internal val getContentStepsUseCase: GetContentStepsUseCase,
+    internal val googlePlayPurchaseHandler: ServiceHandler,
+) : ViewModel() {
+
+    /** The screen state; the effects and tasks update it in place. */
+    @JvmField
+    val uiState: MutableStateFlow<ProductScreenState>
+
+    /** The state the screen reads. */
+    val sharedUiState: StateFlow<ProductScreenState>
+
+    /** Whether a track can be chosen: true only while the network is available. */
+    @JvmField
+    var canSelect: Boolean = true
+
+    /** The locally stored tracks whose download is complete (downloadState 2). */
+    @JvmField
+    var tracks: List<TrackModel> = emptyList()
+
+    /** The purchase named by the route, once loaded; null while there is none. */
+    @JvmField
+    var purchase: PurchaseSimpleModel? = null
+
+    /** The product id of the route. */
+    val productId: String? = savedStateHandle.get<Any?>("id")?.toString()
+
+    /** The purchase id of the route ("null" or empty when the product was opened without one). */
+    val purchaseId: String? = savedStateHandle.get<Any?>("purchase")?.toString()?.takeIf { it.isNotEmpty() && it != "null" }
+
+    init {
+        val isHotInfo = savedStateHandle.get<Any?>("hotInfo")?.toString()?.toBoolean() ?: false
+        uiState = MutableStateFlow(ProductScreenState(isHotInfo = isHotInfo))
+        sharedUiState = uiState.asStateFlow()
+        viewModelScope.launch { loadProduct() }
+        viewModelScope.launch { ObserveDetailedProductFlow(this@TrackViewModel)() }
+        viewModelScope.launch { ObserveTrackStartStateFlow(this@TrackViewModel)() }
+    }
+
+    /** The state under the name the event dispatcher uses. */
+    val mutableState: MutableStateFlow<ProductScreenState>
+        get() = uiState
+
+    fun getProductDetailedByIdUseCase(): GetProductDetailedByIdUseCase = getProductDetailedById
+
+    fun getConnectivityStatusFlowUseCase() = getConnectivityStatusFlow()
+
+    fun getFlowTracksInLocalStorageUseCase() = getFlowTracksInLocalStorage.invoke()
+
+    /** Runs one product-screen event (the dispatcher's id 16 holds the handling). */
+    fun onEventProduct(action: TrackAction) {
+        ActionDispatcher(
+            1, this, TrackViewModel::class.java, "onEventProduct",
+            "onEventProduct(Lapp/ui5/TrackAction;)V", 0, 16,
+        ).invoke(action)
+    }
+
+    /**
+     * Loads the product and the purchase of the route into the state. A product that cannot be
+     * loaded leaves the result the use case gave (not a ProductDetailedSuccess).
+     */
+    internal suspend fun loadProduct() {
+        val id = productId ?: return
+        val result: LoadResult = FetchProductByCode(this, id)()
+        val loadedPurchase = purchaseId?.let { getPurchaseByIdFromLocalStorageUseCase.repository.findTrack(it) }
+        purchase = loadedPurchase
+        uiState.update {
+            it.copy(
+                detailedProductQueryState = result,
+                isFreeProduct = (result as? ProductDetailedSuccess)?.productDetailed?.isFreeUnlock ?: false,
+                purchase = loadedPurchase,
+            )
+        }
+    }
+
+    /** Starts the Google Play purchase flow of iapProductId for productId from activity. */
+    internal suspend fun runPurchaseFlow(activity: Activity, productId: String?, iapProductId: String?): Result<String> =
+        googlePlayPurchaseHandler.runPurchaseFlow(productId, iapProductId, activity)
+}
