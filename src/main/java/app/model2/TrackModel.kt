@@ -8,6 +8,7 @@ import app.model3.MasterPlanModel
  * the original.
  */
 data class TrackModel(
+    @JvmField
     val id: Long?,
     val productFromTrackId: String,
     val purchaseId: String,
@@ -23,6 +24,7 @@ data class TrackModel(
     val isConsume: Boolean,
     val isConsumeSent: Boolean,
     val activityVoucher: List<Any?>?,
+    @JvmField
     val downloadState: Int,
     val endComment: String?,
     val endRating: Int?,

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.availability.Availability;
+import connectivity.ConnectivityStatus;
 
 public final class AvailabilityUpdateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final TrackViewModel viewModel;
@@ -22,7 +22,7 @@ public final class AvailabilityUpdateEffect extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        AvailabilityUpdateEffect availabilityUpdateEffect = (AvailabilityUpdateEffect)this.create((Availability)object, (kotlin.coroutines.Continuation)object2);
+        AvailabilityUpdateEffect availabilityUpdateEffect = (AvailabilityUpdateEffect)this.create((ConnectivityStatus)object, (kotlin.coroutines.Continuation)object2);
         kotlin.Unit unit = wc.C_2.a;
         availabilityUpdateEffect.invokeSuspend(unit);
         return unit;
@@ -31,8 +31,8 @@ public final class AvailabilityUpdateEffect extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object object) {
         wc.a.f(object);
-        Availability current = (Availability)this.availability;
-        Availability available = Availability.Available;
+        ConnectivityStatus current = (ConnectivityStatus)this.availability;
+        ConnectivityStatus available = ConnectivityStatus.Available;
         // Only Available enables selection. Any other value, including null, disables it.
         boolean bl = current == available;
         TrackViewModel trackViewModel = this.viewModel;
@@ -44,7 +44,7 @@ public final class AvailabilityUpdateEffect extends kotlin.coroutines.jvm.intern
         // retry until the state flow accepts the updated copy
         do {
             mutableStateFlow = trackViewModel.uiState;
-        } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                 ProductScreenState.copy((ProductScreenState)value, null, 0, false, false, null, null, null, false, null, false, false, null, null, null,
                 null, null, false, current == available, null, null, 1835007)));
         return wc.C_2.a;

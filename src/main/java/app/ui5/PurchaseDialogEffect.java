@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.core.NavAction;
 import app.dispatch.ActionDispatcher;
-import app.request.RequestSuccess;
+import mutation.MutationSuccess;
 
 public final class PurchaseDialogEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ProductScreenState viewModel;
@@ -36,7 +36,7 @@ public final class PurchaseDialogEffect extends kotlin.coroutines.jvm.internal.S
         wc.a.f(object);
         // Acts only once the choose-track request succeeded. It dispatches
         // ConfirmChooseTrack(false) first and dismisses after.
-        if (this.viewModel.chooseTrackRequestState instanceof RequestSuccess) {
+        if (this.viewModel.chooseTrackRequestState instanceof MutationSuccess) {
             ConfirmChooseTrack confirmChooseTrack = new ConfirmChooseTrack(false);
             this.onAction.invoke(confirmChooseTrack);
             this.onDismiss.invoke();

@@ -69,7 +69,7 @@ public final class SelectedTracksEffect extends kotlin.coroutines.jvm.internal.S
             if (ids.contains(Long.valueOf(trackId = downloadingState.trackId))) {
                 Object value;
                 // retry until the state flow accepts the updated copy
-                while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                         ProductScreenState.copy((ProductScreenState)value, null, 0, false, false, null, null, null, false, null, false, false, null,
                         null, null, null, new TrackSuccess(trackId, downloadingState.isIndoor), false, false, null, null, 2023423))) {
                 }
@@ -94,7 +94,7 @@ public final class SelectedTracksEffect extends kotlin.coroutines.jvm.internal.S
                 Object value;
                 // Same retry pattern as above, with a different copy mask, so it replaces the
                 // optional dialog state rather than the other one.
-                while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                         ProductScreenState.copy((ProductScreenState)value, null, 0, false, false, null, null, null, false, null, false, false, null,
                         null, null, null, new TrackSuccess(trackId, downloadingState.isIndoor), false, false, null, null, 2015231))) {
                 }

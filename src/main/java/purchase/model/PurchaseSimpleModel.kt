@@ -37,6 +37,7 @@ data class PurchaseSimpleModel(
     val choosenHours: String?,
     val reseller: String,
     val voucherImageUrl: String?,
+    @JvmField
     val voucherActivity: List<Any?>,
     val isIsometricInterior: Boolean
 )
