@@ -1,7 +1,7 @@
 package app.ui5
 
-import app.purchase.PurchaseError
-import app.purchase.PurchaseIdle
+import mutation.MutationState.Error as PurchaseError
+import mutation.MutationState.Idle as PurchaseIdle
 
 import androidx.compose.runtime.MutableState
 
@@ -15,7 +15,7 @@ fun handlePurchaseResult(
     // Cancellation shows nothing, and back-end or consume failures open the purchase dialog. Every
     // other code shows the default error.
     if (result is PurchaseError) {
-        when (result.errorCode) {
+        when (result.message) {
             "error_purchase_google_launcher" -> onError("default")
             "error_purchase_in_purchase_flow" -> onError("default")
             "error_purchase_rewind_back_end" -> onResult(OpenErrorPurchaseDialog.INSTANCE)

@@ -116,6 +116,14 @@ class TrackViewModel(
                 purchase = loadedPurchase,
             )
         }
+        // The tracks a business page groups are looked up one by one once the product is known.
+        val trackIds = (result as? ProductDetailedSuccess)?.productDetailed?.tracksIdInBusinessPage
+            ?.mapNotNull { it?.toString() }
+            .orEmpty()
+        if (trackIds.isNotEmpty()) {
+            val page = FetchTrackProductsBusinessPage(trackIds, this)()
+            uiState.update { it.copy(queryTracksInBusinessPage = page) }
+        }
     }
 
     /** Starts the Google Play purchase flow of iapProductId for productId from activity. */
