@@ -3,7 +3,7 @@ package app.ui5;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import connectivity.ConnectivityStatus;
 
-public final class AvailabilityUpdateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AvailabilityUpdateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TrackViewModel viewModel;
     public Object availability;
 

@@ -4,7 +4,7 @@ import app.dispatch.ActionDispatcher;
 import mutation.MutationSuccess;
 import kotlin.jvm.functions.Function1;
 
-public final class DefaultSelectionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DefaultSelectionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProductScreenState viewModel;
     public final Function1 onSelect;
     public final ActionDispatcher onDone;

@@ -3,7 +3,7 @@ package app.ui5;
 import app.core.NavigationCallback;
 import app.dispatch.ActionDispatcher;
 
-public final class ErrorMessageEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ErrorMessageEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProductScreenState viewModel;
     public final NavigationCallback onError;
     public final ActionDispatcher onResult;

@@ -2,7 +2,7 @@ package app.ui5;
 
 import purchase.model.PurchaseSimpleModel;
 
-public final class ProgressFlowEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ProgressFlowEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TrackViewModel viewModel;
 
     public ProgressFlowEffect(TrackViewModel trackViewModel, kotlin.coroutines.Continuation continuation) {

@@ -4,7 +4,7 @@ import app.core.NavAction;
 import app.dispatch.ActionDispatcher;
 import mutation.MutationSuccess;
 
-public final class PurchaseDialogEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PurchaseDialogEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProductScreenState viewModel;
     public final ActionDispatcher onAction;
     public final NavAction onDismiss;

@@ -9,7 +9,7 @@ import app.ui2.DownloadingState;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SelectedTracksEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SelectedTracksEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TrackViewModel viewModel;
     public Object tracks;
 
