@@ -16,11 +16,14 @@ import app.result.NoteDbHandle
 import app.result.TrackListQuery
 import app.session2.ServiceHandler
 import app.usecase.GetPurchaseByIdFromLocalStorageUseCase
+import connectivity.ConnectivityStatus
 import contentusecase.GetContentStepsUseCase
 import indoortrackusecase.FetchIndoorTrackUseCase
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import purchase.model.PurchaseSimpleModel
@@ -88,7 +91,12 @@ class TrackViewModel(
 
     fun getProductDetailedByIdUseCase(): GetProductDetailedByIdUseCase = getProductDetailedById
 
-    fun getConnectivityStatusFlowUseCase() = getConnectivityStatusFlow()
+    /**
+     * The network status as the effects read it: the use case tells whether the device is online,
+     * AvailabilityUpdateEffect compares with ConnectivityStatus.Available.
+     */
+    fun getConnectivityStatusFlowUseCase(): Flow<ConnectivityStatus> =
+        getConnectivityStatusFlow().map { online -> if (online) ConnectivityStatus.Available else ConnectivityStatus.Unavailable }
 
     fun getFlowTracksInLocalStorageUseCase() = getFlowTracksInLocalStorage.invoke()
 
