@@ -54,6 +54,30 @@ class TourViewModel(
             emptyList(),
         )
 
+    /**
+     * The filter actions' names for the two lists: the home screen's (isClean) kind and filters
+     * are savedTransport and savedItems, the map's transport and items; allItems is every product.
+     * locationRequested is the flag that lets productsFlow list the city's products.
+     */
+    val locationRequested: MutableStateFlow<Boolean> get() = loading
+    val transport: MutableStateFlow<CategoryHomeType> get() = selectedType
+    val savedTransport: MutableStateFlow<CategoryHomeType?> get() = error
+    val items: MutableStateFlow<List<FilterProduct>> get() = visibleState
+    val savedItems: MutableStateFlow<List<FilterProduct>> get() = productsState
+    val allItems: StateFlow<List<ProductSimpleModel>> get() = productsFlow
+
+
+    /** A filter chip clicked (its id): it is toggled in the list isClean picks. */
+    fun setFilter(isClean: Boolean, idFilter: String) = toggleItem(idFilter, isClean)
+
+    /** A tab chosen: the list isClean picks is rebuilt for that kind (see setSelectedType). */
+    fun setFilter(isClean: Boolean, tab: CategoryHomeType?) = setSelectedType(isClean, tab)
+
+    /** A filter chip clicked, in the (id, isClean) order: the same as setFilter with an id. */
+    fun setCategory(idFilter: String, isClean: Boolean) = toggleItem(idFilter, isClean)
+
+    /** "All" of a filter kind clicked: every filter of that kind is unselected (see resetFilter). */
+    fun setTransport(isClean: Boolean, filterType: FilterKind) = resetFilter(isClean, filterType)
 
     fun resetFilter(isClean: Boolean, filterType: FilterKind) {
         if (isClean)
@@ -239,6 +263,12 @@ class TourViewModel(
     }
 
     companion object {
+        /** The filters of the products of one kind: filterByType under the filter actions' name. */
+        fun filterByTransport(
+            rawProduct: List<ProductSimpleModel>,
+            mode: CategoryHomeType?,
+        ): List<FilterProduct> = filterByType(rawProduct, mode)
+
         /**
          * A null type gives an empty list. Track entries come before guide entries, each
          * deduplicated by id within its own kind, so a track and a guide with the same id give two

@@ -1,4 +1,4 @@
 package app.filter
 
-/** Clears the filter selection; FilterActionCallback kind 0 dispatches it right after ChooseCity. */
-internal object ClearSelection : FilterAction
+/** Sent by FilterActionCallback kind 0 right after ChooseCity: it closes the city selector. */
+typealias ClearSelection = CloseAllFiltersSelector

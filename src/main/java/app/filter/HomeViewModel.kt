@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.category.ProductSectionsCombiner
 import app.category.TourViewModel
+import app.repository.FilterRepository
 import coroutine.SafeFetcher
 import app.mapping.GetIdSelectedCityFlowUseCase
 import app.mapping.CityStore
@@ -42,6 +43,12 @@ class HomeViewModel(
     )
 
     val homeState = MutableStateFlow(HomeState())
+
+    /** The screen state the filter actions write (homeState, under the dispatch's name). */
+    val mutableState: MutableStateFlow<HomeState> get() = homeState
+
+    /** The filter lists the filter actions change (productRepository, under the dispatch's name). */
+    val filterRepository: FilterRepository get() = productRepository
 
     /**
      * combine emits only after every source has emitted once, so subscribers see the default

@@ -2,6 +2,8 @@ package app.filter3
 
 import app.model4.CityModel
 import app.home.CategoryHomeType
+import app.home.FilterProduct
+import app.model5.ProductSimpleModel
 import app.product.result.BusinessPage
 import app.product.result.EmptyResult
 import com.google.android.gms.maps.model.LatLng
@@ -63,12 +65,12 @@ data class MapState(
     /**
      * List of products to display at the bottom of the map.
      */
-    val productsBottomMapDisplay: List<String> = listOf(),
+    val productsBottomMapDisplay: List<ProductSimpleModel> = listOf(),
     
     /**
      * List of products after filters have been applied.
      */
-    val filtersProduct: List<String> = listOf(),
+    val filtersProduct: List<FilterProduct> = listOf(),
     
     /**
      * True if the bottom sheet for city selection is open.
@@ -129,4 +131,57 @@ data class MapState(
      * True if there is an active network connection.
      */
     val isNetworkAvailable: Boolean = true
-)
+) {
+    /** The products at the bottom of the map, in their order, as the map's actions read them. */
+    val nearbyProducts: List<ProductNearby> get() = productsBottomMapDisplay.map(::ProductNearby)
+
+    companion object {
+        /**
+         * copy with a default mask, as the map view model's dispatch calls it: mask has one bit per
+         * field (bit i: the i-th field, 0 = replace, 1 = keep); the fifteen values stand for fields
+         * 0-4, 11, 14, 15 and 18-22. Values 5 and 7 stand for fields no caller replaces
+         * (their bits always 1) and are not read; every field without a value is kept.
+         */
+        @JvmStatic
+        fun copyState(
+            state: MapState,
+            isLoadingContent: Boolean,
+            isContentError: Boolean,
+            queryProductState: BusinessPage?,
+            selectedCity: CityModel?,
+            citiesList: List<CityModel>?,
+            unused5: Any?,
+            isBottomSheetCitiesSelectorOpen: Boolean,
+            unused7: Any?,
+            isBottomSheetSortOpenWithCurrent: Int?,
+            isBottomSheetFiltersOpen: Boolean,
+            centerLatLng: LatLng?,
+            currentVisibleProductId: String?,
+            isRedrawAnnotationVisibleProductId: Boolean,
+            isRedrawAnnotationMap: Boolean,
+            isNetworkAvailable: Boolean,
+            mask: Int,
+        ): MapState {
+            fun set(bit: Int) = mask and (1 shl bit) == 0
+            return state.copy(
+                isLoadingContent = if (set(0)) isLoadingContent else state.isLoadingContent,
+                isContentError = if (set(1)) isContentError else state.isContentError,
+                queryProductState = if (set(2)) queryProductState!! else state.queryProductState,
+                selectedCity = if (set(3)) selectedCity else state.selectedCity,
+                citiesList = if (set(4)) citiesList!! else state.citiesList,
+                isBottomSheetCitiesSelectorOpen =
+                    if (set(11)) isBottomSheetCitiesSelectorOpen else state.isBottomSheetCitiesSelectorOpen,
+                isBottomSheetSortOpenWithCurrent =
+                    if (set(14)) isBottomSheetSortOpenWithCurrent else state.isBottomSheetSortOpenWithCurrent,
+                isBottomSheetFiltersOpen = if (set(15)) isBottomSheetFiltersOpen else state.isBottomSheetFiltersOpen,
+                centerLatLng = if (set(18)) centerLatLng else state.centerLatLng,
+                currentVisibleProductId =
+                    if (set(19)) currentVisibleProductId!! else state.currentVisibleProductId,
+                isRedrawAnnotationVisibleProductId =
+                    if (set(20)) isRedrawAnnotationVisibleProductId else state.isRedrawAnnotationVisibleProductId,
+                isRedrawAnnotationMap = if (set(21)) isRedrawAnnotationMap else state.isRedrawAnnotationMap,
+                isNetworkAvailable = if (set(22)) isNetworkAvailable else state.isNetworkAvailable,
+            )
+        }
+    }
+}

@@ -2,6 +2,7 @@ package app.filter3
 
 import app.category.CategoryProductFilter
 import app.category.TourViewModel
+import app.repository.FilterRepository
 import app.connectivity.GetConnectivityStatusFlow
 import app.mapping.CityStore
 import app.mapping.GetIdSelectedCityFlowUseCase
@@ -40,6 +41,15 @@ class MapViewModel(
      * only its own fields and keeps the others.
      */
     private val _mapState: MutableStateFlow<MapState> = MutableStateFlow(MapState())
+
+    /** The screen state the map's actions write (_mapState, under the dispatch's name). */
+    internal val mutableState: MutableStateFlow<MapState> get() = _mapState
+
+    /** The filter lists the map's actions change (productRepository, under the dispatch's name). */
+    internal val filterRepository: FilterRepository get() = productRepository
+
+    /** The last sort tab chosen (SelectMapTab), which MapActions.RESTORE_TAB opens again. */
+    internal val savedTab = MutableStateFlow<Int?>(null)
     private val _dataLoadingTriggers = MutableStateFlow(DataLoadingTrigger())
     private val _userLocation = MutableStateFlow(emptyList<Any>())
     private val _appState = MutableStateFlow(null)
@@ -79,6 +89,9 @@ class MapViewModel(
         initialValue = MapState()
     )
 
+    /** The screen state the map's actions read (uiState, under the dispatch's name). */
+    internal val state: StateFlow<MapState> get() = uiState
+
     init {
         // These collectors run for the lifetime of viewModelScope, whether or not anyone collects
         // uiState.
@@ -106,7 +119,7 @@ class MapViewModel(
         }
 
         viewModelScope.launch {
-            productRepository.productsFlow.collect { products ->
+            productRepository.visibleState.collect { products ->
                 _mapState.update { currentState ->
                     currentState.copy(filtersProduct = products)
                 }
@@ -114,7 +127,7 @@ class MapViewModel(
         }
 
         viewModelScope.launch {
-            productRepository.visibleState.collect { visibleProducts ->
+            productRepository.productsFlow.collect { visibleProducts ->
                 _mapState.update { currentState ->
                     currentState.copy(productsBottomMapDisplay = visibleProducts)
                 }

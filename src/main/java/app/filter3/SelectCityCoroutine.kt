@@ -9,3 +9,14 @@ suspend fun selectCity(
     val city = (action as ChooseCity).selectedIdCity
     viewModel.setIdSelectedCityUseCase.saveCity(city)
 }
+
+/** ChooseCity's work in the map view model's scope, as the map view model's dispatch launches it. */
+class SelectCityCoroutine(
+    private val viewModel: MapViewModel,
+    private val action: ChooseMapCity,
+    private val completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        selectCity(viewModel, action)
+    }
+}

@@ -80,7 +80,7 @@ fun ScanUtils.ScanScreenContent(
         LazyColumn(Modifier.fillMaxSize()) {
             sections.forEach { section ->
                 items(section.products) { product ->
-                    Text(product.name, Modifier.fillMaxWidth().padding(16.dp))
+                    Text(product.nameResolver, Modifier.fillMaxWidth().padding(16.dp))
                 }
             }
         }

@@ -1,0 +1,4 @@
+package app.filter3
+
+/** Opens the map screen's filter sheet. */
+object ShowFilterSheet : FilterAction
