@@ -11,6 +11,12 @@ internal object a {
         composer.apply(hash, setter)
     }
 
+    /** The same, with the setter typed Any as ComposeNodeConstants.j hands it. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun j(remembered: Int, composer: Composer, hash: Int, setter: Any) =
+        j(remembered, composer, hash, setter as ComposeUiNode.(Int) -> Unit)
+
     /** builder.append(text).append(suffix).toString() */
     @JvmStatic
     fun f(text: String?, suffix: String, builder: StringBuilder): String = builder.append(text).append(suffix).toString()

@@ -8,11 +8,11 @@ class CityObserver(
     private val viewModel: HomeViewModel,
 ) {
     suspend fun observe(scope: CoroutineScope) {
-        // When no screen is visible, selectedCity becomes null, clearing any earlier selection.
+        // selectedCity follows the city of the listed products; with none listed it is kept.
         viewModel.productRepository.visibleState.collectLatest { visibleState ->
             viewModel.homeState.update { currentState ->
                 currentState.copy(
-                    selectedCity = visibleState.visibleScreen?.city,
+                    selectedCity = currentState.citiesList.find { it.id == visibleState.firstOrNull()?.raw?.cityId } ?: currentState.selectedCity,
                 )
             }
         }

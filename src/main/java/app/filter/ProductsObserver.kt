@@ -1,5 +1,6 @@
 package app.filter
 
+import app.model4.ResultState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
@@ -13,7 +14,7 @@ class ProductsObserver(
         viewModel.productRepository.loadState.collectLatest { isLoading ->
             viewModel.homeState.update { currentState ->
                 currentState.copy(
-                    isLoadingContent = isLoading,
+                    isLoadingContent = isLoading == ResultState.Loading,
                 )
             }
         }

@@ -48,6 +48,12 @@ class MapViewModel(
     /** The filter lists the map's actions change (productRepository, under the dispatch's name). */
     internal val filterRepository: FilterRepository get() = productRepository
 
+    /** The same flow under the name the state updater writes it. */
+    internal val mapState: MutableStateFlow<MapState> get() = _mapState
+
+    /** The cities' source under the name the state updater reads it (see getCities in CityFetching.kt). */
+    internal val cityRepository: SafeFetcher get() = getCities
+
     /** The last sort tab chosen (SelectMapTab), which MapActions.RESTORE_TAB opens again. */
     internal val savedTab = MutableStateFlow<Int?>(null)
     private val _dataLoadingTriggers = MutableStateFlow(DataLoadingTrigger())
