@@ -76,8 +76,14 @@ class TourViewModel(
     /** A filter chip clicked, in the (id, isClean) order: the same as setFilter with an id. */
     fun setCategory(idFilter: String, isClean: Boolean) = toggleItem(idFilter, isClean)
 
+    /** "All" of a filter kind clicked, in the (kind, isClean) order: see resetFilter. */
+    fun setCategory(filterType: FilterKind, isClean: Boolean) = resetFilter(isClean, filterType)
+
     /** "All" of a filter kind clicked: every filter of that kind is unselected (see resetFilter). */
     fun setTransport(isClean: Boolean, filterType: FilterKind) = resetFilter(isClean, filterType)
+
+    /** A kind of tour chosen: the same as setFilter with a tab. */
+    fun setTransport(isClean: Boolean, mode: CategoryHomeType?) = setSelectedType(isClean, mode)
 
     fun resetFilter(isClean: Boolean, filterType: FilterKind) {
         if (isClean)

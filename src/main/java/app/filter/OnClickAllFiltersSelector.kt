@@ -7,11 +7,11 @@ import app.home.FilterKind
  */
 internal data class OnClickAllFiltersSelector(val filterProductType: FilterKind) : FilterAction {
     /** The kind whose filters are all unselected, under the name the home view model's dispatch reads. */
-    val mode: FilterKind get() = filterProductType
+    val category: FilterKind get() = filterProductType
 
     /** Without a kind: opens the city selector sheet of the home screen. */
     companion object : FilterAction
 }
 
 /** The home dispatch's name for the "all" chip of one filter kind. */
-internal typealias SelectTransportAction = OnClickAllFiltersSelector
+internal typealias SelectCategoryAction = OnClickAllFiltersSelector

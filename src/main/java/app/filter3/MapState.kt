@@ -135,6 +135,9 @@ data class MapState(
     /** The products at the bottom of the map, in their order, as the map's actions read them. */
     val nearbyProducts: List<ProductNearby> get() = productsBottomMapDisplay.map(::ProductNearby)
 
+    /** The tab the map shows: the current kind of tour. */
+    val selectedTab: MapTab get() = currentCategory
+
     companion object {
         /**
          * copy with a default mask, as the map view model's dispatch calls it: mask has one bit per
