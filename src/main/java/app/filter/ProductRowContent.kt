@@ -1,5 +1,6 @@
 package app.filter
 import X.*
+import q0.*
 
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.lazy.LazyItemScope

@@ -1,0 +1,8 @@
+// Stand-in for the import `androidx.compose.foundation.lazy.item` (R8 output names LazyListScope's member item as if it were top-level): calls reach the member.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.runtime.Composable
+
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
+    item(key, contentType, content)
