@@ -16,6 +16,8 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 /** The dialogs file's small composables, called with an explicit composer by their restart lambdas. */
 object ComposeDialogs {
@@ -29,6 +31,11 @@ object ComposeDialogs {
     @JvmStatic
     fun IndexedValue(value: Long, index: Int, modifier: Modifier, composer: Composer, changed: Int) =
         bridge.run(composer) { IndexedValueContent(value, index, modifier) }
+
+    /** The preferences key named [name], typed Any: keys compare by name, so it reads whatever value is stored under it. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun preferenceKey(name: String): Preferences.Key<Any> = stringPreferencesKey(name) as Preferences.Key<Any>
 
     @Composable
     private fun SmallTextButtonContent(width: Int, backgroundColor: Int, label: String, enabled: Boolean, onClick: () -> Unit) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.coroutineScope
 /**
  * Fetches every id concurrently; awaitAll keeps input order, and empty input gives an empty list.
  */
-suspend fun fetchTracks(trackIds: List<String>, context: Context) = coroutineScope {
+suspend fun FetchTracksCoroutine(trackIds: List<String>, context: Context) = coroutineScope {
     trackIds.map { id ->
         async(N_2.c) {
             fetchTrack(context, id)

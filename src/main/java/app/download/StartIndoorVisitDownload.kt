@@ -4,7 +4,7 @@ import com.branolia.rewind.presentation.workmanager.DownloadIndoorVisitWorker
 
 import kotlinx.coroutines.coroutineScope
 
-suspend fun startIndoorVisitDownload(worker: DownloadIndoorVisitWorker, visitId: Long) {
+suspend fun StartIndoorVisitDownload(worker: DownloadIndoorVisitWorker, visitId: Long) {
     // Returns only after the indoor visit download and its children complete.
     coroutineScope {
         awaitIndoorVisit(this, worker, visitId)

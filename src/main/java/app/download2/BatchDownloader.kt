@@ -1,7 +1,7 @@
 package app.download2
 
 import api.DownloadApi
-import app.track.db.ClickableZoneDao
+import tracklocal.DataAccessor
 import com.google.gson.Gson
 import java.io.File
 import java.io.FileOutputStream
@@ -41,7 +41,7 @@ class BatchDownloader(
                     clientBuilder.w = od.b_2.b(5L, TimeUnit.MINUTES)
                     val okHttpClient = nd.C_2(clientBuilder)
 
-                    val retrofitBuilder = ClickableZoneDao(7)
+                    val retrofitBuilder = DataAccessor(7)
                     retrofitBuilder.baseUrl(baseUrl)
                     retrofitBuilder.callFactory = okHttpClient
                     (retrofitBuilder.converterFactories as ArrayList<Any>)

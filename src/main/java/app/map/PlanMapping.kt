@@ -9,8 +9,8 @@ import app.util.toTrackModel
 /** The stored indoor visit with its plans and zones as the app's models. */
 fun TrackWithIndoorVisitEntityModel.toPlanDetails(): Capture = Capture(
     track = track.toTrackModel(),
-    subPlans = subPlans.map { it.toSubPlanModel() },
-    clickableZones = clickableZones.map { it.toRoom() },
+    wayPoints = subPlans.map { it.toSubPlanModel() },
+    googleSteps = clickableZones.map { it.toRoom() },
 )
 
 /** The stored plan row as the app's model; the row id is the plan's zoneId. */

@@ -42,7 +42,6 @@ import com.google.android.gms.maps.model.LatLng
 import com.stripe.android.paymentsheet.PaymentSheetResult
 import java.util.Objects
 import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function1
 
 /**
  * Function object whose behaviour is selected by [kind]; [first] and [second] are the captured values.

@@ -6,10 +6,11 @@ import app.model3.SubPlanModel
 
 /**
  * A stored indoor visit as TrackRepo.getTrackById hands it out: the track, the floor and room
- * plans of its museum, and the clickable zones placed on them.
+ * plans of its museum ([wayPoints], the stops of an indoor visit) and the clickable zones placed
+ * on them ([googleSteps], its steps). The indoor workers read them under these names.
  */
 data class Capture(
     val track: TrackModel,
-    val subPlans: List<SubPlanModel>,
-    val clickableZones: List<ClickableZoneModel>,
+    val wayPoints: List<SubPlanModel>,
+    val googleSteps: List<ClickableZoneModel>,
 )

@@ -12,7 +12,9 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.download.FetchTracksCoroutine
 import app.download2.BatchDownloader
+import download.downloadPlaylist
 import app.result.TrackSaver
+import app.result.saveInTransaction
 import app.result.UpdateTrackLocalUseCase
 import app.tasks.NotificationChannelHelper
 import app.usecase.DownloadUrlUseCase
@@ -93,7 +95,7 @@ class DownloadIndoorVisitWorker(
             val fullList = getPurchaseByIdFromLocalStorageUseCase(visitTrackModel.track.purchaseId) ?: return Result.failure()
             val urls: ArrayList<String> = ArrayList()
             val removedImages = fullList.imgUrlToDownloadOffline
-            urls.addAll(removedImages)
+            urls.addAll(removedImages.filterIsInstance<String>())
             visitTrackModel.track.masterPlan?.let { masterPlan ->
                 masterPlan.companyLogoUrl?.let {
                     urls.add(it)
@@ -135,7 +137,7 @@ class DownloadIndoorVisitWorker(
 
                 // Only zones whose audio is not already available locally are downloaded
                 val zonesToDownload = visitTrackModel.googleSteps.filter { step ->
-                    if (step.audioUrl == null || step.zoneId == null) return@filter false
+                    if (step.audioUrl == null || step.id == null) return@filter false
                     val path = step.audioPath ?: return@filter true
                     val exists = try { File(path).exists() } catch (e: Exception) { false }
                     if (!exists) return@filter true
@@ -149,16 +151,16 @@ class DownloadIndoorVisitWorker(
                 // The non-null assertions hold because the filter above drops steps whose zoneId
                 // or audioUrl is null.
                 val downloadPairs = zonesToDownload.map { step ->
-                    step.zoneId!! to step.audioUrl!!
+                    step.id!! to step.audioUrl!!
                 }
 
-                val results: List<Pair<Long, String>> = BatchDownloader(downloadPairs, imageDir, folderName)
+                val results: List<Pair<Long, String>> = downloadPlaylist(downloadPairs, imageDir, folderName)
 
                 // Failed zones are skipped here, so their stored audioPath keeps its previous
                 // value.
                 for ((zoneId, path) in results) {
                     if (path.isBlank()) continue
-                    val step = visitTrackModel.googleSteps.firstOrNull { it.zoneId == zoneId } ?: continue
+                    val step = visitTrackModel.googleSteps.firstOrNull { it.id == zoneId } ?: continue
                     updateClickableZoneLocalStorageUseCase(step.copy(audioPath = path))
                 }
 

@@ -38,6 +38,7 @@ import app.result.MarkerDbHandle
 import app.result.TrackFetcher
 import app.result.fetchTrack
 import app.result.TrackSaver
+import app.result.saveInTransaction
 import app.result.ZoneDbHandle
 
 /** Input key of the visit id, the one the enqueuers write (VisitTask, DownloadWorkEnqueuer). */
@@ -47,7 +48,7 @@ class DownloadVisitWorkManager @AssistedInject constructor(
     @Assisted appContext: Context,
     @Assisted workerParams: WorkerParameters,
     private val getVisitTrackUseCase: TrackFetcher,
-    private val setDownloadStateTrackUseCase: TrackSaver,
+    val setDownloadStateTrackUseCase: TrackSaver,
     private val setPathFileAudioWaypointUseCase: ZoneDbHandle,
     private val getPurchaseByIdFromLocalStorageUseCase: GetPurchaseByIdFromLocalStorageUseCase,
     private val setPathFilePlaylistUseCase: MarkerDbHandle,
@@ -109,7 +110,7 @@ class DownloadVisitWorkManager @AssistedInject constructor(
             //Purchase Download
             // PURCHASE
             val purchase =
-                getPurchaseByIdFromLocalStorageUseCase.repository.getPurchaseById(trackVisit.track.purchaseId)
+                getPurchaseByIdFromLocalStorageUseCase.repository.findTrack(trackVisit.track.purchaseId)
 
             val addressesToDownload = mutableListOf<String>()
 
@@ -119,7 +120,7 @@ class DownloadVisitWorkManager @AssistedInject constructor(
                 return Result.retry()
 
             purchase.tracksIdInBusinessPage.forEach {
-                addressesToDownload.add(it)
+                addressesToDownload.add(it as String)
             }
 
             val wayPoints = trackVisit.track.audioPoints

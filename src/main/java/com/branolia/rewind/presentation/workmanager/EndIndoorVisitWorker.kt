@@ -5,6 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.result.ClickableZoneDbHandle
 import app.result.TrackDbHandle
+import app.result.invoke
 import app.usecase.GetIndoorVisitTrackUseCase
 import app.util.FileUtils
 import java.io.File

@@ -14,7 +14,7 @@ import app.result.TrackCleanupHandle
 import app.result.TrackDbHandle
 import app.result.TrackFetcher
 import app.result.fetchTrack
-import app.storage.EndVisitStore
+import app.util.FileUtils
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -37,7 +37,7 @@ class EndVisitWorkManager(
     override suspend fun doWork(): Result {
         var success: Boolean
 
-        val idTrackEnd = EndVisitStore.getEndVisitId()
+        val idTrackEnd = inputData.getLong(FileUtils.TRACK_ID, -1L)
         // An id of -1 means no visit has been ended, so the work succeeds with nothing to do.
         if(idTrackEnd == -1L) {
             return Result.success()
@@ -55,7 +55,7 @@ class EndVisitWorkManager(
         if (!track.isConsumeSent) {
             // A failed consume call stops here, before any comment is posted or any file is
             // deleted.
-            success = setConsumeVisitUseCase.holder.consumeVisit(idTrackEnd, null, null)
+            success = setConsumeVisitUseCase.holder.removeTrackById(idTrackEnd, null, null)
             if (!success) {
                 return Result.failure()
             }
@@ -88,7 +88,7 @@ class EndVisitWorkManager(
             }
         }
 
-        val arr = getVisitsByPurchaseIdUseCase.holder.getVisitsByPurchaseId(track.purchaseId)
+        val arr = getVisitsByPurchaseIdUseCase.holder.getTracksByPurchaseId(track.purchaseId).filterNotNull()
         // Without external storage the base path is empty, so finalPath becomes
         // "/<productFromTrackId>".
         val extern_path = applicationContext.getExternalFilesDir(null)?.absolutePath ?: ""
@@ -138,7 +138,7 @@ class EndVisitWorkManager(
             val id = visit.track.id
             // Visits with a null id keep their local records.
             if (id != null) {
-                deleteVisitByIdLocalStorageUseCase.holder.deleteVisitById(id.toLong())
+                deleteVisitByIdLocalStorageUseCase.holder.removeTrack(id.toLong())
             }
         }
 
