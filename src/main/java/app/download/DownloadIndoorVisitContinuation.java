@@ -2,7 +2,7 @@ package app.download;
 
 import Cc.ContinuationImpl;
 
-import app.model3.DownloadTrack;
+import app.track.repo.Capture;
 
 import com.branolia.rewind.presentation.workmanager.DownloadIndoorVisitWorker;
 
@@ -13,7 +13,7 @@ import com.branolia.rewind.presentation.workmanager.DownloadIndoorVisitWorker;
 public final class DownloadIndoorVisitContinuation extends ContinuationImpl {
   public long J$0;
   public DownloadIndoorVisitWorker L$0;
-  public DownloadTrack L$1;
+  public Capture L$1;
   public Object L$2;
   public Object L$3;
   public int label;

@@ -13,8 +13,8 @@ import app.model7.TrackWithWayPointEntityModel
 import app.model7.WayPointEntityModel
 import app.model8.ClickableZoneEntityModel
 import app.model8.TrackWithIndoorVisitEntityModel
-import app.plan.toPlanDetails
-import app.purchase.toPurchaseModel
+import app.map.toPlanDetails
+import app.util4.toTrackModel as toPurchaseModel
 import app.sizing.Dimension
 import app.sizing.FixedDimension
 import app.sizing.SizePair
@@ -24,12 +24,13 @@ import app.store.StoreFailure
 import app.store.StorePending
 import app.store.StoreResult
 import app.store.StoreSuccess
+import app.store.error
 import app.track.TrackWithAudios
-import app.util.ComparatorByKey
+import app.visit.SortComparator as ComparatorByKey
 import app.util.Flagged
 import app.util.toTrackModel
 import app.util.toVisitTrackModel
-import app.util.toWayPointModel
+import app.util4.toWayPoint as toWayPointModel
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -78,7 +79,7 @@ internal class MappingCollector<T>(
                     }
                 downstream.emit(filtered as T)
             }
-            8 -> downstream.emit(toPlanDetails(value as TrackWithIndoorVisitEntityModel) as T)
+            8 -> downstream.emit((value as TrackWithIndoorVisitEntityModel).toPlanDetails() as T)
             9 -> downstream.emit(
                 (value as List<TrackWithAudios>).map { tracksWithAudio -> trackModelFor(tracksWithAudio) } as T,
             )
@@ -140,8 +141,8 @@ internal class MappingCollector<T>(
 
     // The clickable zones' state, when any zone has audio, wins over the waypoints' state.
     private fun computeState(item: TrackWithAudios): Int {
-        val waypointResult = waypointState(item.waypoints)
-        val zoneResult = zoneState(item.clickableZones)
+        val waypointResult = waypointState(item.waypoints as List<WayPointEntityModel>)
+        val zoneResult = zoneState(item.clickableZones as List<ClickableZoneEntityModel>)
         return if (zoneResult != null) zoneResult else waypointResult
     }
 
@@ -229,3 +230,6 @@ internal class MappingCollector<T>(
         return SizePair(widthDimension, heightDimension)
     }
 }
+
+/** TrackModel.withDownloadState in the receiver form the mapping calls it in. */
+private fun TrackModel.withDownloadState(downloadState: Int): TrackModel = TrackModel.withDownloadState(this, downloadState)

@@ -35,7 +35,7 @@ class VisitTask(
                 .build()
             val request = OneTimeWorkRequestBuilder<EndVisitWorkManager>()
                 .setConstraints(constraints)
-                .setInputData(workDataOf("id" to state.idDatabase))
+                .setInputData(workDataOf("id" to state.visitId))
                 .build()
             // No unique work name is used, so each invocation queues another request for this
             // visitId. WorkManager keeps it until the network constraint is met.

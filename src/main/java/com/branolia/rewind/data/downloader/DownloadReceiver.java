@@ -65,7 +65,7 @@ public final class DownloadReceiver extends BroadcastReceiver {
   public final void onReceive(Context context, Intent intent) {
     // Injection runs first because the handler below is given this receiver and its fields.
     injectOnce(context, intent);
-    l dispatcher = l.a;
+    kotlin.coroutines.CoroutineContext dispatcher = l.a;
     DownloadCompleteHandler downloadState = new DownloadCompleteHandler(intent, this, context, null);
     // goAsync keeps the broadcast alive after onReceive returns; the pending result is handed to
     // the job.
