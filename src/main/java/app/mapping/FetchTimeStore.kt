@@ -9,6 +9,9 @@ import java.io.IOException
 
 /** Writes the last purchase fetch time preference. */
 class FetchTimeStore(private val store: SettingsReader) {
+    /** Records now as the last purchase fetch time. */
+    suspend operator fun invoke() = saveLastFetchTime(System.currentTimeMillis())
+
     /**
      * epochMs is written as given; zero or negative values are not checked.
      */
