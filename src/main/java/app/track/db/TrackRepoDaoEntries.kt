@@ -1,6 +1,8 @@
 package app.track.db
 
+import app.model2.TrackMusic
 import app.model7.TrackWithWayPointEntityModel
+import app.track.convert.ConverterHub
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -24,6 +26,14 @@ typealias ZoneUpdateCallable = TimedTaskCallable
 /** Resumes the suspend caller with what the DAO's Java query hands back through its continuation. */
 private class DaoResume(completion: Continuation<Any?>) : Cc.c_2(completion) {
     override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
+}
+
+/** Stores [playlist] as the playlist of the track [trackId] (track_playlist, in the converters' JSON). */
+fun TrackLocalDao.updatePlaylist(playlist: List<TrackMusic>, trackId: Long) {
+    database.openHelper.writableDatabase.execSQL(
+        "UPDATE table_track SET track_playlist = ? WHERE ID = ?",
+        arrayOf<Any?>(ConverterHub.trackPlaylistToJson(playlist), trackId),
+    )
 }
 
 /** The track with its waypoints, google steps and hot infos; null when no track has that row id. */

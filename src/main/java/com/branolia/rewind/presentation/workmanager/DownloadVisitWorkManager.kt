@@ -33,6 +33,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import app.model2.TrackModel
 import app.model2.WayPointModel
+import app.model2.TrackMusic
+import app.track.db.updatePlaylist
 import purchase.GetPurchaseByIdFromLocalStorageUseCase
 import app.result.MarkerDbHandle
 import app.result.TrackFetcher
@@ -64,7 +66,7 @@ class DownloadVisitWorkManager @AssistedInject constructor(
 
         val trackVisit = getVisitTrackUseCase.fetchTrack(visitID) ?: return Result.failure()
 
-        val trackName = trackVisit.track.name
+        val trackName = trackVisit.track.nameResolver
         val titleNotification = applicationContext.getString(R.string.notification_title)
         val titleAction = applicationContext.getString(R.string.notification_action)
         val msgNotification = applicationContext.getString(R.string.notification_msg, trackName)
@@ -123,17 +125,17 @@ class DownloadVisitWorkManager @AssistedInject constructor(
                 addressesToDownload.add(it as String)
             }
 
-            val wayPoints = trackVisit.track.audioPoints
+            val wayPoints = trackVisit.wayPoints as ArrayList<WayPointModel>?
             wayPoints?.forEach {
                 when {
-                    !it.audioUrl.isNullOrEmpty() && it.isAudioPlaying -> addressesToDownload.add(it.audioUrl)
+                    !it.audioUrl.isNullOrEmpty() && it.type != "INVISIBLE" && it.type != "STOP" -> addressesToDownload.add(it.audioUrl)
                 }
             }
 
 
             // AUDIO TRACK
-            if (trackVisit.track.audioTrackEnabled) {
-                trackVisit.track.audioTrackUrl?.let {
+            if (trackVisit.track.audioStartResolver != null) {
+                trackVisit.track.audioStartResolver?.let {
                     addressesToDownload.add(it)
                 }
             }
@@ -147,17 +149,17 @@ class DownloadVisitWorkManager @AssistedInject constructor(
             }
 
 
-            downloadTileRegion(trackVisit.track.title, trackVisit.wayPoints)
+            downloadTileRegion(trackVisit.track.productFromTrackId, trackVisit.wayPoints as ArrayList<WayPointModel>)
 
 
 
             val context = applicationContext.getExternalFilesDir(null)
-            val folder = trackVisit.track.title + "/" + visitID.toString()
-            if (trackVisit.track.musicItems.isNotEmpty())
+            val folder = trackVisit.track.productFromTrackId + "/" + visitID.toString()
+            if (trackVisit.track.trackPlaylist.isNotEmpty())
                 downloadVisitMedia(
                     folder = folder,
                     context = context,
-                    music = trackVisit.track.musicItems,
+                    music = trackVisit.track.trackPlaylist as List<TrackMusic>,
                     visitID = visitID
                 )
 
@@ -178,8 +180,8 @@ class DownloadVisitWorkManager @AssistedInject constructor(
                 // Only waypoints with both an audio URL and an ID are kept. Of those, one is
                 // downloaded again when it has no stored path, its file is missing, or the file
                 // has no audio track.
-                val playList = trackVisit.wayPoints.filter { it.audioUrl != null && it.id != null }.filter {
-                    val audioFile = it.audioPath
+                val playList = (trackVisit.wayPoints as ArrayList<WayPointModel>).filter { it.audioUrl != null && it.id != null }.filter {
+                    val audioFile = it.audioFilePath
                     if (audioFile.isNullOrEmpty())
                         return@filter true
                     var singleAudioDownloadOk = false
@@ -187,7 +189,7 @@ class DownloadVisitWorkManager @AssistedInject constructor(
                         val file = File(audioFile)
                         if (file.exists()) {
                             val mediaMetadataRetriever = MediaMetadataRetriever()
-                            mediaMetadataRetriever.setDataSource(it.audioPath)
+                            mediaMetadataRetriever.setDataSource(it.audioFilePath)
                             val singleAudioFileRaw =
                                 mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO)
                             // The audio-track key reads "yes" only when the file holds audio. Any
@@ -214,7 +216,7 @@ class DownloadVisitWorkManager @AssistedInject constructor(
                     // A blank path marks a failed download, so the stored path for that waypoint
                     // is left unchanged.
                     if (!downloaded.second.isBlank())
-                        setPathFileAudioWaypointUseCase.repository.setAudioPath(downloaded.second, downloaded.first)
+                        setPathFileAudioWaypointUseCase.holder.setPathFileAudioWaypoint(downloaded.second, downloaded.first)
                 }
 
                 //Check playlist downloaded
@@ -307,7 +309,7 @@ class DownloadVisitWorkManager @AssistedInject constructor(
     suspend fun downloadVisitMedia(
         folder: String,
         context: File?,
-        music: List<TrackModel.TrackMusicItem>,
+        music: List<TrackMusic>,
         visitID: Long
 
     ) {
@@ -326,7 +328,7 @@ class DownloadVisitWorkManager @AssistedInject constructor(
 
         val playList = music
             .filter {
-                val audioFile = it.localPath
+                val audioFile = it.audioFilePath
                 // Unlike waypoint audio, an empty local path is not treated as missing. Only null
                 // triggers a download.
                 if (audioFile == null)
@@ -336,7 +338,7 @@ class DownloadVisitWorkManager @AssistedInject constructor(
                     val file = File(audioFile)
                     if (file.exists()) {
                         val mediaMetadataRetriever = MediaMetadataRetriever()
-                        mediaMetadataRetriever.setDataSource(it.localPath)
+                        mediaMetadataRetriever.setDataSource(it.audioFilePath)
                         val singleAudioFileRaw =
                             mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO)
                         singleAudioDownloadOk = "yes" == singleAudioFileRaw
@@ -363,9 +365,9 @@ class DownloadVisitWorkManager @AssistedInject constructor(
                 // items, ID 2 updates the third item and ID 5 is ignored.
                 val index = title.first.toInt()
                 val item = list.getOrNull(index) ?: continue@saveToDb
-                list[index] = TrackModel.TrackMusicItem(item.title, item.id, item.url, title.second)
+                list[index] = TrackMusic(item.id, item.position, item.url, title.second)
             }
-            val localDataSource = setPathFilePlaylistUseCase.repository.localDataSource
+            val localDataSource = setPathFilePlaylistUseCase.holder.trackDao
             // The whole playlist is written in one transaction, so readers see either the old list
             // or the new one.
             localDataSource.database.withTransaction {
