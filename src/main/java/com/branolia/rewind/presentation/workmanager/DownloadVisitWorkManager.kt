@@ -33,11 +33,14 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import app.model2.TrackModel
 import app.model2.WayPointModel
+import app.model2.TrackMusic
+import app.track.db.updatePlaylist
 import purchase.GetPurchaseByIdFromLocalStorageUseCase
 import app.result.MarkerDbHandle
 import app.result.TrackFetcher
 import app.result.fetchTrack
 import app.result.TrackSaver
+import app.result.saveInTransaction
 import app.result.ZoneDbHandle
 
 /** Input key of the visit id, the one the enqueuers write (VisitTask, DownloadWorkEnqueuer). */
@@ -47,7 +50,7 @@ class DownloadVisitWorkManager @AssistedInject constructor(
     @Assisted appContext: Context,
     @Assisted workerParams: WorkerParameters,
     private val getVisitTrackUseCase: TrackFetcher,
-    private val setDownloadStateTrackUseCase: TrackSaver,
+    val setDownloadStateTrackUseCase: TrackSaver,
     private val setPathFileAudioWaypointUseCase: ZoneDbHandle,
     private val getPurchaseByIdFromLocalStorageUseCase: GetPurchaseByIdFromLocalStorageUseCase,
     private val setPathFilePlaylistUseCase: MarkerDbHandle,
@@ -63,7 +66,7 @@ class DownloadVisitWorkManager @AssistedInject constructor(
 
         val trackVisit = getVisitTrackUseCase.fetchTrack(visitID) ?: return Result.failure()
 
-        val trackName = trackVisit.track.name
+        val trackName = trackVisit.track.nameResolver
         val titleNotification = applicationContext.getString(R.string.notification_title)
         val titleAction = applicationContext.getString(R.string.notification_action)
         val msgNotification = applicationContext.getString(R.string.notification_msg, trackName)
@@ -109,7 +112,7 @@ class DownloadVisitWorkManager @AssistedInject constructor(
             //Purchase Download
             // PURCHASE
             val purchase =
-                getPurchaseByIdFromLocalStorageUseCase.repository.getPurchaseById(trackVisit.track.purchaseId)
+                getPurchaseByIdFromLocalStorageUseCase.repository.findTrack(trackVisit.track.purchaseId)
 
             val addressesToDownload = mutableListOf<String>()
 
@@ -119,20 +122,20 @@ class DownloadVisitWorkManager @AssistedInject constructor(
                 return Result.retry()
 
             purchase.tracksIdInBusinessPage.forEach {
-                addressesToDownload.add(it)
+                addressesToDownload.add(it as String)
             }
 
-            val wayPoints = trackVisit.track.audioPoints
+            val wayPoints = trackVisit.wayPoints as ArrayList<WayPointModel>?
             wayPoints?.forEach {
                 when {
-                    !it.audioUrl.isNullOrEmpty() && it.isAudioPlaying -> addressesToDownload.add(it.audioUrl)
+                    !it.audioUrl.isNullOrEmpty() && it.type != "INVISIBLE" && it.type != "STOP" -> addressesToDownload.add(it.audioUrl)
                 }
             }
 
 
             // AUDIO TRACK
-            if (trackVisit.track.audioTrackEnabled) {
-                trackVisit.track.audioTrackUrl?.let {
+            if (trackVisit.track.audioStartResolver != null) {
+                trackVisit.track.audioStartResolver?.let {
                     addressesToDownload.add(it)
                 }
             }
@@ -146,17 +149,17 @@ class DownloadVisitWorkManager @AssistedInject constructor(
             }
 
 
-            downloadTileRegion(trackVisit.track.title, trackVisit.wayPoints)
+            downloadTileRegion(trackVisit.track.productFromTrackId, trackVisit.wayPoints as ArrayList<WayPointModel>)
 
 
 
             val context = applicationContext.getExternalFilesDir(null)
-            val folder = trackVisit.track.title + "/" + visitID.toString()
-            if (trackVisit.track.musicItems.isNotEmpty())
+            val folder = trackVisit.track.productFromTrackId + "/" + visitID.toString()
+            if (trackVisit.track.trackPlaylist.isNotEmpty())
                 downloadVisitMedia(
                     folder = folder,
                     context = context,
-                    music = trackVisit.track.musicItems,
+                    music = trackVisit.track.trackPlaylist as List<TrackMusic>,
                     visitID = visitID
                 )
 
@@ -177,8 +180,8 @@ class DownloadVisitWorkManager @AssistedInject constructor(
                 // Only waypoints with both an audio URL and an ID are kept. Of those, one is
                 // downloaded again when it has no stored path, its file is missing, or the file
                 // has no audio track.
-                val playList = trackVisit.wayPoints.filter { it.audioUrl != null && it.id != null }.filter {
-                    val audioFile = it.audioPath
+                val playList = (trackVisit.wayPoints as ArrayList<WayPointModel>).filter { it.audioUrl != null && it.id != null }.filter {
+                    val audioFile = it.audioFilePath
                     if (audioFile.isNullOrEmpty())
                         return@filter true
                     var singleAudioDownloadOk = false
@@ -186,7 +189,7 @@ class DownloadVisitWorkManager @AssistedInject constructor(
                         val file = File(audioFile)
                         if (file.exists()) {
                             val mediaMetadataRetriever = MediaMetadataRetriever()
-                            mediaMetadataRetriever.setDataSource(it.audioPath)
+                            mediaMetadataRetriever.setDataSource(it.audioFilePath)
                             val singleAudioFileRaw =
                                 mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO)
                             // The audio-track key reads "yes" only when the file holds audio. Any
@@ -213,7 +216,7 @@ class DownloadVisitWorkManager @AssistedInject constructor(
                     // A blank path marks a failed download, so the stored path for that waypoint
                     // is left unchanged.
                     if (!downloaded.second.isBlank())
-                        setPathFileAudioWaypointUseCase.repository.setAudioPath(downloaded.second, downloaded.first)
+                        setPathFileAudioWaypointUseCase.holder.setPathFileAudioWaypoint(downloaded.second, downloaded.first)
                 }
 
                 //Check playlist downloaded
@@ -306,7 +309,7 @@ class DownloadVisitWorkManager @AssistedInject constructor(
     suspend fun downloadVisitMedia(
         folder: String,
         context: File?,
-        music: List<TrackModel.TrackMusicItem>,
+        music: List<TrackMusic>,
         visitID: Long
 
     ) {
@@ -325,7 +328,7 @@ class DownloadVisitWorkManager @AssistedInject constructor(
 
         val playList = music
             .filter {
-                val audioFile = it.localPath
+                val audioFile = it.audioFilePath
                 // Unlike waypoint audio, an empty local path is not treated as missing. Only null
                 // triggers a download.
                 if (audioFile == null)
@@ -335,7 +338,7 @@ class DownloadVisitWorkManager @AssistedInject constructor(
                     val file = File(audioFile)
                     if (file.exists()) {
                         val mediaMetadataRetriever = MediaMetadataRetriever()
-                        mediaMetadataRetriever.setDataSource(it.localPath)
+                        mediaMetadataRetriever.setDataSource(it.audioFilePath)
                         val singleAudioFileRaw =
                             mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO)
                         singleAudioDownloadOk = "yes" == singleAudioFileRaw
@@ -362,9 +365,9 @@ class DownloadVisitWorkManager @AssistedInject constructor(
                 // items, ID 2 updates the third item and ID 5 is ignored.
                 val index = title.first.toInt()
                 val item = list.getOrNull(index) ?: continue@saveToDb
-                list[index] = TrackModel.TrackMusicItem(item.title, item.id, item.url, title.second)
+                list[index] = TrackMusic(item.id, item.position, item.url, title.second)
             }
-            val localDataSource = setPathFilePlaylistUseCase.repository.localDataSource
+            val localDataSource = setPathFilePlaylistUseCase.holder.trackDao
             // The whole playlist is written in one transaction, so readers see either the old list
             // or the new one.
             localDataSource.database.withTransaction {
