@@ -38,6 +38,11 @@ public final class DbUtil {
         return 2.0 * Math.asin(Math.sqrt(hav)) * 6371009.0;
     }
 
+    /** The same distance under the name the visit's checks use. */
+    public static double distanceBetween(com.google.android.gms.maps.model.LatLng from, com.google.android.gms.maps.model.LatLng to) {
+        return distanceMeters(from, to);
+    }
+
     /** A new list: the points followed by point. */
     public static java.util.List<com.google.android.gms.maps.model.LatLng> appendPoint(
             java.util.List<com.google.android.gms.maps.model.LatLng> points, com.google.android.gms.maps.model.LatLng point) {

@@ -8,6 +8,7 @@ import app.model2.TrackModel
 import app.model2.WayPointModel
 import app.model2.isSpecial
 import app.result.TrackFetcher
+import app.result.fetchTrack
 import app.result.WaypointListQuery
 import app.simulation.SimulationResult
 import app.simulation.TrackSectionItem
@@ -115,7 +116,7 @@ class AutomaticWaypointPlayer(
             val track = getVisitTrackUseCase.fetchTrack(trackId) ?: return Result.failure(Exception("No track found"))
             currentTrackState.value = track.track
             
-            val sections = groupWaypointsIntoSections(track.wayPoints)
+            val sections = groupWaypointsIntoSections(@Suppress("UNCHECKED_CAST") (track.wayPoints as ArrayList<WayPointModel>))
             trackSectionsState.value = sections
             
             isSpecialTrack = track.track.isBus && track.track.filterId == "cl2j5yyhr0014k4qxtbgb4cpx"

@@ -10,10 +10,10 @@ class AdminCheckAction(
     private val viewModel: VisitViewModel
 ) {
     suspend operator fun invoke() {
-        val result = viewModel.activityRepository.api.fetch()
+        val result = viewModel.activityRepository.repository.getInformationUserMe()
         if (result is ResultSuccess) {
             // The match is exact and case-sensitive. A failed fetch keeps the previous flag.
-            viewModel.uiState.update { it.copy(isUserAdmin = result.value.group ==  "ADMIN" ) }
+            viewModel.uiState.update { it.copy(isUserAdmin = result.user.type ==  "ADMIN" ) }
         }
     }
 }

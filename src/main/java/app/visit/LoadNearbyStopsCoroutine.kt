@@ -25,7 +25,7 @@ class LoadNearbyStopsCoroutine(
             // Only refresh when the previous stop has been seen
             if (previous?.isSeen == true) {
                 withContext(Dispatchers.Main) {
-                    RouteRefreshCoroutine(viewModel, currentStop).invoke()
+                    RouteRefreshCoroutine(viewModel, currentStop)
                 }
             }
             return
@@ -33,7 +33,7 @@ class LoadNearbyStopsCoroutine(
 
         // Reached when the stop is seen or skipped, or the visit is HOHO.
         withContext(Dispatchers.Main) {
-            RouteFetchCoroutine(viewModel, currentStop).invoke()
+            RouteFetchCoroutine(viewModel, currentStop)
         }
     }
 }

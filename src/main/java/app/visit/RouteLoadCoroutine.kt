@@ -16,7 +16,7 @@ import polyline.distanceToSegment
 internal suspend fun RouteLoadCoroutine(receiver: VisitViewModel) {
     // collectLatest cancels the work for a location still in progress when a newer one arrives, so
     // only the latest fix updates the UI.
-    val updates = receiver.locationUseCase.context.locationUpdates()
+    val updates = receiver.locationUseCase()
     updates.catch { error ->
         receiver.onLocationError(error)
     }.collectLatest { location ->
@@ -36,7 +36,7 @@ internal suspend fun RouteLoadCoroutine(receiver: VisitViewModel) {
                 // nothing as travelled.
                 if (!visitChanging || !paused) {
                     receiver.uiState.update {
-                        it.copy(current = emptyList(), remain = stateFlow.map { model -> model.startPoint })
+                        it.copy(traveledPolyline = emptyList(), remainPolyline = stateFlow.map { model -> model.startPoint })
                     }
                     return@withContext
                 }
@@ -139,13 +139,13 @@ internal suspend fun RouteLoadCoroutine(receiver: VisitViewModel) {
 
                 if (receiver.paused) {
                     withContext(Dispatchers.Default) {
-                        NearbyGardenCheck(receiver, builder)
+                        NearbyGardenCheck(receiver)(builder)
                     }?.let {
                         receiver.isLoadingTrack.value = it
                     }
                 }
                 receiver.uiState.update {
-                    it.copy(current = current, remain = remain)
+                    it.copy(traveledPolyline = current, remainPolyline = remain)
                 }
             }
             // Off track when no waypoint lies within 35.0. This also runs when the block above
@@ -166,7 +166,7 @@ internal suspend fun RouteLoadCoroutine(receiver: VisitViewModel) {
                 // leaving the track, and not while a track loads.
                 if (!receiver.isBusy.value && !receiver.isLoadingTrack.value && async) {
                     receiver.uiState.update {
-                        it.copy(needsMapCentering = true)
+                        it.copy(isShowDialogOutOfTrack = true)
                     }
                 }
                 receiver.isBusy.value = async

@@ -1,6 +1,6 @@
 package app.visit
 
-class ShowHotInfoCoroutine(
+internal class ShowHotInfoCoroutine(
     private val viewModel: VisitViewModel,
     private val action: RatingDialogCloseEvent,
 ) {

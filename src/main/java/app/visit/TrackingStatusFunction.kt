@@ -25,7 +25,7 @@ class TrackingStatusFunction(
 
             // State ONE always returns here with an "offtrack" board. A missing location is
             // measured from (0,0) rather than skipped.
-            if(state == WaypointStepState.ONE ) {
+            if(state == WaypointStepState.OutOfTrack ) {
                 if (userLoc == null) userLoc = LatLng(0.0, 0.0)
                 val points = gardens.map { it.startPoint }
                 // Each consecutive pair of garden start points forms one segment. The smallest
@@ -41,13 +41,13 @@ class TrackingStatusFunction(
                 // Distances of 1000 or more are shown in km, for example 2400 gives "2 km".
                 // Smaller ones stay in metres, so 420.4 gives "420 m".
                 return if (minDistance >= 1000) {
-                    viewModel.uiState.value.titleVisit.copy(
+                    viewModel.uiState.value.dataDirectionBoard.copy(
                         title = " ", desc = " ",
                         nearNextPoint = false, direction = "offtrack",
                         distance = "${(minDistance / 1000).roundToInt()} km"
                     )
                 } else {
-                    viewModel.uiState.value.titleVisit.copy(
+                    viewModel.uiState.value.dataDirectionBoard.copy(
                         title = " ", desc = " ",
                         nearNextPoint = false, direction = "offtrack",
                         distance = "${minDistance.roundToInt()} m"
@@ -57,31 +57,31 @@ class TrackingStatusFunction(
 
         // ONE has already returned above, so only START reaches the tracking code below.
         when (state) {
-            WaypointStepState.START, WaypointStepState.ONE -> {}
-            WaypointStepState.PAUSE -> {
-                val titleVisit = viewModel.uiState.value.titleVisit
+            WaypointStepState.NotStarted, WaypointStepState.OutOfTrack -> {}
+            WaypointStepState.PlayerPause -> {
+                val titleVisit = viewModel.uiState.value.dataDirectionBoard
                 // visitFlow must already be set, by LoadGardensAction, or the !! throws.
                 val track = viewModel.visitFlow.value!!
                 return titleVisit.copy(
-                    title = track.name, desc = " ",
+                    title = track.nameResolver, desc = " ",
                     nearNextPoint = false, direction = "pause",
                     distance = "${(-1.0).roundToInt()} m"
                 )
             }
-            WaypointStepState.STOP -> {
-                val titleVisit = viewModel.uiState.value.titleVisit
+            WaypointStepState.StayFixed -> {
+                val titleVisit = viewModel.uiState.value.dataDirectionBoard
                 val track = viewModel.visitFlow.value!!
                 return titleVisit.copy(
-                    title = track.name, desc = " ",
+                    title = track.nameResolver, desc = " ",
                     nearNextPoint = false, direction = "stop",
                     distance = "${(-1.0).roundToInt()} m"
                 )
             }
-            WaypointStepState.GARDEN -> {
-                val titleVisit = viewModel.uiState.value.titleVisit
+            WaypointStepState.Garden -> {
+                val titleVisit = viewModel.uiState.value.dataDirectionBoard
                 val track = viewModel.visitFlow.value!!
                 return titleVisit.copy(
-                    title = track.name, desc = " ",
+                    title = track.nameResolver, desc = " ",
                     nearNextPoint = false, direction = "garden",
                     distance = "${(-1.0).roundToInt()} m"
                 )
@@ -89,12 +89,12 @@ class TrackingStatusFunction(
             else -> {
                 // Every other state shows the next step's instructions. Missing fields fall back
                 // to " ", "garden" or an empty distance.
-                return viewModel.uiState.value.titleVisit.copy(
+                return viewModel.uiState.value.dataDirectionBoard.copy(
                     title = null,
-                    desc = waypointModelNew?.instructions ?: " ",
+                    desc = waypointModelNew?.instruction ?: " ",
                     nearNextPoint = false,
                     direction = waypointModelNew?.maneuver ?: "garden",
-                    distance = waypointModelNew?.distanceText ?: ""
+                    distance = waypointModelNew?.distance ?: ""
                 )
             }
         }
@@ -123,12 +123,12 @@ class TrackingStatusFunction(
             // Without a location, distanceKm keeps -1, so the board shows "-1 m".
             nearNextPoint = false
         }
-        val titleVisit = viewModel.uiState.value.titleVisit
+        val titleVisit = viewModel.uiState.value.dataDirectionBoard
         // Throws when visitFlow is null, even on the no-location path.
         val track = viewModel.visitFlow.value!!
-        val nextWaypoint = viewModel.uiState.value.upcomingWaypoints.firstOrNull()
+        val nextWaypoint = viewModel.uiState.value.waypoints.firstOrNull { !it.isSeen && !it.isSkipped }
         // Null when no waypoints are upcoming.
-        val desc = nextWaypoint?.waypointName
+        val desc = nextWaypoint?.nameResolver
         // This uses the same 1000 cutoff as state ONE, for example 1500.0 gives "2 km".
         val distance = if (distanceKm >= 1000.0) {
             "${(distanceKm / 1000).roundToInt()} km"
@@ -137,7 +137,7 @@ class TrackingStatusFunction(
         }
         val isBus = viewModel.visitFlow.value?.isBus ?: false
         return titleVisit.copy(
-            title = track.name, desc = desc,
+            title = track.nameResolver, desc = desc,
             nearNextPoint = nearNextPoint, direction = "start",
             distance = distance, isBusRATP = isBus
         )

@@ -4,3 +4,4 @@ package app.visit
 internal typealias BusStopClickEvent = OnClickBusStop
 internal typealias CenterOnLatLngEvent = OnCenterOnLatLng
 internal typealias NavigationClickEvent = OnClickNavigation
+internal typealias RatingDialogCloseEvent = OnCloseDialogRatingUrl

@@ -1,0 +1,266 @@
+package app.visit
+
+import android.os.Bundle
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.location.AutomaticWaypointPlayer
+import app.mapping.GetTokenFlowUseCase
+import app.media.MediaServiceConnection
+import app.model2.GoogleStepModel
+import app.model2.HotInfoModel
+import app.model2.TrackModel
+import app.model2.VisitTrackModel
+import app.model2.WayPointModel
+import app.network.GetConnectivityStatusFlow
+import app.result.TrackDbHandle
+import app.result.TrackFetcher
+import app.result.TrackSyncHandle
+import app.result.fetchTrack
+import app.usecase.GetIndoorVisitTrackUseCase
+import com.branolia.rewind.presentation.services.location.LocationService
+import com.google.android.gms.maps.model.LatLng
+import domain.GetInformationUserMeUseCase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import location.control.LocationServiceManager
+import locationusecase.LocationUpdatesUseCase
+import locationusecase.ObserveLocationUseCase
+import restusecase.RestQueryUseCase
+import trackusecase.GetTrackPointsUseCase
+
+/**
+ * The guided outdoor visit (route visit/{id}): the track read by the route's id, its waypoints and
+ * hot infos, the player's progress, the network flag and the dialogs, all in one VisitState.
+ * Events come through onEvent (ActionDispatcher id 17).
+ */
+class VisitViewModel(
+    savedStateHandle: SavedStateHandle,
+    val trackRepository: TrackDbHandle,
+    val restartVisitUseCase: GetTrackPointsUseCase,
+    val gpsStatusUseCase: LocationUpdatesUseCase,
+    val trackSyncHandle: TrackSyncHandle,
+    val busLocationRepository: RestQueryUseCase,
+    val connectivityStatusFlow: GetConnectivityStatusFlow,
+    val consumeVisitUseCase: GetIndoorVisitTrackUseCase,
+    val mediaServiceConnection: MediaServiceConnection,
+    val trackFetcher: TrackFetcher,
+    val locationServiceManager: LocationServiceManager,
+    val waypointPlayer: AutomaticWaypointPlayer,
+    val getTokenFlowUseCase: GetTokenFlowUseCase,
+    val activityRepository: GetInformationUserMeUseCase,
+) : ViewModel() {
+
+    /** The screen state; the Java collectors update it with compareAndSet. */
+    @JvmField
+    val uiState = MutableStateFlow(VisitState())
+
+    /** What the screen observes: uiState, read-only. */
+    @JvmField
+    val visitUiState = VisitUiStateFlow(uiState)
+
+    val visitState: StateFlow<VisitState> get() = visitUiState
+
+    /** Length of the playing item in ms, for the progress ElapsedTimeFormatter computes. */
+    @JvmField
+    var durationMs: Long = 0L
+
+    /** The visit's track once read; null until then. */
+    val visitFlow = MutableStateFlow<TrackModel?>(null)
+
+    /** The route's steps, and the one the last location was matched to. */
+    val stateFlow = MutableStateFlow<List<GoogleStepModel>>(emptyList())
+    val pendingFlow = MutableStateFlow<GoogleStepModel?>(null)
+
+    /** True once a visible waypoint has been seen: the visit is under way. */
+    val visitChanging = MutableStateFlow(false)
+    val isLoadingTrack = MutableStateFlow(false)
+    val isBusy = MutableStateFlow(false)
+    val latLngFlow = MutableStateFlow<LatLng?>(null)
+
+    var waypoints: List<WayPointModel> = emptyList()
+    var started = false
+    var paused = false
+    var retryCount = 0
+
+    /** Skipped waypoints counted at the last voucher dialog; null while not counting. */
+    var skippedCount: Int? = null
+
+    /** The device's location fixes, from the waypoint player's source. */
+    val locationUseCase: ObserveLocationUseCase get() = waypointPlayer.flowLocationUseCase
+
+    /** The route's id (visit/{id}); null when it is missing or not a number. */
+    val trackId: Long? = savedStateHandle.get<String>("id")?.toLongOrNull()
+
+    init {
+        viewModelScope.launch {
+            connectivityStatusFlow().collect { online ->
+                uiState.update { it.copy(isNetworkAvailable = online) }
+            }
+        }
+        viewModelScope.launch {
+            gpsStatusUseCase().collect { enabled ->
+                uiState.update { it.copy(isGpsEnable = enabled, isShowDialogEnableGps = !enabled) }
+            }
+        }
+        viewModelScope.launch { AdminCheckAction(this@VisitViewModel)() }
+        viewModelScope.launch { refreshGardens() }
+        // Once the track is read, every location fix is matched to the route.
+        viewModelScope.launch {
+            StateFlowAwaitCoroutine(this@VisitViewModel)
+            RouteLoadCoroutine(this@VisitViewModel)
+        }
+    }
+
+    /** Location fixes failed (no permission, or GPS and network location off): ask for the GPS. */
+    fun onLocationError(error: Throwable) {
+        uiState.update { it.copy(isGpsEnable = false, isShowDialogEnableGps = true) }
+    }
+
+    /** Reads the visit's track again and puts it in the state. */
+    suspend fun refreshGardens() {
+        val id = trackId ?: return
+        uiState.update { it.copy(idDatabase = id) }
+        val visitTrack = trackFetcher.fetchTrack(id) ?: return
+        applyVisitTrack(visitTrack)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun applyVisitTrack(visitTrack: VisitTrackModel) {
+        val track = visitTrack.track
+        val wayPoints = visitTrack.wayPoints as List<WayPointModel>
+        waypoints = wayPoints
+        visitFlow.value = track
+        stateFlow.value = visitTrack.googleSteps as List<GoogleStepModel>
+        // Walking tracks, neither bus nor HOHO, start paused.
+        paused = !track.isBus && !track.isHOHO
+        started = true
+        val visible = wayPoints.filter { it.type != "INVISIBLE" && it.type != "STOP" }
+        visitChanging.value = visible.any { it.isSeen }
+        // From the first read on, each further skipped waypoint opens the voucher dialog.
+        val skipped = wayPoints.count { it.isSkipped }
+        val previousSkipped = skippedCount
+        skippedCount = skipped
+        uiState.update {
+            it.copy(
+                titleVisit = track.nameResolver,
+                isHOHOTrack = track.isHOHO,
+                isClassicTrack = !track.isHOHO && !track.isBus,
+                idDatabase = track.id ?: it.idDatabase,
+                waypoints = visible,
+                hotInfos = visitTrack.hotInfos as List<HotInfoModel>,
+                voucherActivity = track.activityVoucher?.filterNotNull() ?: emptyList(),
+                showVoucherActivityDialog = if (previousSkipped != null && previousSkipped < skipped)
+                    track.activityVoucher?.filterNotNull() else it.showVoucherActivityDialog,
+                isEndClassicTrack = !track.isHOHO && visible.isNotEmpty() && visible.all { wp -> wp.isSeen || wp.isSkipped },
+                dataDirectionBoard = it.dataDirectionBoard.copy(
+                    isBusRATP = track.isBus,
+                    busStationName = track.busStationName ?: "",
+                    isHOHO = track.isHOHO,
+                    busImgHOHO = track.imgHOHO,
+                ),
+            )
+        }
+    }
+
+    /** Starts LocationService on the visit's track, so waypoints play as they are reached. */
+    suspend fun startLocationService() {
+        val id = visitFlow.value?.id ?: trackId ?: return
+        withContext(Dispatchers.Main) {
+            locationServiceManager.start(
+                LocationService.ACTION_START,
+                Bundle().apply {
+                    putLong("id", id)
+                    putBoolean("isAutoPlaying", true)
+                },
+            )
+        }
+    }
+
+    /** The media item of one waypoint's audio, built on the IO dispatcher. */
+    suspend fun loadOnIo(waypoint: WayPointModel): Any =
+        AutomaticWaypointPlayer.processWaypoint(waypoint = waypoint, player = waypointPlayer)
+
+    /** Closes the rating dialog; the comment and rating go with the end of the visit. */
+    suspend fun createComment(comment: String?, rating: Int) {
+        uiState.update { it.copy(isShowRatingUrlDialog = null) }
+        val id = visitFlow.value?.id ?: return
+        withContext(Dispatchers.IO) {
+            SubmitVisitCoroutine(this@VisitViewModel, id, comment, rating).invoke()
+        }
+    }
+
+    fun onEvent(action: VisitAction) {
+        when (action) {
+            is OnClickWaypointAction -> viewModelScope.launch { LoadVisitHohoStopsCoroutine(this@VisitViewModel, action)() }
+            is CloseRestartDialogAction -> {
+                uiState.update { it.copy(isShowDialogRestartVisit = false) }
+                viewModelScope.launch { CheckTrackingCoroutine(action, this@VisitViewModel)() }
+            }
+            is OnConsumeVisit -> viewModelScope.launch { SubmitRatingCoroutine(this@VisitViewModel, action)() }
+            is OnCloseDialogRatingUrl -> viewModelScope.launch { ShowHotInfoCoroutine(this@VisitViewModel, action)() }
+            is OnCenterOnLatLng -> uiState.update { it.copy(centerOnLatLng = action.latLng) }
+            is OnOpenDialogPhoto -> uiState.update { it.copy(isOpenPhotoDialog = action.uri) }
+            is OnOpenHotInfoDialog -> uiState.update { it.copy(showHotInfoDialog = action.hotInfo) }
+            is ChangeProgressAction -> {
+                // The percentage is of the playing item's length.
+                if (durationMs > 0) mediaServiceConnection.seekTo(true, (durationMs * action.percentage).toLong())
+            }
+            is OnClickBusStop -> uiState.update {
+                it.copy(visitHohoData = it.visitHohoData.copy(selectedBusStop = action.waypoint))
+            }
+            is OnShowImageBusStop -> uiState.update {
+                it.copy(visitHohoData = it.visitHohoData.copy(showImageBusStop = action.imageUrl))
+            }
+            is OnClickNavigation -> uiState.update {
+                it.copy(visitHohoData = it.visitHohoData.copy(currentBottomNavigation = action.item))
+            }
+            is OnOpenDetailHohoDialogAction -> uiState.update {
+                it.copy(isDetailHohoDialogOpen = it.visitHohoData.selectedBusStop)
+            }
+            VisitAction.OnOpenReasonDialog -> uiState.update { it.copy(isConfirmAbandonVisitDialog = true) }
+            VisitAction.EndVisitStarted -> {
+                uiState.update { it.copy(isStopVisitDialogOpen = false, isConfirmAbandonVisitDialog = false) }
+                locationServiceManager.stop()
+                mediaServiceConnection.stop()
+            }
+            VisitAction.EndVisitSkipped -> uiState.update { it.copy(isStopVisitDialogOpen = false) }
+            VisitAction.OnGetVisitHohoStops -> viewModelScope.launch { refreshGardens() }
+            VisitAction.OnConsumeCurrentBusStop -> {
+                val stop = uiState.value.visitHohoData.selectedBusStop ?: return
+                val id = stop.id ?: return
+                viewModelScope.launch { LoadVisitHohoStopsCoroutine(this@VisitViewModel, OnClickWaypointAction(id))() }
+            }
+            else -> {
+                // The player's marker events (AudioPlayerEvent's constants) carry no data the
+                // callers name; none of them changes the state here.
+            }
+        }
+    }
+
+    companion object {
+        // The static forms the Java continuations (WaypointContinuationA, LoadContinuationB,
+        // WaypointContinuationC) resume through.
+        @JvmStatic
+        suspend fun startLocationService(viewModel: VisitViewModel) = viewModel.startLocationService()
+
+        @JvmStatic
+        suspend fun loadOnIo(viewModel: VisitViewModel, waypoint: WayPointModel?): Any? =
+            waypoint?.let { viewModel.loadOnIo(it) }
+
+        @JvmStatic
+        suspend fun createComment(viewModel: VisitViewModel, comment: String?, rating: Int) =
+            viewModel.createComment(comment, rating)
+    }
+}
+
+/** The read-only face of the visit's state; viewModel is the writable flow behind it. */
+class VisitUiStateFlow(@JvmField val viewModel: MutableStateFlow<VisitState>) : StateFlow<VisitState> by viewModel
+
+/** Plays the media item loadOnIo built, in place of the queue. */
+internal fun MediaServiceConnection.loadNext(mediaItem: Any?): Result<Unit> =
+    if (mediaItem == null) Result.failure(IllegalStateException("No media item")) else addMediaItem(mediaItem as u2.G_2)
