@@ -28,6 +28,10 @@ public final class AudioPlayerEvent implements VisitAction {
     public static final AudioPlayerEvent TWENTY_FIRST = new AudioPlayerEvent();
     public static final AudioPlayerEvent TWENTY_SECOND = new AudioPlayerEvent();
     public static final AudioPlayerEvent TWENTY_THIRD = new AudioPlayerEvent();
+    /** The screen's own events, under the names its GPS check and lifecycle observer send. */
+    public static final AudioPlayerEvent PREPARE_PLAYBACK = new AudioPlayerEvent();
+    public static final AudioPlayerEvent SHOW_DIALOG = new AudioPlayerEvent();
+    public static final AudioPlayerEvent DISPOSE = new AudioPlayerEvent();
 
     /**
      * A new instance equals none of the constants, since each object equals only itself.

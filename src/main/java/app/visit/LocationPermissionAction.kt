@@ -36,10 +36,10 @@ class LocationPermissionAction(
             )
             // The flag only reaches SetFlagThenInvoke here.
             CommonUtils.requestMissingPermissions(
-                activity = context,
-                permissions = permissions,
+                context = context,
+                requiredPermissions = permissions,
                 launcher = launcherPermissionGPS,
-                onSuccess = SetFlagThenInvoke(onResult, permissionState, flag)
+                onAllGranted = SetFlagThenInvoke(onResult, permissionState, flag)
             )
         }
     }

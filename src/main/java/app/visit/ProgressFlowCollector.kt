@@ -8,6 +8,6 @@ class ProgressFlowCollector(
 
     internal suspend operator fun invoke() {
         // A new audio state cancels the previous update if it is still running.
-        owner.mediaServiceConnection.audioState.collectLatest { ProgressTicker(owner)(it) }
+        owner.mediaServiceConnection.playlistState.collectLatest { ProgressTicker(owner)(it as app.media.AudioState) }
     }
 }

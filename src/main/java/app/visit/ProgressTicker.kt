@@ -20,10 +20,10 @@ class ProgressTicker(
 
         owner.durationMs = state.duration
         owner.busy.update {
-            it.copy(
-                mediaTag = state.titleAudio,
-                isPlaying = state.playbackState == PlaybackState.BUFFERING,
-                isMediaPlaying = state.playWhenReady != 0
+            AudioPlayerState(
+                state.playWhenReady,
+                state.playbackState == PlaybackState.BUFFERING,
+                state.currentMediaId.isNotEmpty()
             )
         }
 
@@ -37,12 +37,12 @@ class ProgressTicker(
 
         owner.uiState.update {
             it.copy(
-                playerState = it.playerState.copy(
-                    mediaTitle = state.mediaTitle,
-                    timerCounter = defaultTimer,
-                    idLocalDatabase = state.idLocalDatabase
+                audioPlayerState = it.audioPlayerState.copy(
+                    titlePlayer = state.titleAudio,
+                    textTotalDuration = defaultTimer,
+                    idWaypointPlaying = state.idLocalDatabase
                 ),
-                selectedWaypoint = if (mediaState.idLocalDatabase == null) null else it.selectedWaypoint,
+                playThisWaypoint = if (mediaState.idLocalDatabase == null) null else it.playThisWaypoint,
                 showAlertToDisablePIP = it.waypoints.find { wp ->
                     wp.id == mediaState.idLocalDatabase
                 }?.run {

@@ -9,9 +9,9 @@ class ServiceStateCollector(
     internal suspend operator fun invoke() {
 
         // Each new service state cancels formatting still running for the previous one.
-        owner.locationServiceManager.service.flow.collectLatest {
+        owner.mediaServiceConnection.mediaBrowserFlow.collectLatest {
 
-            ElapsedTimeFormatter(owner)(it)
+            @Suppress("UNCHECKED_CAST") (ElapsedTimeFormatter(owner, null) as suspend (Any?) -> Any?)(it)
 
         }
     }

@@ -60,7 +60,9 @@ data class VisitState(
         emptyList()
     ),
     val isDetailHohoDialogOpen: WayPointModel? = null,
-    val isDataAvailableForDetailHohoDialog: Boolean = false
+    val isDataAvailableForDetailHohoDialog: Boolean = false,
+    /** The playing waypoint has full text or pictures, so picture-in-picture would hide them. */
+    val showAlertToDisablePIP: Boolean = false
 ) {
     /** Whether a hot info's click is taken: the product page it may open needs the network. */
     val clicksEnabled: Boolean get() = isNetworkAvailable

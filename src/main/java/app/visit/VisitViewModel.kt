@@ -80,6 +80,9 @@ class VisitViewModel(
     val visitChanging = MutableStateFlow(false)
     val isLoadingTrack = MutableStateFlow(false)
     val isBusy = MutableStateFlow(false)
+
+    /** The player's own flags (playing, loading, item present), from its AudioState. */
+    val busy = MutableStateFlow(AudioPlayerState(false, false, false))
     val latLngFlow = MutableStateFlow<LatLng?>(null)
 
     var waypoints: List<WayPointModel> = emptyList()
@@ -108,6 +111,9 @@ class VisitViewModel(
             }
         }
         viewModelScope.launch { AdminCheckAction(this@VisitViewModel)() }
+        // The player's state (title, length, flags) and its position, as they change.
+        viewModelScope.launch { ProgressFlowCollector(this@VisitViewModel)() }
+        viewModelScope.launch { ServiceStateCollector(this@VisitViewModel)() }
         viewModelScope.launch { refreshGardens() }
         // Once the track is read, every location fix is matched to the route.
         viewModelScope.launch {
@@ -235,9 +241,18 @@ class VisitViewModel(
                 val id = stop.id ?: return
                 viewModelScope.launch { LoadVisitHohoStopsCoroutine(this@VisitViewModel, OnClickWaypointAction(id))() }
             }
+            ActionEvent.START -> viewModelScope.launch { startLocationService() }
+            PlaybackEvent.PAUSE -> {
+                locationServiceManager.stop()
+                uiState.update { it.copy(isGpsEnable = false) }
+            }
+            AudioPlayerEvent.PREPARE_PLAYBACK -> mediaServiceConnection.play()
+            // The go-to-start dialog follows the GPS check while no waypoint has been seen yet.
+            AudioPlayerEvent.SHOW_DIALOG -> uiState.update { it.copy(isShowDialogGoToStart = !visitChanging.value) }
+            AudioPlayerEvent.DISPOSE -> mediaServiceConnection.stop()
             else -> {
-                // The player's marker events (AudioPlayerEvent's constants) carry no data the
-                // callers name; none of them changes the state here.
+                // AudioPlayerEvent's numbered constants (FIRST to TWENTY_THIRD) carry no name or
+                // data that tells what they ask for; none of them changes the state here.
             }
         }
     }
