@@ -5,3 +5,4 @@ internal typealias BusStopClickEvent = OnClickBusStop
 internal typealias CenterOnLatLngEvent = OnCenterOnLatLng
 internal typealias NavigationClickEvent = OnClickNavigation
 internal typealias RatingDialogCloseEvent = OnCloseDialogRatingUrl
+typealias VisitSelection = OnConsumeVisit

@@ -25,7 +25,7 @@ data class VisitState(
     val waypoints: List<WayPointModel> = emptyList(),
     val traveledPolyline: List<LatLng> = emptyList(),
     val remainPolyline: List<LatLng> = emptyList(),
-    val audioPlayerState: AudioPlayerState = AudioPlayerState(),
+    @JvmField val audioPlayerState: AudioPlayerState = AudioPlayerState(),
     val playThisWaypoint: WayPointModel? = null,
     val voucherActivity: List<Any> = emptyList(),
     val showVoucherActivityDialog: List<Any>? = null,
@@ -35,7 +35,7 @@ data class VisitState(
     val isGPSFocus: Boolean = false,
     val isOutOfTrack: Boolean = false,
     val lastGpsKnow: LatLng = LatLng(0.0, 0.0),
-    val centerOnLatLng: LatLng? = null,
+    @JvmField val centerOnLatLng: LatLng? = null,
     val isShowDialogEnableGps: Boolean = false,
     val isShowDialogGoToStart: Boolean = false,
     val isShowDialogOutOfTrack: Boolean = false,
@@ -66,6 +66,12 @@ data class VisitState(
 ) {
     /** Whether a hot info's click is taken: the product page it may open needs the network. */
     val clicksEnabled: Boolean get() = isNetworkAvailable
+
+    /**
+     * Ending a classic visit before its end is reached is first only asked for: the abandon dialog
+     * opens (EndVisitSkipped), and ending goes through once it is showing.
+     */
+    val skipEndVisit: Boolean get() = isClassicTrack && !isEndClassicTrack && !isConfirmAbandonVisitDialog
 
     /** The visit's local track id, as the end-of-visit work takes it. */
     val visitId: Long get() = idDatabase

@@ -234,7 +234,7 @@ class VisitViewModel(
                 locationServiceManager.stop()
                 mediaServiceConnection.stop()
             }
-            VisitAction.EndVisitSkipped -> uiState.update { it.copy(isStopVisitDialogOpen = false) }
+            VisitAction.EndVisitSkipped -> uiState.update { it.copy(isStopVisitDialogOpen = false, isConfirmAbandonVisitDialog = true) }
             VisitAction.OnGetVisitHohoStops -> viewModelScope.launch { refreshGardens() }
             VisitAction.OnConsumeCurrentBusStop -> {
                 val stop = uiState.value.visitHohoData.selectedBusStop ?: return
