@@ -10,4 +10,7 @@ import com.google.android.gms.location.FusedLocationProviderClient
 class LocationDependencies(
     val context: Context,
     val cache: FusedLocationProviderClient,
-)
+) {
+    /** The client under the name the click actions use to remove a callback. */
+    val locationClient: FusedLocationProviderClient get() = cache
+}

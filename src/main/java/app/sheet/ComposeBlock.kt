@@ -1,5 +1,7 @@
 package app.sheet
 
+import X.*
+import X0.*
 import F.A_2
 import F.D_2
 import F.s0_2

@@ -1,5 +1,7 @@
 package app.sheet
 
+import X.*
+import X0.*
 import F.n0_2
 import F.s_2
 import U.z_2

@@ -32,6 +32,14 @@ public final class AudioPlayerEvent implements VisitAction {
     public static final AudioPlayerEvent PREPARE_PLAYBACK = new AudioPlayerEvent();
     public static final AudioPlayerEvent SHOW_DIALOG = new AudioPlayerEvent();
     public static final AudioPlayerEvent DISPOSE = new AudioPlayerEvent();
+    /** The bottom bar's Exit tab, and the value-less forward of the sheet's callbacks (ValueForwardFunction). */
+    public static final AudioPlayerEvent Exit = new AudioPlayerEvent();
+    public static final AudioPlayerEvent TextChanged = new AudioPlayerEvent();
+    /** Back with an overlay open: all bus stops, a stop's pictures, a hot info (ClickActionLambda kind 1); Stop ends and leaves (kind 26). */
+    public static final AudioPlayerEvent ShowAllBusStopsClick = new AudioPlayerEvent();
+    public static final AudioPlayerEvent ShowBusStopPicturesClick = new AudioPlayerEvent();
+    public static final AudioPlayerEvent ShowHotInfoClick = new AudioPlayerEvent();
+    public static final AudioPlayerEvent Stop = new AudioPlayerEvent();
 
     /**
      * A new instance equals none of the constants, since each object equals only itself.

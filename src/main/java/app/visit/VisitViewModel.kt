@@ -250,6 +250,21 @@ class VisitViewModel(
             // The go-to-start dialog follows the GPS check while no waypoint has been seen yet.
             AudioPlayerEvent.SHOW_DIALOG -> uiState.update { it.copy(isShowDialogGoToStart = !visitChanging.value) }
             AudioPlayerEvent.DISPOSE -> mediaServiceConnection.stop()
+            // Back closes the overlay that is open, the first of these.
+            AudioPlayerEvent.ShowAllBusStopsClick -> uiState.update {
+                it.copy(visitHohoData = it.visitHohoData.copy(showAllBusStop = false))
+            }
+            AudioPlayerEvent.ShowBusStopPicturesClick -> uiState.update {
+                it.copy(visitHohoData = it.visitHohoData.copy(showImageBusStop = null))
+            }
+            AudioPlayerEvent.ShowHotInfoClick -> uiState.update { it.copy(showHotInfoDialog = null) }
+            // Leaving the visit: tracking and playback stop (the caller navigates back).
+            AudioPlayerEvent.Stop -> {
+                locationServiceManager.stop()
+                mediaServiceConnection.stop()
+            }
+            // The Exit tab asks to stop the visit.
+            AudioPlayerEvent.Exit -> uiState.update { it.copy(isStopVisitDialogOpen = true) }
             else -> {
                 // AudioPlayerEvent's numbered constants (FIRST to TWENTY_THIRD) carry no name or
                 // data that tells what they ask for; none of them changes the state here.

@@ -1,5 +1,7 @@
 package app.waypoint
 
+import X.*
+import X0.*
 import app.badge.BadgeComponents
 import app.components.Dividers
 import app.components.LazyLists
