@@ -15,3 +15,9 @@ object m {
     @JvmStatic
     fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
 }
+
+// The same constants as members of the real Arrangement, as the Kotlin sheets write them (Arrangement.a, Arrangement.c).
+val Arrangement.a: Arrangement.Horizontal get() = m.a
+val Arrangement.b: Arrangement.Horizontal get() = m.b
+val Arrangement.c: Arrangement.Vertical get() = m.c
+val Arrangement.d: Arrangement.Vertical get() = m.d

@@ -13,3 +13,9 @@ object b_2 {
     @JvmField val v1: Alignment.Horizontal = Alignment.Start
     @JvmField val X1: Alignment.Horizontal = Alignment.CenterHorizontally
 }
+
+// The same constants on the real Alignment.Companion, as the Kotlin sheets write them (Alignment.v1, Alignment.X).
+val Alignment.Companion.X: Alignment.Vertical get() = b_2.X
+val Alignment.Companion.Y: Alignment.Vertical get() = b_2.Y
+val Alignment.Companion.v1: Alignment.Horizontal get() = b_2.v1
+val Alignment.Companion.X1: Alignment.Horizontal get() = b_2.X1

@@ -12,10 +12,10 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontWeight
 
 object ScanUtils {
-    /** Font(resId, weight): mask bit 2 = weight defaulted (FontWeight.Normal); style and loading strategy keep their defaults. */
+    /** Font(resId, weight): bit 2 of the mask (the third argument, named as the sheets pass it) = weight defaulted (FontWeight.Normal); style and loading strategy keep their defaults. */
     @JvmStatic
-    fun createFontFromResource(resId: Int, weight: FontWeight?, mask: Int): Font =
-        Font(resId, if (mask and 2 != 0 || weight == null) FontWeight.Normal else weight)
+    fun createFontFromResource(fontResId: Int, fontWeight: FontWeight?, fontVariationSettingsArg: Int): Font =
+        Font(fontResId, if (fontVariationSettingsArg and 2 != 0 || fontWeight == null) FontWeight.Normal else fontWeight)
 
     /** The same Font(resId, weight) under the name other files use. */
     @JvmStatic

@@ -1,5 +1,8 @@
 package app.waypoint
 
+import F.*
+import d1.*
+import k0.*
 import X.*
 import X0.*
 import app.badge.BadgeComponents
@@ -12,6 +15,7 @@ import app.scan.ScanUtils
 import app.strings.StringHelpers
 import app.ui.ActionThunk
 import app.ui.LambdaHandler
+import app.ui.LazyItemContent
 import app.ui.NavGraphLambda
 import app.ui.navigation.NavigateToLocationAction
 import app.util2.AppUtils
@@ -263,7 +267,7 @@ fun WaypointDetails(
                 // The explicit fontWeight z takes precedence over weight y in textStyle1. Only the
                 // size and family come from the style.
                 Text(
-                    text = waypointHohoStop.name,
+                    text = waypointHohoStop.nameResolver,
                     color = ResourceHelpers.colorResource(2131100589),
                     fontWeight = FontWeight.z,
                     style = textStyle1
@@ -271,7 +275,7 @@ fun WaypointDetails(
                 // The badge text is the stop's number as a plain decimal string, and listOfLatLng
                 // is the badge's Color argument. The same Color fills the Box next to userId.
                 BadgeComponents.numberBadge(
-                    waypointHohoStop.number.toString(),
+                    waypointHohoStop.stopNumber.toString(),
                     listOfLatLng,
                     false,
                     modifier = androidx.compose.foundation.layout.c_2.k(
@@ -284,7 +288,7 @@ fun WaypointDetails(
 
             // Copying to a local val lets the null check smart-cast it. The click lambda then
             // captures a non-null value even if the model changes later.
-            val reference = waypointHohoStop.reference
+            val reference = waypointHohoStop.pictureUrl
             // The remove button is composed only for stops that have a reference. Without one,
             // nothing is shown in its place and the spacer follows directly.
             if (reference != null) {
@@ -487,7 +491,7 @@ fun WaypointDetails(
                     androidx.compose.foundation.layout.a.o(Modifier, 15.dp, 0.dp, 0.dp, 0.dp, 14),
                     false,
                     null,
-                    { NavigateToLocationAction.navigate(localContext, lng) },
+                    { lng?.let { NavigateToLocationAction(it, localContext, 0)() } },
                     7
                 ),
                 color = ResourceHelpers.colorResource(2131099695),
@@ -718,7 +722,7 @@ fun WaypointDetails(
             // stopIndex fills the format argument of the string resource. This is separate from
             // waypointHohoStop.number, which the badge shows.
             val stopLabel = StringHelpers.formattedStringResource(2131952036, stopIndex)
-            val details = waypointHohoStop.details
+            val details = waypointHohoStop.schedulesResolver
             // A null details value becomes an empty string, so the row still shows its label and
             // icon.
             WaypointInfoRow(stopLabel, details ?: "", 2131230930)
@@ -1125,8 +1129,8 @@ fun WaypointDetails(
         LazyLists.lazyRow(
             contentPadding = PaddingValues(24.dp, 8.dp, 24.dp, 16.dp),
             content = {
-                items(availableModelList) { item ->
-                    WaypointStopContent(item, onClick)
+                items(availableModelList.size) { index ->
+                    LazyItemContent(availableModelList, onClick, 0)(this, index)
                 }
             }
         )

@@ -37,7 +37,15 @@ object a {
     @JvmStatic fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         modifier.padding(v(horizontal, mask, 0), v(vertical, mask, 1))
 
+    /** The same with the sides as Dp, as the Kotlin sheets pass them. */
+    @JvmStatic fun m(modifier: Modifier, horizontal: Dp, vertical: Dp, mask: Int): Modifier =
+        m(modifier, horizontal.value, vertical.value, mask)
+
     /** padding-qDBjuR0$default(start, top, end, bottom, mask). */
     @JvmStatic fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         modifier.padding(v(start, mask, 0), v(top, mask, 1), v(end, mask, 2), v(bottom, mask, 3))
+
+    /** The same with the sides as Dp, as the Kotlin sheets pass them. */
+    @JvmStatic fun o(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int): Modifier =
+        o(modifier, start.value, top.value, end.value, bottom.value, mask)
 }
