@@ -1,5 +1,7 @@
 package app.sheet
 
+import android.support.v4.media.session.*
+import d1.*
 import X.*
 import X0.*
 import F.A_2

@@ -9,7 +9,6 @@ import app.badge.BadgeComponents
 import app.components.Dividers
 import app.components.LazyLists
 import app.geo.WaypointHohoStopModel
-import app.map4.WaypointStopContent
 import app.resources.ResourceHelpers
 import app.scan.ScanUtils
 import app.strings.StringHelpers

@@ -1,6 +1,8 @@
 // Stands in for Apollo's com.apollographql.apollo3.api.Optional (the type of optional input fields).
 package android.support.v4.media.session
 
+import androidx.compose.foundation.verticalScroll
+
 /** R8 merged guava's IntMath.checkedAdd into this holder as `s`. */
 fun com.apollographql.apollo3.api.Optional.Companion.s(a: Int, b: Int): Int = com.google.common.math.IntMath.checkedAdd(a, b)
 
@@ -34,6 +36,17 @@ fun com.apollographql.apollo3.api.Optional.Companion.z(encodedPath: String): Lis
     }
     return path
 }
+
+/** Merged into the same class as `S`: rememberScrollState() run with the caller's composer. */
+@Suppress("UNCHECKED_CAST")
+fun com.apollographql.apollo3.api.Optional.Companion.S(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState {
+    val block: @androidx.compose.runtime.Composable () -> androidx.compose.foundation.ScrollState = { androidx.compose.foundation.rememberScrollState() }
+    return (block as (androidx.compose.runtime.Composer, Int) -> androidx.compose.foundation.ScrollState)(composer, 0)
+}
+
+/** Merged into the same class as `d0`: Modifier.verticalScroll(state) with its defaults. */
+fun com.apollographql.apollo3.api.Optional.Companion.d0(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState): androidx.compose.ui.Modifier =
+    modifier.verticalScroll(state)
 
 /** Merged into the same class: androidx.compose.ui.window.Dialog(onDismissRequest, properties, content), bit 1 of the mask defaulting properties. */
 @Suppress("UNCHECKED_CAST")
