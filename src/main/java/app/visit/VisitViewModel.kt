@@ -24,6 +24,10 @@ import domain.GetInformationUserMeUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -115,11 +119,35 @@ class VisitViewModel(
         viewModelScope.launch { ProgressFlowCollector(this@VisitViewModel)() }
         viewModelScope.launch { ServiceStateCollector(this@VisitViewModel)() }
         viewModelScope.launch { refreshGardens() }
+        viewModelScope.launch { directionBoard() }
         // Once the track is read, every location fix is matched to the route.
         viewModelScope.launch {
             StateFlowAwaitCoroutine(this@VisitViewModel)
             RouteLoadCoroutine(this@VisitViewModel)
         }
+    }
+
+    /**
+     * Keeps dataDirectionBoard up to date: the step state from the visit's flags (started, off
+     * track, near a garden, player paused, audio playing: stay put), as StepStateCombiner ranks
+     * them, then the board TrackingStatusFunction builds for it from the last location and the
+     * route's steps from the current one on.
+     */
+    private suspend fun directionBoard() {
+        combine(visitChanging, uiState.map { it.isOutOfTrack }, isLoadingTrack, busy) { started, outOfTrack, garden, player ->
+            StepStateCombiner(null).combine(
+                started, outOfTrack, garden,
+                player.isMediaItemNotEmpty && !player.isMediaPlaying, player.isMediaPlaying, null,
+            ) as WaypointStepState
+        }.distinctUntilChanged().combine(latLngFlow) { step, location -> step to location }
+            .collectLatest { (step, location) ->
+                if (visitFlow.value == null) return@collectLatest
+                val steps = stateFlow.value
+                val current = steps.indexOf(pendingFlow.value).coerceAtLeast(0)
+                val remaining = steps.drop(current)
+                val board = TrackingStatusFunction(this)(step, location, remaining, remaining.getOrNull(1))
+                uiState.update { it.copy(dataDirectionBoard = board) }
+            }
     }
 
     /** Location fixes failed (no permission, or GPS and network location off): ask for the GPS. */
@@ -150,6 +178,8 @@ class VisitViewModel(
         // From the first read on, each further skipped waypoint opens the voucher dialog.
         val skipped = wayPoints.count { it.isSkipped }
         val previousSkipped = skippedCount
+        // The story after the last one heard, for the player's "next" line.
+        val nextStory = NextWaypointNameCoroutine(ArrayList(visible), null).invokeSuspend(Unit) as String?
         skippedCount = skipped
         uiState.update {
             it.copy(
@@ -163,6 +193,7 @@ class VisitViewModel(
                 showVoucherActivityDialog = if (previousSkipped != null && previousSkipped < skipped)
                     track.activityVoucher?.filterNotNull() else it.showVoucherActivityDialog,
                 isEndClassicTrack = !track.isHOHO && visible.isNotEmpty() && visible.all { wp -> wp.isSeen || wp.isSkipped },
+                audioPlayerState = it.audioPlayerState.copy(titleVisit = track.nameResolver, titleNextStory = nextStory),
                 dataDirectionBoard = it.dataDirectionBoard.copy(
                     isBusRATP = track.isBus,
                     busStationName = track.busStationName ?: "",
