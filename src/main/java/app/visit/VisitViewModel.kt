@@ -120,6 +120,7 @@ class VisitViewModel(
         viewModelScope.launch { ServiceStateCollector(this@VisitViewModel)() }
         viewModelScope.launch { refreshGardens() }
         viewModelScope.launch { directionBoard() }
+        viewModelScope.launch { playButton() }
         // Once the track is read, every location fix is matched to the route.
         viewModelScope.launch {
             StateFlowAwaitCoroutine(this@VisitViewModel)
@@ -148,6 +149,19 @@ class VisitViewModel(
                 val board = TrackingStatusFunction(this)(step, location, remaining, remaining.getOrNull(1))
                 uiState.update { it.copy(dataDirectionBoard = board) }
             }
+    }
+
+    /**
+     * Keeps the player's button state up to date, ranked by PlayButtonStateCombiner: the player's
+     * own flags first, then whether the visit is under way, the waypoint player is playing on its
+     * own, and the user is off the route.
+     */
+    private suspend fun playButton() {
+        combine(visitChanging, waypointPlayer.isPlaying, uiState.map { it.isOutOfTrack }, busy) { started, autoPlaying, outOfTrack, player ->
+            PlayButtonStateCombiner(5, null).invoke(started, autoPlaying, outOfTrack, player, null) as AudioPlayButtonState
+        }.distinctUntilChanged().collect { button ->
+            uiState.update { it.copy(audioPlayerState = it.audioPlayerState.copy(buttonPlayPauseState = button)) }
+        }
     }
 
     /** Location fixes failed (no permission, or GPS and network location off): ask for the GPS. */
