@@ -1,5 +1,6 @@
 package app.sheet
 
+import U.*
 import n4.e
 import U.z_2
 import android.content.ActivityNotFoundException
@@ -192,7 +193,7 @@ class ClickActionLambda(
                 val onClickZone = value as (Long) -> Unit
 
                 // A zone without an id triggers no callback.
-                target.zoneId?.let {
+                target.id?.let {
                     onClickZone(it)
                 }
             }

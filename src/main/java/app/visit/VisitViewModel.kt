@@ -121,6 +121,18 @@ class VisitViewModel(
         viewModelScope.launch { refreshGardens() }
         viewModelScope.launch { directionBoard() }
         viewModelScope.launch { playButton() }
+        // The waypoints change as they are seen or skipped (LocationService marks them): each new
+        // list is applied with the track read first.
+        viewModelScope.launch {
+            val track = StateFlowAwaitCoroutine(this@VisitViewModel)
+            val id = track.id ?: return@launch
+            waypointPlayer.waypointsOfTrackUseCase(id).collect { result ->
+                val current = lastVisitTrack ?: return@collect
+                result.getOrNull()?.let { wayPoints ->
+                    applyVisitTrack(VisitTrackModel(current.track, ArrayList(wayPoints), current.googleSteps, current.hotInfos))
+                }
+            }
+        }
         // Once the track is read, every location fix is matched to the route.
         viewModelScope.launch {
             StateFlowAwaitCoroutine(this@VisitViewModel)
@@ -177,8 +189,12 @@ class VisitViewModel(
         applyVisitTrack(visitTrack)
     }
 
+    /** The visit's track as last applied, with its steps and hot infos. */
+    private var lastVisitTrack: VisitTrackModel? = null
+
     @Suppress("UNCHECKED_CAST")
     private fun applyVisitTrack(visitTrack: VisitTrackModel) {
+        lastVisitTrack = visitTrack
         val track = visitTrack.track
         val wayPoints = visitTrack.wayPoints as List<WayPointModel>
         waypoints = wayPoints
