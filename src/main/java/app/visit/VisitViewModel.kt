@@ -100,6 +100,9 @@ class VisitViewModel(
     /** The device's location fixes, from the waypoint player's source. */
     val locationUseCase: ObserveLocationUseCase get() = waypointPlayer.flowLocationUseCase
 
+    /** The visit's track as last applied, with its steps and hot infos. */
+    private var lastVisitTrack: VisitTrackModel? = null
+
     /** The route's id (visit/{id}); null when it is missing or not a number. */
     val trackId: Long? = savedStateHandle.get<String>("id")?.toLongOrNull()
 
@@ -188,9 +191,6 @@ class VisitViewModel(
         val visitTrack = trackFetcher.fetchTrack(id) ?: return
         applyVisitTrack(visitTrack)
     }
-
-    /** The visit's track as last applied, with its steps and hot infos. */
-    private var lastVisitTrack: VisitTrackModel? = null
 
     @Suppress("UNCHECKED_CAST")
     private fun applyVisitTrack(visitTrack: VisitTrackModel) {
