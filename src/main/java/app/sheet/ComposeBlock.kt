@@ -1,5 +1,9 @@
 package app.sheet
 
+import android.support.v4.media.session.*
+import d1.*
+import X.*
+import X0.*
 import F.A_2
 import F.D_2
 import F.s0_2
