@@ -1,4 +1,4 @@
-// Stand-in for R8's name of the merged holder b5.n_2: `m(x, y)` is androidx.compose.ui.geometry.Offset(x, y), packed; `D(n, sb)` is androidx.room.util.StringUtil.appendPlaceholders.
+// Stand-in for R8's name of the merged holder b5.n_2: `m(x, y)` is androidx.compose.ui.geometry.Offset(x, y), packed; `D(n, sb)` is androidx.room.util.StringUtil.appendPlaceholders; `F` kotlinx.serialization's buildSerialDescriptor.
 package b5
 
 object n_2 {
@@ -58,4 +58,14 @@ object n_2 {
     @JvmStatic fun m(x: Float, y: Float): Long = androidx.compose.ui.geometry.Offset(x, y).packedValue
 
     @JvmStatic fun D(count: Int, builder: StringBuilder) = androidx.room.util.appendPlaceholders(builder, count)
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun F(
+        serialName: String, kind: kotlinx.serialization.descriptors.SerialKind,
+        typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>,
+        builder: kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder.() -> Unit,
+    ): kotlinx.serialization.descriptors.SerialDescriptor =
+        kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters, builder = builder)
 }

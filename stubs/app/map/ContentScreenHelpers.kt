@@ -1,4 +1,4 @@
-// Stand-in for R8's merged holder j6.f_2 under the invented name app.map.ContentScreenHelpers: its colorResource members (resolveDimension, colorRes, colorResource as a packed Color; resourceColor as Color) and its app composables (in src/main/java/app/map/ContentScreenContent.kt).
+// Stand-in for R8's merged holder j6.f_2 under the invented name app.map.ContentScreenHelpers: its colorResource members (resolveDimension, colorRes, colorResource as a packed Color; resourceColor as Color), privacysandbox's Deferred.asListenableFuture (toListenableFuture) and its app composables (in src/main/java/app/map/ContentScreenContent.kt).
 package app.map
 
 import androidx.compose.runtime.Composable
@@ -20,6 +20,20 @@ object ContentScreenHelpers {
     /** colorResource(id) as a packed Color. */
     @JvmStatic
     fun colorResource(composer: Composer, id: Int): Long = j6.f_2.H(composer, id)
+
+    /** The privacysandbox CoroutineAdapter's Deferred.asListenableFuture: a future completed with the deferred's result. */
+    @JvmStatic
+    fun <T> toListenableFuture(deferred: kotlinx.coroutines.Deferred<T>): com.google.common.util.concurrent.ListenableFuture<T> =
+        androidx.concurrent.futures.CallbackToFutureAdapter.getFuture { completer ->
+            deferred.invokeOnCompletion { error ->
+                when {
+                    error is kotlinx.coroutines.CancellationException -> completer.setCancelled()
+                    error != null -> completer.setException(error)
+                    else -> @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class) completer.set(deferred.getCompleted())
+                }
+            }
+            deferred
+        }
 
     /** colorResource(id) */
     @Composable

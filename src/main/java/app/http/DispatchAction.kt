@@ -1,5 +1,10 @@
 package app.http
 
+import app.cache.*
+import app.list.*
+import app.memory.*
+import app.state.*
+
 import android.content.Context
 
 import androidx.media3.exoplayer.ExoPlayer

@@ -20,7 +20,7 @@ class SuccessDispatcher(
         when (kind) {
             0 -> {
                 // Kind 0 is skipped entirely while CrashShield flags ReportUploader.
-                if (!CrashShield.isObjectCrashing(ReportUploader::class.java)) {
+                if (!CrashShield.isShielded(ReportUploader::class.java)) {
                     try {
                         if (response.error == null && response.jsonObject?.getBoolean("success") == true) {
                             for (item in results) {
@@ -30,7 +30,7 @@ class SuccessDispatcher(
                     } catch (exception: JSONException) {
                     } catch (exception: Throwable) {
                         // Any other throwable goes to CrashShield rather than up to the caller.
-                        CrashShield.handleThrowable(exception, ReportUploader::class.java)
+                        CrashShield.shield(exception, ReportUploader::class.java)
                     }
                 }
             }

@@ -1,0 +1,4 @@
+// Stands in for the Facebook SDK's com.facebook.GraphResponse.
+package app.network
+
+typealias Response = com.facebook.GraphResponse
