@@ -8,6 +8,8 @@ class AppLogger private constructor() {
 
     fun logError(throwable: Throwable) = F7.b_2.a().c(throwable)
 
+    fun record(throwable: Throwable) = F7.b_2.a().c(throwable)
+
     companion object {
         private val INSTANCE = AppLogger()
 

@@ -9,6 +9,8 @@ import android.os.Handler
 import android.os.Looper
 import android.os.RemoteException
 import androidx.cardview.widget.CardView
+import androidx.cardview.widget.*
+import media.*
 import backend.PurchaseBackend
 import billing.PurchaseRepository
 import com.google.gson.Gson
@@ -366,7 +368,7 @@ final class ServiceHandler :
         // insets in c, so 8 plus an inset of 4 gives 12.
         cardView.d.set(paramInt1, paramInt2, paramInt3, paramInt4)
         val cardInsets = cardView.c
-        CardView.a(
+        setSuperPadding(
             cardView,
             paramInt1 + cardInsets.left,
             paramInt2 + cardInsets.top,
