@@ -3,12 +3,13 @@ package handlers
 
 import android.os.Handler
 import android.os.Message
-import app.session2.ServiceHandler
 import playback.MediaSessionCallback
 
 class MessageCallback(val kind: Int, val owner: Any?) : Handler.Callback {
     override fun handleMessage(msg: Message): Boolean {
-        val callback = (owner as? ServiceHandler)?.second as? MediaSessionCallback ?: return false
+        // The owner (app.session2.ServiceHandler of kind 4) keeps the session callback in its public field `second`.
+        val holder = owner ?: return false
+        val callback = holder.javaClass.getField("second").get(holder) as? MediaSessionCallback ?: return false
         return callback.onHandlerMessage(msg)
     }
 }

@@ -2,6 +2,7 @@ package app.audio
 
 import f.a
 import X.W_2
+import X.*
 import android.content.Context
 import androidx.core.content.FileProvider
 import app.capture.CaptureScreenKt
@@ -56,7 +57,7 @@ class PermissionAndPhotoAction(
                 // file.
                 if (file != null) {
                     photoFilePath.setValue(file.getAbsolutePath())
-                    val uri = FileProvider.d(context, file)
+                    val uri = FileProvider.getUriForFile(context, "com.branolia.rewind.fileprovider", file)
                     launcher.a(uri)
                 }
                 return Unit
@@ -71,7 +72,7 @@ class PermissionAndPhotoAction(
                 }
                 if (file != null) {
                     photoFilePath.setValue(file.getAbsolutePath())
-                    val uri = FileProvider.d(context, file)
+                    val uri = FileProvider.getUriForFile(context, "com.branolia.rewind.fileprovider", file)
                     launcher.a(uri)
                 }
                 return Unit
