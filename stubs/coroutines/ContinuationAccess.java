@@ -7,7 +7,11 @@ public final class ContinuationAccess {
     private ContinuationAccess() {
     }
 
-    public static Continuation<Object> completion(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public static Continuation<Object> completion(ContinuationCallback continuation) {
+        return continuation.getCompletion();
+    }
+
+    public static Continuation<Object> completion(ContinuationImplBase continuation) {
         return continuation.getCompletion();
     }
 }

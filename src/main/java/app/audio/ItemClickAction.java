@@ -24,13 +24,13 @@ public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch(this.mode) {
             case 0:
-                Long zoneId = this.item.zoneId;
+                Long zoneId = this.item.getId();
                 if (zoneId != null) {
                     this.callback.invoke(zoneId);
                 }
                  return wc.C_2.a;
             default:
-                zoneId = this.item.zoneId;
+                zoneId = this.item.getId();
                 if (zoneId != null) {
                     this.callback.invoke(zoneId);
                 }

@@ -1,5 +1,9 @@
 package app.media
 
+import X.*
+import X0.*
+import d1.*
+import r0.*
 import F.A_2
 import F.D_2
 import F.s0_2
