@@ -61,7 +61,7 @@ public final class AnimateOffsetSuspend extends SuspendLambda implements Functio
             MutableState offset = this.offsetX;
             long current = q0.b_2.a(offset.getValue());
             // In this class offsetY holds the packed size, not an offset.
-            long sizePacked = ((f1.h_2)this.offsetY.getValue()).a_2;
+            long sizePacked = f1.j_2.a(this.offsetY.getValue());
             // The high 32 bits of the size give the x shift and the low 32 bits the y shift.
             current = q0.b_2.h(current, b5.n_2.m((int)(sizePacked >> 32), (int)(sizePacked & 4294967295L)));
             offset.setValue(q0.b_2.of(current));

@@ -60,7 +60,7 @@ public final class ResetOffsetSuspend extends SuspendLambda implements Function2
                 MutableState offset = this.offsetX;
                 // Here offsetX holds the offset and size holds the packed size.
                 long current = q0.b_2.a(offset.getValue());
-                long sizePacked = ((f1.h_2)this.size.getValue()).a_2;
+                long sizePacked = f1.j_2.a(this.size.getValue());
                 // The size's high 32 bits become the x of the shift and its low 32 bits the y. For
                 // example, width 40 and height 30 give the shift (40, 30).
                 long shifted = q0.b_2.h(current, b5.n_2.m((int)(sizePacked >> 32), (int)(sizePacked & 4294967295L)));

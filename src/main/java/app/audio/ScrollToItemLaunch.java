@@ -14,14 +14,14 @@ import java.util.List;
  * Coroutine body that scrolls the list to the zone whose id equals itemId. A null itemId, an empty
  * list or no matching zone does nothing.
  */
-public final class ScrollToItemLaunch extends SuspendLambda implements Function2 {
+public final class ScrollToItemLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final Long itemId;
     public final List items;
-    public final G.B_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
 
     public ScrollToItemLaunch(Long itemId, List items,
-                              CoroutineScope scope, G.B_2 listState,
+                              CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState listState,
                               Continuation continuation) {
         super(2, continuation);
         this.itemId = itemId;
@@ -58,7 +58,7 @@ public final class ScrollToItemLaunch extends SuspendLambda implements Function2
             while(true) {
                 if (iterator.hasNext()) {
                     Object next = iterator.next();
-                    Long zoneId = ((ClickableZoneModel)next).zoneId;
+                    Long zoneId = ((ClickableZoneModel)next).getId();
                     // Zones with a null id never match. Comparing with a primitive long unboxes
                     // zoneId, so values are compared, not references. That is why the null check
                     // must come first.
@@ -78,7 +78,7 @@ public final class ScrollToItemLaunch extends SuspendLambda implements Function2
             }
 
             if (foundIndex != -1) {
-                StateCoroutine scroll = new StateCoroutine(this.listState, foundIndex, (Continuation)null);
+                Object scroll = StateCoroutineKt.StateCoroutine(this.listState, foundIndex);
                 // The scroll is handed to the captured scope rather than run in this body.
                 E_2.z(this.scope, null, null, scroll, 3);
             }

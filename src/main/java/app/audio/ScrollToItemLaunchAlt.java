@@ -14,14 +14,14 @@ import java.util.List;
  * Same lookup as ScrollToItemLaunch, but a match hands the index to RefreshSuspendLambda. A null
  * itemId or no match does nothing.
  */
-public final class ScrollToItemLaunchAlt extends SuspendLambda implements Function2 {
+public final class ScrollToItemLaunchAlt extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CoroutineScope scope;
     public final Long itemId;
     public final List items;
-    public final G.B_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
 
-    public ScrollToItemLaunchAlt(Long itemId, List items, CoroutineScope scope, G.B_2 listState, Continuation continuation) {
+    public ScrollToItemLaunchAlt(Long itemId, List items, CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState listState, Continuation continuation) {
         super(2, continuation);
         this.itemId = itemId;
         this.items = items;
@@ -56,7 +56,7 @@ public final class ScrollToItemLaunchAlt extends SuspendLambda implements Functi
             while (true) {
                 if (iterator.hasNext()) {
                     Object next = iterator.next();
-                    Long zoneId = ((ClickableZoneModel) next).zoneId;
+                    Long zoneId = ((ClickableZoneModel) next).getId();
                     // Null ids never match. The primitive target forces unboxing, so ids are
                     // compared by value. The null check must stay first.
                     if (zoneId == null || zoneId != targetId) {
@@ -74,7 +74,7 @@ public final class ScrollToItemLaunchAlt extends SuspendLambda implements Functi
             }
 
             if (foundIndex != -1) {
-                RefreshSuspendLambda scroll = new RefreshSuspendLambda(this.listState, foundIndex, (Continuation)null);
+                RefreshSuspendLambda scroll = new RefreshSuspendLambda(this.listState, foundIndex);
                 // The work is handed to the captured scope instead of running here.
                 E_2.z(this.scope, null, null, scroll, 3);
             }
