@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of statics: Apollo CompiledGraphQL notNull (E) / list (D), Compose rememberSaveable (u0), Icons.Filled.ArrowDropDown (k0), an Offset state's packed value (R), kotlin roundToInt (w0, x0), intercepted (p0), ConstraintLayout's measure policy (t0).
+// Stands in for an R8-merged holder of statics: Apollo CompiledGraphQL notNull (E) / list (D), Compose rememberSaveable (u0), Icons.Filled.ArrowDropDown (k0), an Offset state's packed value (R), kotlin roundToInt (w0, x0), intercepted (p0), ConstraintLayout's measure policy (t0), the booking people-age dialog (I).
 package Mc
 
 import androidx.compose.runtime.Composable
@@ -79,6 +79,14 @@ object b_2 {
         }
 
     /** Icons.Filled.ArrowDropDown */
+    /** The booking screen's people-age dialog (app.util5.PeopleAgeDialog) run with the caller's composer: the categories and the dismiss action. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun I(categories: Any?, onDismiss: Function0<*>, composer: Composer, changed: Int) =
+        bridge.run(composer) {
+            app.util5.PeopleAgeDialog(categories as List<app.model5.AgeOptionActivityModel>) { onDismiss.invoke() }
+        }
+
     @JvmStatic fun k0(): ImageVector = Icons.Filled.ArrowDropDown
 
     /** The packed value of an Offset held in a State. */

@@ -6,7 +6,7 @@ import app.util5.UtilityHelpers
 /** Restart block of UtilityHelpers.ContentPanel ([kind] 0). */
 class c_2(
     val state: app.visit.K_2,
-    val listener: K0.p_2?,
+    val listener: Function1<Any?, Any?>?,
     val primaryAction: app.visit.w_2?,
     val itemAction: app.visit.x_2?,
     val secondaryAction: app.visit.w_2?,

@@ -45,7 +45,7 @@ class PlanCardContent(
   clickAction: Kc.a,
   @JvmField val item: PlanItem?,
   @JvmField val changedFlags: Int,
-  @JvmField val onAction: p_2,
+  @JvmField val onAction: p_2?,
   @JvmField val labelSource: LabelSource,
   @JvmField val context: Context,
   @JvmField val resultHandler: ResultHandler,

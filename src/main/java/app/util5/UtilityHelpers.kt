@@ -94,6 +94,28 @@ object UtilityHelpers {
     @JvmStatic
     fun p_2.wrapWithPadding(): p_2 = k0.a.b(this, S9.f_2.c)
 
+    /**
+     * lifecycle-viewmodel-compose's viewModel(modelClass, owner, key = null, factory, extras) as the
+     * navigation routes call it with their composer: the owner's model of that class, made by
+     * [factory] (the owner's default one when null) on first request.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun <T : androidx.lifecycle.ViewModel> rememberViewModel(
+        modelClass: Class<T>,
+        owner: androidx.lifecycle.ViewModelStoreOwner,
+        factory: Any?,
+        extras: androidx.lifecycle.viewmodel.CreationExtras,
+        composer: Composer,
+    ): T {
+        val provider = if (factory is androidx.lifecycle.ViewModelProvider.Factory) {
+            androidx.lifecycle.ViewModelProvider.create(owner.viewModelStore, factory, extras)
+        } else {
+            androidx.lifecycle.ViewModelProvider.create(owner, extras = extras)
+        }
+        return provider[modelClass.kotlin]
+    }
+
     @JvmStatic
     fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
         // An out-of-range bound is reported before the order check. So (-1, 0, 5) throws
@@ -1755,7 +1777,7 @@ object UtilityHelpers {
     @JvmStatic
     fun ContentPanel(
         state: app.visit.K_2,
-        listener: K0.p_2?,
+        listener: Function1<Any?, Any?>?,
         primaryAction: w_2?,
         itemAction: x_2?,
         secondaryAction: w_2?,
