@@ -10,6 +10,12 @@ class AppLogger private constructor() {
 
     fun record(throwable: Throwable) = F7.b_2.a().c(throwable)
 
+    /** A debug line (Crashlytics' log). */
+    fun d(message: String?) = F7.b_2.a().b(message.toString())
+
+    /** An error (Crashlytics' recordException). */
+    fun e(throwable: Throwable) = F7.b_2.a().c(throwable)
+
     companion object {
         private val INSTANCE = AppLogger()
 
