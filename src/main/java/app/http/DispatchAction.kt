@@ -85,7 +85,7 @@ class DispatchAction(
             val length = counter.byteCount
             val iterator = content.parts.values.iterator()
             if (iterator.hasNext()) {
-                throw org.bouncycastle.jcajce.provider.digest.a.f(iterator)
+                throw r8.a.f(iterator)
             }
             length
         }
