@@ -663,6 +663,22 @@ object UtilityHelpers {
         return l.J(composer).getString(id)
     }
 
+    /** getStringResource under the names other screens call it by. */
+    @JvmStatic
+    fun getString(composer: Composer, id: Int): String = getStringResource(composer, id)
+
+    @JvmStatic
+    fun resolveString(composer: Composer, id: Int): String = getStringResource(composer, id)
+
+    @JvmStatic
+    fun stringFor(composer: Composer, id: Int): String = getStringResource(composer, id)
+
+    @JvmStatic
+    fun stringRes(composer: Composer, id: Int): String = getStringResource(composer, id)
+
+    @JvmStatic
+    fun stringResource(composer: Composer, id: Int): String = getStringResource(composer, id)
+
     @JvmStatic
     fun throwIllegalArgument(message: String) {
         throw IllegalArgumentException(message)
