@@ -1,5 +1,10 @@
 package app.http
 
+import app.cache.*
+import app.list.*
+import app.memory.*
+import app.state.*
+
 import android.content.Context
 
 import androidx.media3.exoplayer.ExoPlayer
@@ -80,7 +85,7 @@ class DispatchAction(
             val length = counter.byteCount
             val iterator = content.parts.values.iterator()
             if (iterator.hasNext()) {
-                throw org.bouncycastle.jcajce.provider.digest.a.f(iterator)
+                throw r8.a.f(iterator)
             }
             length
         }
