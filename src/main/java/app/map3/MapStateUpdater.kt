@@ -91,7 +91,7 @@ class MapStateUpdater(
             val iterator = voucherActivity.iterator()
             if (iterator.hasNext()) {
                 // There is no voucher marker here; any entry ends in the exception this helper builds.
-                throw org.bouncycastle.jcajce.provider.digest.a.f(iterator)
+                throw r8.a.f(iterator)
             }
             isMapVoucherInit.value = true
         }

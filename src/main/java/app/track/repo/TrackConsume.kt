@@ -1,0 +1,32 @@
+package app.track.repo
+
+import app.track.db.WaypointUpdateCallable
+import app.util.l
+import com.branolia.rewind.data.track.local.TrackLocalDataSource_Impl
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/*
+ * The members of TrackRepo that the visit screen and the repository itself call and the class does not hold.
+ */
+
+/** Ends the visit of the track [trackId]: it is marked consumed and keeps the visitor's comment and rating. */
+suspend fun TrackRepo.consumeVisit(trackId: Long, comment: String?, rating: Int?) = withContext(Dispatchers.IO) {
+    trackDao.database.openHelper.writableDatabase.execSQL(
+        "UPDATE table_track SET isConsume = 1, end_comment = ?, end_rating = ? WHERE ID = ?",
+        arrayOf<Any?>(comment, rating, trackId),
+    )
+}
+
+/** A restart of the visit of [trackId]: the consumed flag is cleared and the track's waypoints are reset. */
+suspend fun TrackRepo.consumeEvent(trackId: Long) {
+    l.K(waypointDao.database as TrackLocalDataSource_Impl, WaypointUpdateCallable(waypointDao, trackId, 0))
+    l.K(waypointDao.database as TrackLocalDataSource_Impl, WaypointUpdateCallable(waypointDao, trackId, 1))
+}
+
+/**
+ * The trial and experience mark of a track already stored. The schema (migrations 1 to 10) holds no column for
+ * it, so the mark can't be written: this fails rather than let the track pass as unmarked.
+ */
+fun app.track.db.TrackLocalDao.markTrackAsTrialAndTypeExperience(trackId: Long): Nothing =
+    throw UnsupportedOperationException("table_track has no column for the trial mark of track $trackId")
