@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of statics: Compose's awaitEachGesture (p), Apollo's Executable.variables (R), here running a detectTransformGestures body.
+// Stands in for an R8-merged holder of statics: KeyEventType equals (y), Compose's awaitEachGesture (p), Apollo's Executable.variables (R), here running a detectTransformGestures body.
 package Uf
 
 import androidx.compose.foundation.gestures.detectTransformGestures
@@ -8,6 +8,9 @@ import com.apollographql.apollo3.api.Executable
 import com.apollographql.apollo3.api.variables
 
 object k_2 {
+    /** KeyEventType.equals-impl0 of two packed types. */
+    @JvmStatic fun y(type: Int, other: Int): Boolean = type == other
+
     /** Apollo's Executable.variables(customScalarAdapters). */
     @JvmStatic fun R(executable: Executable<*>, customScalarAdapters: CustomScalarAdapters): Executable.Variables =
         executable.variables(customScalarAdapters)

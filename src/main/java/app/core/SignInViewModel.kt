@@ -63,6 +63,9 @@ class SignInViewModel(
 	}
 	var uiState: UiState? = null
 
+	/** The destination last reported by ChangeCurrentDestination; null before the first. */
+	var currentDestination: Any? = null
+
 	/** Signs in with the request and stores the token; false when the server refused it. */
 	suspend fun loginAuthUseCase(input: SignInWithServerInput): Boolean = signinFlowLambda(this, input)
 

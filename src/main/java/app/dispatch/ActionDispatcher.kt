@@ -1,5 +1,16 @@
 package app.dispatch
 
+import A.*
+import B0.*
+import C.*
+import J0.*
+import K0.*
+import M.*
+import Q.*
+import S0.*
+import Y0.*
+import i1.*
+import p0.*
 import android.graphics.Rect
 import android.util.Patterns
 import android.view.FocusFinder
@@ -18,10 +29,10 @@ import app.booking.BookingViewModel
 import app.content.ContentStatus
 import app.core.ChangeCurrentDestination
 import app.core.DefaultInstances
-import app.core.MainActivityEvent
+import app.core.AppEvent
 import app.core.MainActivityState
 import app.core.SignInViewModel
-import app.core.SnackBarCode
+import app.core.SetSnackBarCode
 import app.download.ChangeDownloadMode
 import app.download.DownloadEvent
 import app.download.DownloadState
@@ -756,14 +767,14 @@ class ActionDispatcher(
                 handled
             }
             3 -> {
-                val event = o1 as MainActivityEvent
+                val event = o1 as AppEvent
                 val viewModel = receiver as SignInViewModel
-                val stateFlow = viewModel.uiState
+                val stateFlow = viewModel.mutableState
                 when {
-                    event == DefaultInstances.DISMISS_SNACKBAR -> {
+                    event == DefaultInstances.alternateInstance -> {
                         stateFlow.update { MainActivityState.copyState(it, false, false, null, null, 55) }
                     }
-                    event is SnackBarCode -> {
+                    event is SetSnackBarCode -> {
                         stateFlow.update { MainActivityState.copyState(it, false, false, event.code, null, 55) }
                     }
                     event is ChangeCurrentDestination -> {
@@ -774,7 +785,7 @@ class ActionDispatcher(
                     else -> {
                         // Every MainActivityEvent not matched above must be RESET. Any other value
                         // throws.
-                        if (event != DefaultInstances.RESET) {
+                        if (event != DefaultInstances.defaultInstance) {
                             throw NoWhenBranchMatchedException()
                         }
                         stateFlow.update { MainActivityState.copyState(it, false, false, null, null, 31) }
@@ -873,7 +884,7 @@ class ActionDispatcher(
             5 -> {
                 val event = o1 as ProfileEvent
                 val viewModel = receiver as UserViewModel
-                val stateFlow = viewModel.mutableState
+                val stateFlow = viewModel.uiState
                 when {
                     event is CloseRemoveDownloadDialogEvent -> {
                         stateFlow.update {
@@ -881,7 +892,7 @@ class ActionDispatcher(
                                 it, null, false, false, null, false, false, false, false, false, false, null, 2045,
                             )
                         }
-                        val path = event.path
+                        val path = event.pathFileToDelete
                         // The dialog is closed first. A null path only closes it. Otherwise the
                         // directory is deleted on the calling thread before ClearVisitsAction is
                         // launched.
@@ -902,7 +913,7 @@ class ActionDispatcher(
                         // file deletion between them runs synchronously. Nothing here waits for
                         // either coroutine to finish.
                         viewModel.viewModelScope.launch(block = ClearCacheAction(viewModel, null))
-                        val path = event.path
+                        val path = event.pathExternalDirectory
                         if (path != null) {
                             File(path).deleteRecursively()
                         }
@@ -911,7 +922,7 @@ class ActionDispatcher(
                     event == ProfileActions.RESET_INFO -> {
                         stateFlow.update {
                             ProfileState.copyState(
-                                it, null, false, false, viewModel.initialDrawableRes, false, false, false, false,
+                                it, null, false, false, viewModel.pendingUser, false, false, false, false,
                                 false, false, RequestIdle, 7,
                             )
                         }
@@ -919,7 +930,7 @@ class ActionDispatcher(
                     event is UpdateInfoTextFieldEvent -> {
                         stateFlow.update {
                             ProfileState.copyState(
-                                it, null, false, false, event.drawableRes, false, false, false, false, false, false,
+                                it, null, false, false, event.newInfoUser, false, false, false, false, false, false,
                                 null, 2039,
                             )
                         }
@@ -934,7 +945,7 @@ class ActionDispatcher(
                         }
                         // Loading is set before the user is read. SaveProfileAction is launched
                         // only when user is non-null.
-                        val user = stateFlow.value.user
+                        val user = stateFlow.value.isModifyUserInfo
                         if (user != null) {
                             viewModel.viewModelScope.launch(block = SaveProfileAction(viewModel, user, null))
                         }

@@ -1,16 +1,22 @@
 package app.profile
 
+import com.apollographql.apollo3.cache.normalized.apolloStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class ClearCacheAction(
     private val viewModel: UserViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the dispatcher launches: the trailing continuation is the coroutine's, always null here. */
+    constructor(viewModel: UserViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Clears the cache of the network client, then resets the token
-        val cacheInterceptor = viewModel.clearNetworkCacheUseCase.client.a_2.d
-            .firstOrNull { it is P4.k_2 } as P4.k_2?
-            ?: throw IllegalStateException("no cache configured")
-        val store = cacheInterceptor.a_2
-        (store.f as ub.p_2).I(H4.f_2(2, store))
+        val store = viewModel.clearNetworkCacheUseCase.client.apolloStore
+        store.clearAll()
         viewModel.setTokenUseCase("")
     }
 }

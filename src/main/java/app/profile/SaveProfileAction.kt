@@ -1,5 +1,7 @@
 package app.profile
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import domain.IdleMutationResponse
 import domain.MutationResponseState
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +12,12 @@ import app.model4.UserMeModel
 class SaveProfileAction(
     private val viewModel: UserViewModel,
     private val params: UserMeModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the dispatcher launches: the trailing continuation is the coroutine's, always null here. */
+    constructor(viewModel: UserViewModel, params: UserMeModel, continuation: Continuation<*>?) : this(viewModel, params)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         var response: MutationResponseState = IdleMutationResponse
