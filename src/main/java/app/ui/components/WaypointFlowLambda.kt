@@ -105,7 +105,7 @@ internal class WaypointFlowLambda(
             0 -> {
                 o.getOrThrow()
                 return (result as VisitAdminPanelState).copy(
-                    dataSimulation = arg as DataVisitAdminPanelModel
+                    adminData = arg as DataVisitAdminPanelModel
                 )
             }
             1 -> {

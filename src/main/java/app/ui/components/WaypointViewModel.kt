@@ -50,8 +50,11 @@ class WaypointViewModel(
             automaticWaypointPlayerImpl.currentWaypointState,
             automaticWaypointPlayerImpl.currentTrackState
         ) { isPlaying, trackSections, currentWaypoint, currentTrack ->
-            DataVisitAdminPanelModel(isPlaying, trackSections, currentWaypoint, currentTrack)
+            DataVisitAdminPanelModel(currentTrack?.id, currentTrack?.nameResolver, isPlaying, trackSections, currentWaypoint)
         }
+
+    /** The player the simulation coroutines drive. */
+    internal val player: AutomaticWaypointPlayer get() = automaticWaypointPlayerImpl
 
     var mutableRoute : Job? = null
     var mutableEvents : Job? = null
@@ -64,7 +67,7 @@ class WaypointViewModel(
      * state.
      */
     val uiState: StateFlow<VisitAdminPanelState> = state.combine(combineState) { current, data ->
-        current.copy(dataSimulation = data)
+        current.copy(adminData = data)
     }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), VisitAdminPanelState())
 
