@@ -14,7 +14,7 @@ data class ClickableZoneModel (
     val tags: String?,
     val coordX: Double,
     val coordY: Double,
-    val position: Int,
+    @JvmField val position: Int,
     val shortDescriptionResolver: String?,
     val longDescriptionResolver: String?,
     val nameResolver: String,

@@ -12,8 +12,8 @@ class SubPlanModel {
      */
     lateinit var idApollo: String
     lateinit var pictureUrl: String
-    var floorNumber: Int = 0
-    var roomNumber: Int = 0
+    @JvmField var floorNumber: Int = 0
+    @JvmField var roomNumber: Int = 0
     var tags: String? = null
     lateinit var floorNameResolver: String
     lateinit var shortDescriptionResolver: String

@@ -1,7 +1,7 @@
 package app.model3
 
 data class SubPlanZoneModel (
-    val position: Int,
+    @JvmField val position: Int,
     val zoneId: String,
     val url: String?,
     val nameResolver: String
