@@ -21,7 +21,7 @@ class LoadPictureCoroutine(
             snackbarHostState.showSnackbar(message, duration = SnackbarDuration.Long)
             // showSnackbar suspends until the snackbar is dismissed, so this runs only after it
             // has gone.
-            onFinished.invoke(SnackbarShown)
+            onFinished.invoke(DefaultInstances.alternateInstance)
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.profile
 
 import G.B_2
+import G.f
 import kotlinx.coroutines.CoroutineScope
 
 class DelayedLoadCoroutine(
