@@ -7,4 +7,5 @@ import androidx.compose.ui.Modifier
 typealias n_2 = Modifier.Node
 
 /** FocusGroupPropertiesNode.focusedChild */
-val Modifier.Node.X1: View? get() = javaClass.getMethod("getFocusedChild").invoke(this) as View?
+val Modifier.Node.X1: View?
+    get() = javaClass.getMethod("getFocusedChild").apply { isAccessible = true }.invoke(this) as View?
