@@ -1,9 +1,15 @@
 package app.login
 
+import android.os.Bundle
 import app.model4.AuthInfosModel
 import app.model4.AuthProvider
 import a5.*
 import p5.*
+import com.facebook.FacebookCallback
+import com.facebook.FacebookException
+import com.facebook.GraphRequest
+import com.facebook.HttpMethod
+import com.facebook.login.LoginResult
 
 /**
  * Builds OnLogIn from the profile response. A missing body or a missing profile field yields
@@ -32,6 +38,31 @@ private class FacebookProfileCallback(
         } else {
             onEvent(OnLoginFailed)
         }
+    }
+}
+
+/**
+ * The Facebook login result: a success asks the Graph API for the profile (first_name,
+ * last_name, email) and FacebookProfileCallback turns it into OnLogIn; a cancel or an error is
+ * OnLoginFailed.
+ */
+class FacebookLoginResultCallback(
+    private val onEvent: (LoginEvent) -> Unit
+) : FacebookCallback<LoginResult> {
+    override fun onSuccess(result: LoginResult) {
+        val accessToken = result.accessToken
+        val parameters = Bundle()
+        parameters.putString("fields", "first_name,last_name,email")
+        GraphRequest(accessToken, "me", parameters, HttpMethod.GET, FacebookProfileCallback(onEvent, accessToken))
+            .executeAsync()
+    }
+
+    override fun onCancel() {
+        onEvent(OnLoginFailed)
+    }
+
+    override fun onError(error: FacebookException) {
+        onEvent(OnLoginFailed)
     }
 }
 
