@@ -1,6 +1,8 @@
 package app.core
 
 import z6.a
+import V5.*
+import h.*
 import android.content.Intent
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
@@ -60,27 +62,27 @@ class ActionHandler(
                     // account, so the status check below always has a status to read.
                     val signInResult = if (data == null)
                     {
-                        V5.c_2(null, Status.x)
+                        V5.c_2(null, Status.RESULT_INTERNAL_ERROR)
                     } else {
                         val signInStatus = data.getParcelableExtra<Status>("googleSignInStatus")
                         val signInAccount = data.getParcelableExtra<GoogleSignInAccount>("googleSignInAccount")
                         if (signInAccount == null)
                         {
-                            V5.c_2(null, signInStatus ?: Status.x)
+                            V5.c_2(null, signInStatus ?: Status.RESULT_INTERNAL_ERROR)
                         } else {
-                            V5.c_2(signInAccount, Status.q)
+                            V5.c_2(signInAccount, Status.RESULT_SUCCESS)
                         }
                     }
                     val status: Status = signInResult.a
                     val signedInAccount: GoogleSignInAccount? = signInResult.b
                     // Only a status passing d() together with a non-null account takes the success
                     // branch. Otherwise the status is turned into the task's exception.
-                    val signInAccountTask = if (status.d() && signedInAccount != null)
+                    val signInAccountTask = if (status.isSuccess && signedInAccount != null)
                     {
                         x5.B_2.h(signedInAccount)
                     } else {
                         val exception = a6.B_2.m(status)
-                        z6.s_2<GoogleSignInAccount>().apply { a(exception) }
+                        z6.s_2<GoogleSignInAccount>().apply { a(exception) }.task
                     }
 
                     // Each path calls function exactly once. It sends OnLogIn with the id token,
