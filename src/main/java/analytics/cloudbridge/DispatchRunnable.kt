@@ -329,7 +329,7 @@ class DispatchRunnable : Runnable {
                 sessionCompat.impl.session.setActive(true)
                 val iterator = sessionCompat.activeListeners.iterator()
                 if (iterator.hasNext()) {
-                    throw org.bouncycastle.jcajce.provider.digest.a.f(iterator)
+                    throw r8.a.f(iterator)
                 }
                 viewModel.commands = stateHolder.commands()
                 viewModel.updateState(stateHolder.state())

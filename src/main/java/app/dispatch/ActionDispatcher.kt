@@ -85,6 +85,8 @@ import app.model.ResourceLoading
 import app.model.ResourceSuccess
 import app.pages2.ChooseTrackItemTask
 import app.pages2.ClickShowConsumed
+import app.pages2.CloseDialogConfirmStartTrack
+import app.pages2.CloseDownloadDialogTask
 import app.pages2.ConfirmChooseTrackTask
 import app.pages2.GivePurchaseTask
 import app.pages2.OnClickDialogConfirmChooseTrack
@@ -92,7 +94,7 @@ import app.pages2.OnClickItemDialogChooseTrackAction
 import app.pages2.OnClickValidateDownloadTrackDialogAction
 import app.pages2.OpenDialogChooseTrackAction
 import app.pages2.OpenDialogGivePurchaseAction
-import app.pages2.OpenPageAction
+import app.pages2.OpenDownloadTrackDialogAction
 import app.pages2.OpenPageTask
 import app.pages2.PurchaseAction
 import app.pages2.PurchaseState
@@ -100,7 +102,7 @@ import app.pages2.PurchaseViewModel
 import app.pages2.RefreshPurchasesTask
 import app.pages2.ReloadPurchasesTask
 import app.pages2.RequestKey
-import app.pages2.SelectPurchaseAction
+import app.pages2.ChooseCityAction
 import app.pages2.SelectPurchaseTask
 import app.pages2.SyncPurchasesTask
 import app.pages2.UpdateEmailDialogGivePurchaseAction
@@ -252,20 +254,20 @@ class ActionDispatcher(
                     else -> {
                         val contentIdle = ContentStatus.IDLE
                         when {
-                            requestKey is OpenPageAction -> {
+                            requestKey is OpenDialogChooseTrackAction -> {
                                 stateFlow.update { current ->
-                                    val page = requestKey.page
+                                    val page = requestKey.purchase
                                     val type = page.type
                                     // For "BUSINESSPAGE", the title and businessPageId are taken
                                     // and pageId is null. For any other type, pageId takes the
                                     // uuid and the title is null.
                                     val isBusinessPage = type == "BUSINESSPAGE"
-                                    val uuid = page.uuid
+                                    val uuid = page.id
                                     val businessPageId = if (isBusinessPage) uuid else null
                                     val pageId = if (type != "BUSINESSPAGE") uuid else null
                                     PurchaseState.copyState(
                                         current, null, false, null, null, null, false, null, null, null, false,
-                                        if (type == "BUSINESSPAGE") page.title else null, businessPageId, null, null,
+                                        if (type == "BUSINESSPAGE") page.nameResolver else null, businessPageId, null, null,
                                         pageId, contentIdle, idle, null, null, null, false, 1848319,
                                     )
                                 }
@@ -281,9 +283,9 @@ class ActionDispatcher(
                                     )
                                 }
                             }
-                            requestKey is SelectPurchaseAction -> {
+                            requestKey is ChooseCityAction -> {
                                 stateFlow.update { current ->
-                                    val selected = current.purchases?.firstOrNull { it.uuid == requestKey.purchaseId }
+                                    val selected = current.citiesList?.firstOrNull { it.id == requestKey.selectedIdCity }
                                     // selected is null when purchases is null or no purchase has
                                     // the requested uuid.
                                     PurchaseState.copyState(
@@ -321,11 +323,11 @@ class ActionDispatcher(
                                     }
                                 }
                             }
-                            requestKey is OpenDialogChooseTrackAction -> {
+                            requestKey is OnClickItemDialogChooseTrackAction -> {
                                 stateFlow.update {
                                     PurchaseState.copyState(
                                         it, null, false, null, null, null, false, null, null, null, false, null,
-                                        null, null, null, null, null, idle, requestKey.track, null, null, false,
+                                        null, null, null, null, null, idle, requestKey.data, null, null, false,
                                         1900543,
                                     )
                                 }
@@ -356,10 +358,13 @@ class ActionDispatcher(
                                     block = ValidateDownloadTrackTask(null, requestKey, viewModel),
                                 )
                             }
+                            requestKey == CloseDialogConfirmStartTrack -> {
+                                viewModel.viewModelScope.launch(block = CloseDownloadDialogTask(viewModel, null))
+                            }
                             else -> {
                                 // Every RequestKey not matched above must be
-                                // OnClickItemDialogChooseTrackAction. Any other type throws.
-                                if (requestKey !is OnClickItemDialogChooseTrackAction) {
+                                // OpenDownloadTrackDialogAction. Any other type throws.
+                                if (requestKey !is OpenDownloadTrackDialogAction) {
                                     throw NoWhenBranchMatchedException()
                                 }
                                 viewModel.viewModelScope.launch(
