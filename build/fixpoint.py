@@ -31,7 +31,19 @@ if reset:
     if os.path.exists(os.path.join(root, "target", "aar-unpacked.stamp")):
         os.remove(os.path.join(root, "target", "aar-unpacked.stamp"))
     write_excludes(set())
+def drop_compiled():
+    # Classes compiled by an earlier pass from files now excluded would let their users compile: every class
+    # newer than the AAR unpacking is compiled again.
+    stamp = os.path.join(root, "target", "aar-unpacked.stamp")
+    if not os.path.exists(stamp):
+        return
+    t = os.path.getmtime(stamp)
+    for d, _, fs in os.walk(os.path.join(root, "target", "classes")):
+        for f in fs:
+            if f.endswith(".class") and os.path.getmtime(os.path.join(d, f)) > t:
+                os.remove(os.path.join(d, f))
 for it in range(int(sys.argv[1]) if len(sys.argv) > 1 else 40):
+    drop_compiled()
     p = subprocess.run(["mvn", "-B", "-o", "-q", "compile"], cwd=root, capture_output=True, text=True)
     out = p.stdout + p.stderr
     open(os.path.join(root, "target", "fixpoint-last.log"), "w").write(out)
