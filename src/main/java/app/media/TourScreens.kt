@@ -1,11 +1,12 @@
 package app.media
 
 import X.*
+import F.*
 import X0.*
 import d1.*
 import r0.*
 import F.A_2
-import F.D_2
+import F.ColumnScopeStatics as D_2
 import F.s0_2
 import F.s_2
 import G.E_2
@@ -21,7 +22,7 @@ import X0.I_2
 import X0.r_2
 import android.content.Context
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import K0.AndroidCompositionLocals_androidKt
 import app.model2.WayPointModel
 import app.profile.ClickCallback
 import app.sheet.ClickActionLambda
@@ -114,7 +115,7 @@ object TourScreens {
         // Only the count of this list is read.
         val visitedWaypoints = ArrayList<Any?>()
         for (point in waypoints) {
-            if (point.visited) {
+            if (point.isSeen) {
                 visitedWaypoints.add(point)
             }
         }
@@ -231,15 +232,15 @@ object TourScreens {
         // color even when it is also visited.
         val circleColor = when {
             isSelected -> 2131100600
-            point.visited -> 2131100603
-            point.active -> 2131100604
+            point.isSeen -> 2131100603
+            point.isSkipped -> 2131100604
             else -> 2131100597
         }
 
         // Visited and active share one border color. Only selection and the neither-case differ.
         val borderColor = when {
             isSelected -> 2131100600
-            point.visited || point.active -> 2131100603
+            point.isSeen || point.isSkipped -> 2131100603
             else -> 2131100597
         }
 
@@ -311,13 +312,13 @@ object TourScreens {
         // active, or visited/active.
         w0_2.a(
             k5.f_2.c0(
-                if (isSelected) 2131230860 else if (!point.visited && !point.active) 2131230862 else 2131230864,
+                if (isSelected) 2131230860 else if (!point.isSeen && !point.isSkipped) 2131230862 else 2131230864,
                 composerImpl, 0
             ),
             null, null, j6.f_2.H(composerImpl, borderColor), composerImpl, 56, 4
         )
         // A null name shows as an empty label, not as the text "null".
-        val id = point.name ?: ""
+        val id = point.nameResolver ?: ""
 
         // Typography styles; only one of them is used here
         val fonts = arrayOfNulls<I_2>(6)
@@ -372,7 +373,7 @@ object TourScreens {
         composerImpl.Y(1847063878)
         // The extra button is emitted only when a note is present. Its tint follows the border
         // color.
-        if (point.note != null) {
+        if (point.fullTextResolver != null) {
             A0_2.g(
                 Q8.e_2(1), null, false, null, null, f0.b_2.c(258427760, ya.c_2(borderColor), composerImpl),
                 composerImpl, 196614, 30
@@ -734,8 +735,8 @@ object TourScreens {
                         androidx.compose.foundation.layout.c_2.d(rowScope.a(baseModifier, true), 4f),
                         L.f_2.b(2f)
                     ),
-                    if (point.visited) h0_2.e(composerImpl, -541979004, 2131100600, composerImpl, false)
-                    else if (point.active) h0_2.e(composerImpl, -541854136, 2131100605, composerImpl, false)
+                    if (point.isSeen) h0_2.e(composerImpl, -541979004, 2131100600, composerImpl, false)
+                    else if (point.isSkipped) h0_2.e(composerImpl, -541854136, 2131100605, composerImpl, false)
                     else h0_2.e(composerImpl, -541750999, 2131100595, composerImpl, false),
                     L_2.a_2
                 ),

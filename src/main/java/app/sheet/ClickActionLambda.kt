@@ -1,6 +1,8 @@
 package app.sheet
 
 import U.*
+import app.cache.*
+import q4.*
 import n4.e
 import U.z_2
 import android.content.ActivityNotFoundException
@@ -32,8 +34,8 @@ import app.location.LocationDependencies
 import app.location.LocationUpdateCallback
 import app.login.OnClickButtonSignIn
 import app.model.BottomNavigationItem
-import app.model.CalendarDateItem
-import app.model.ListItem
+import app.calendar.CalendarDateItem
+import app.items.ListItem
 import app.model2.HotInfoModel
 import app.model3.ClickableZoneModel
 import app.model4.AuthProvider
@@ -89,7 +91,7 @@ class ClickActionLambda(
             }
 
             3 -> {
-                val store = target as TrackLocalStore
+                val store = target as com.apollographql.apollo3.cache.normalized.ApolloStore
                 val cache = store.mutCache.value as MutationCache
                 val set = LinkedHashSet<Any?>()
                 val iterator = cache.mutations.entries.iterator()

@@ -11,6 +11,9 @@ object a {
     @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
         PaddingValues(v(start, mask, 0), v(top, mask, 1), v(end, mask, 2), v(bottom, mask, 3))
 
+    /** PaddingValues-YgX7TsA$default(horizontal, vertical, mask), R8 having dropped the vertical value (the code only passes it defaulted). */
+    @JvmStatic fun a(horizontal: Float, mask: Int): PaddingValues = PaddingValues(v(horizontal, mask, 0), Dp(0f))
+
     @JvmStatic fun j(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
     @JvmStatic fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 
@@ -40,6 +43,10 @@ object a {
     /** The same with the sides as Dp, as the Kotlin sheets pass them. */
     @JvmStatic fun m(modifier: Modifier, horizontal: Dp, vertical: Dp, mask: Int): Modifier =
         m(modifier, horizontal.value, vertical.value, mask)
+
+    /** padding-qDBjuR0(start, top, end, bottom). */
+    @JvmStatic fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
 
     /** padding-qDBjuR0$default(start, top, end, bottom, mask). */
     @JvmStatic fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =

@@ -20,6 +20,7 @@ import app.model4.SuccessResult
 import app.pages2.PurchaseState
 import app.preferences.PreferenceKey
 import app.preferences.PreferenceValue
+import app.preferences.*
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import purchase.model.PurchaseSimpleModel
@@ -220,12 +221,12 @@ internal class WaypointFlowLambda(
                 val resultState = arg as ResultState
                 val isSuccess = resultState is SuccessResult
                 val empty = emptyList<PurchaseSimpleModel>()
-                // Items with downloadState true go to the consumed list and the rest to the
+                // Items with consumed true go to the consumed list and the rest to the
                 // current list. Both lists are empty unless the result is SuccessResult.
                 val list: List<PurchaseSimpleModel> =
-                    if (isSuccess) (resultState as SuccessResult).data.let { data -> (data as Iterable<PurchaseSimpleModel>).filter { it.downloadState } } else empty
+                    if (isSuccess) (resultState as SuccessResult).data.let { data -> (data as Iterable<PurchaseSimpleModel>).filter { it.consumed } } else empty
                 val list1: List<PurchaseSimpleModel> =
-                    if (isSuccess) (resultState as SuccessResult).data.let { data -> (data as Iterable<PurchaseSimpleModel>).filter { !it.downloadState } } else empty
+                    if (isSuccess) (resultState as SuccessResult).data.let { data -> (data as Iterable<PurchaseSimpleModel>).filter { !it.consumed } } else empty
                 // A success payload is replaced by Unit because the items now live in the two
                 // lists. Any ResultState that is not Error, Loading or Success throws.
                 val newState: ResultState = when {
