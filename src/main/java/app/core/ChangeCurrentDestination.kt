@@ -1,6 +1,6 @@
 package app.core
 
-import app.navigation.NavDestination
+import androidx.navigation.NavDestination
 
 /**
  * A null destination is allowed, so handlers must cope with there being no current destination.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * to those lists also change equals and hashCode.
  */
 public final class VisitTrackModel {
-    public VisitTrackModel(TrackModel trackModel, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3) {
+    public VisitTrackModel(TrackModel trackModel, ArrayList<WayPointModel> arrayList, ArrayList<GoogleStepModel> arrayList2, ArrayList<HotInfoModel> arrayList3) {
         this.track = trackModel;
         this.wayPoints = arrayList;
         this.googleSteps = arrayList2;
@@ -36,7 +36,7 @@ public final class VisitTrackModel {
     }
 
     public final TrackModel track;
-    public final ArrayList googleSteps;
-    public final ArrayList hotInfos;
-    public final ArrayList wayPoints;
+    public final ArrayList<GoogleStepModel> googleSteps;
+    public final ArrayList<HotInfoModel> hotInfos;
+    public final ArrayList<WayPointModel> wayPoints;
 }

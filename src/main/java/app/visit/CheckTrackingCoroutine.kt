@@ -1,5 +1,7 @@
 package app.visit
 
+import app.track.repo.consumeEvent
+
 class CheckTrackingCoroutine(
     private val state: CloseRestartDialogAction,
     private val viewModel: VisitViewModel,

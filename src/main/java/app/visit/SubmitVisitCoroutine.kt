@@ -1,5 +1,7 @@
 package app.visit
 
+import app.track.repo.consumeVisit
+
 class SubmitVisitCoroutine(
     private val viewModel: VisitViewModel,
     private val busStopId: Long,

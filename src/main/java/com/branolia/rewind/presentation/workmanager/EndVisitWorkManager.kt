@@ -72,11 +72,11 @@ class EndVisitWorkManager(
 
                 if (tFl != null) {
                     val sT =
-                        createCommentPurchaseUseCase.holder.createComment(
+                        createCommentPurchaseUseCase.holder.isFavorite(
                             track.productFromTrackId,
                             tFl,
                             ratingEnd.toInt(),
-                            track.endComment
+                            track.endComment ?: ""
                         )
 
                     if (!sT)
