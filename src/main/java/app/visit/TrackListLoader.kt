@@ -27,7 +27,7 @@ class TrackListLoader(
         }
         // More waypoints were skipped than last counted: show the voucher dialog
         if (owner.skippedCount != null && owner.skippedCount!! < visitTrack.wayPoints.count { it.isSkipped }){
-            owner.uiState.update { it.copy(showVoucherActivityDialog = true) }
+            owner.uiState.update { it.copy(showVoucherActivityDialog = visitTrack.track.activityVoucher?.filterNotNull()) }
             // Storing the new count means the dialog shows again only after a further skip. While
             // skippedCount is null, no dialog is ever shown.
             owner.skippedCount = visitTrack.wayPoints.count { it.isSkipped }
@@ -37,11 +37,11 @@ class TrackListLoader(
             if (!owner.visitState.value.isEndClassicTrack) {
                 owner.uiState.update { state ->
                     val wpList = wayPoints
-                        .sortedBy { it.order }
+                        .sortedBy { it.waypointPosition }
                         .filter { it.type != "INVISIBLE" && it.type != "STOP"}
 
                     // Every visible waypoint is either seen or skipped
-                    val cdtHour = owner.isUserAdmin && owner.isMusic && wayPoints
+                    val cdtHour = state.isUserAdmin && owner.isMusic && wayPoints
                         .filter { it.type != "INVISIBLE" && it.type != "STOP"}
                         .all { it.isSeen || it.isSkipped }
 
@@ -58,8 +58,8 @@ class TrackListLoader(
 
                     state.copy(
                         waypoints = wpList,
-                        playerState = state.playerState.copy(totalDuration = totalDuration),
-                        isVisitCompleted = cdtHour
+                        audioPlayerState = state.audioPlayerState.copy(textTotalDuration = totalDuration),
+                        isEndClassicTrack = cdtHour
                     )
                 }
             }
@@ -67,7 +67,7 @@ class TrackListLoader(
             if (owner.isMusic) {
                 // The title changes only when exactly four visible waypoints are seen. A null or
                 // blank title leaves it as it was.
-                track.title
+                track.nameResolver
                     ?.takeIf {
                         it.isNotBlank()
                     }?.let { title ->
@@ -100,12 +100,12 @@ class TrackListLoader(
             owner.mediaServiceConnection.apply {
                 // Each media id is the url, falling back to the local audio file path. A track
                 // with neither throws NullPointerException.
-                val items = track.tracks.sortedBy { it.order }.map {
+                val items = track.tracks.sortedBy { it.position }.map {
                     MediaItem.Builder()
                         .setMediaId(it.url ?: it.audioFilePath!!)
                         .setMediaMetadata(
                             MediaMetadata.Builder()
-                                .setTitle(it.title.toString())
+                                .setTitle(track.nameResolver)
                                 .setExtras(bundleOf("id_music" to it.id))
                                 .build()
                         )

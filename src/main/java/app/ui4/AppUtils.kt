@@ -1,0 +1,35 @@
+package app.ui4
+
+import android.media.MediaMetadataRetriever
+import app.model2.WayPointModel
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/** Helpers of the visit's player (TrackListLoader). */
+object AppUtils {
+
+    /**
+     * The length of the waypoints' audio all together, read from their downloaded files, as
+     * "mm:ss" (the player's form; 125000 ms gives "02:05"). A waypoint without a readable file
+     * counts for nothing. Reads the files: call it off the main thread.
+     */
+    fun formatTotalDuration(waypoints: List<WayPointModel>): String {
+        var totalMs = 0L
+        for (waypoint in waypoints) {
+            val path = waypoint.audioFilePath ?: continue
+            if (!File(path).exists()) continue
+            val meta = MediaMetadataRetriever()
+            try {
+                meta.setDataSource(path)
+                totalMs += meta.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+            } catch (e: Exception) {
+                e.printStackTrace()
+            } finally {
+                meta.release()
+            }
+        }
+        val minutes = TimeUnit.MILLISECONDS.toMinutes(totalMs)
+        val seconds = TimeUnit.MILLISECONDS.toSeconds(totalMs) - TimeUnit.MINUTES.toSeconds(minutes)
+        return "%02d:%02d".format(minutes, seconds)
+    }
+}
