@@ -4,6 +4,7 @@ import app.model.AudioPlayerState
 import app.model3.ClickableZoneModel
 import app.model3.SubPlanModel
 import app.model4.DescriptionText
+import app.state.IndoorUiState
 import app.ui.areas.LayoutArea
 
 /**
@@ -39,5 +40,8 @@ data class IndoorState(
     val isRedirected: Boolean = false,
     val isShowDialogRestartVisit: Boolean = false,
     val audioData: AudioPlayerState = AudioPlayerState(),
+    val indoorUiState: IndoorUiState = IndoorUiState(false, false, false),
+    val isInfoDialogVisible: Boolean = false,
+    val isConfirmDialogVisible: Boolean = false,
     val errorCode: String? = null
 )

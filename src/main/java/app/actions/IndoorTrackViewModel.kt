@@ -13,6 +13,7 @@ import app.model3.ClickableZoneModel
 import app.model3.MasterPlanModel
 import app.sizing.LayoutArea
 import app.state.IndoorUiState
+import app.track.repo.Capture
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -54,7 +56,7 @@ class IndoorTrackViewModel(
 
     private var defaultItems = listOf<ClickableZoneModel>()
     private var alternateItems = listOf<ClickableZoneModel>()
-    private val currentTrackState = MutableStateFlow<MasterPlanModel?>(null)
+    private val currentTrackState = MutableStateFlow<Capture?>(null)
     private val tracksFlow = MutableStateFlow<List<ClickableZoneModel>>(emptyList())
     private val indoorState = MutableStateFlow(IndoorUiState(false, false, false))
 
@@ -72,7 +74,7 @@ class IndoorTrackViewModel(
      * position has arrived yet.
      */
     private val mediaPlaybackState: StateFlow<Long> =
-        mediaServiceConnection.mediaBrowserFlow
+        mediaServiceConnection.mediaBrowserFlow.filterIsInstance<Long>()
             .stateIn(viewModelScope, SharingStarted.Eagerly, -1L)
 
     /**
@@ -130,18 +132,18 @@ class IndoorTrackViewModel(
         }
     }
 
-    private suspend fun notifyTrackChanged(zones: List<ClickableZoneModel>, trackId: Long?, previousId: Long? = null) {
+    private suspend fun notifyTrackChanged(zones: List<ClickableZoneModel>, trackId: String?, previousId: String? = null) {
         withContext(Dispatchers.IO) {
             mediaServiceConnection.notifyTrack(zones, trackId, previousId)
         }
     }
 
-    private suspend fun loadTrack(categoryId: ClickableZoneModel, loop: Long?) = withContext(Dispatchers.IO) {
+    private suspend fun loadTrack(categoryId: ClickableZoneModel, loop: String?) = withContext(Dispatchers.IO) {
         // A failure is captured in the returned Result and never rethrown to the caller.
         runCatching { mediaServiceConnection.notifyTrack(listOf(categoryId), categoryId.idApollo, loop) }
     }
 
-    private suspend fun isCurrentZone(zone: ClickableZoneModel, trackId: Long?) = withContext(Dispatchers.Main) {
+    private suspend fun isCurrentZone(zone: ClickableZoneModel, trackId: String?) = withContext(Dispatchers.Main) {
         zone.idApollo == trackId
     }
 
@@ -232,7 +234,7 @@ class IndoorTrackViewModel(
                 viewModelScope.launch { checkTrackProgress() }
             }
             Action.RestartVisit -> {
-                viewModelScope.launch { restartIndoorVisitUseCase() }
+                viewModelScope.launch { currentTrackState.value?.track?.id?.let { restartIndoorVisitUseCase(it) } }
             }
             is Action.PlayZone -> {
                 viewModelScope.launch {

@@ -12,9 +12,12 @@ public final class StateHolder {
     this.state = scanResult;
   }
 
-  /** The nearby Bluetooth devices, as (address, estimated distance) lists, one per scan cycle. */
-  public kotlinx.coroutines.flow.Flow<java.util.List<kotlin.Pair<String, Double>>> invoke() {
-    return state.scan();
+  /**
+   * The indoor screen's Bluetooth state, one per scan cycle: adapter on, scan reporting, beacons in
+   * range, and the nearby devices as (address, estimated distance) pairs.
+   */
+  public kotlinx.coroutines.flow.Flow<app.state.IndoorUiState> invoke() {
+    return app.state.IndoorUiStateKt.bluetoothStates(state);
   }
 
 }

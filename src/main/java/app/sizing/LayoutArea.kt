@@ -7,6 +7,9 @@ import androidx.compose.ui.layout.LayoutCoordinates
  * (null until the element has been laid out).
  */
 data class LayoutArea(val index: Int, val layout: LayoutCoordinates?) {
+    /** The step index, as the indoor view model reads it. */
+    val id: Int get() = index
+
     /** The measured coordinates, as the showcase reads them. */
     val coordinates: LayoutCoordinates? get() = layout
 

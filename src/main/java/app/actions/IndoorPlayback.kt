@@ -1,0 +1,44 @@
+package app.actions
+
+import androidx.core.os.bundleOf
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.common.Player
+import app.media.MediaServiceConnection
+import app.model3.ClickableZoneModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/*
+ * How the indoor visit hands its zones to the media connection.
+ */
+
+/** The connected player; null until the controller has connected. */
+val MediaServiceConnection.player: Player? get() = mediaController
+
+/**
+ * Plays the zone of [zones] whose id is [trackId] in place of the queue. Nothing happens when
+ * [trackId] is null, when it is [previousId] (the zone playing now is not restarted), or when no
+ * zone of [zones] has it or the zone has no audio. The controller is driven from the main thread.
+ */
+suspend fun MediaServiceConnection.notifyTrack(
+    zones: List<ClickableZoneModel>,
+    trackId: String?,
+    previousId: String?,
+): Result<Unit> {
+    if (trackId == null || trackId == previousId) return Result.success(Unit)
+    val zone = zones.find { it.idApollo == trackId } ?: return Result.success(Unit)
+    // Like the visit's playlist items, the media id is the audio itself: the downloaded file when
+    // there is one, else the url.
+    val audio = zone.audioPath ?: zone.audioUrl ?: return Result.failure(Exception("Zone without audio"))
+    val item = MediaItem.Builder()
+        .setMediaId(audio)
+        .setMediaMetadata(
+            MediaMetadata.Builder()
+                .setTitle(zone.nameResolver)
+                .setExtras(bundleOf("id_music" to zone.id))
+                .build()
+        )
+        .build()
+    return withContext(Dispatchers.Main.immediate) { addMediaItem(item) }
+}

@@ -1,0 +1,84 @@
+package app.actions
+
+import app.model.AudioPlayerStateModel
+import app.model2.TrackModel
+import app.model3.ClickableZoneModel
+import app.model3.MasterPlanModel
+import app.sizing.LayoutArea
+import app.track.repo.Capture
+
+/*
+ * The names IndoorTrackViewModel gives the indoor state's fields and the visit's models, over the
+ * fields they stand for.
+ */
+
+/** The visit's zones (all zones of the track once it has loaded). */
+val IndoorState.zones: List<ClickableZoneModel> get() = clickableZonesOfSubPlan
+
+/** The zone whose details are open. */
+val IndoorState.selectedZone: ClickableZoneModel? get() = isDetailDialogOpen
+
+/** The tutorial area shown now; null when no tutorial step is showing. */
+val IndoorState.tutorialStep: LayoutArea? get() = currentItemTutorial
+
+val IndoorState.screen: IndoorScreen get() = currentBottomNavigation
+
+/** The open zone list (search page); null when none is open. */
+val IndoorState.zoneSelection: ZoneSelection? get() = isSearchPageOpen
+
+val IndoorState.query: String get() = textFieldValueSearchPage
+
+val IndoorState.shouldNavigateBack: Boolean get() = isBackNavigationEvent
+
+val IndoorState.message: String? get() = errorCode
+
+val IndoorState.player: AudioPlayerStateModel get() = audioData
+
+/** True until every tutorial area has been measured. */
+val IndoorState.isMeasuringLayout: Boolean get() = getPositionTutorial
+
+/** The id (idApollo) of the zone playing now, found by the row id the player reports; null when none is. */
+val IndoorState.currentZoneId: String?
+    get() = audioData.idWaypointPlaying?.let { playing -> clickableZonesOfSubPlan.find { it.id == playing }?.idApollo }
+
+/** copy under the view model's names; each argument left out keeps the current value. */
+fun IndoorState.copy(
+    zones: List<ClickableZoneModel> = this.zones,
+    selectedZone: ClickableZoneModel? = this.selectedZone,
+    tutorialStep: LayoutArea? = this.tutorialStep,
+    screen: IndoorScreen = this.screen,
+    zoneSelection: ZoneSelection? = this.zoneSelection,
+    query: String = this.query,
+    shouldNavigateBack: Boolean = this.shouldNavigateBack,
+    message: String? = this.message,
+    player: AudioPlayerStateModel = this.player,
+    isMeasuringLayout: Boolean = this.isMeasuringLayout,
+    isTutorialVisible: Boolean? = this.isShowTutorial,
+): IndoorState = copy(
+    clickableZonesOfSubPlan = zones,
+    isDetailDialogOpen = selectedZone,
+    currentItemTutorial = tutorialStep,
+    currentBottomNavigation = screen,
+    isSearchPageOpen = zoneSelection,
+    textFieldValueSearchPage = query,
+    isBackNavigationEvent = shouldNavigateBack,
+    errorCode = message,
+    audioData = player,
+    getPositionTutorial = isMeasuringLayout,
+    isShowTutorial = isTutorialVisible,
+)
+
+/** copy of the player state with its progress and its mm:ss progress label ([currentTime]). */
+fun AudioPlayerStateModel.copy(
+    progress: Float = this.progress,
+    currentTime: String = textCurrentProgress,
+): AudioPlayerStateModel = copy(progress = progress, textCurrentProgress = currentTime)
+
+/** The zone's name, as the search matches it. */
+val ClickableZoneModel.name: String get() = nameResolver
+
+/** The indoor visit's clickable zones. */
+val Capture.zones: List<ClickableZoneModel> get() = googleSteps
+
+/** The museum settings of an indoor track (its master plan: show plan, QR codes, Bluetooth). */
+val TrackModel.settings: MasterPlanModel? get() = masterPlan
