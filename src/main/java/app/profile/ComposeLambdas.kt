@@ -20,6 +20,9 @@ import k0.ModifierCompanion
 import r0.ColorKt
 import r0.ColorPresets
 import app.util5.UtilityHelpers
+import X0.*
+import d1.*
+import R.MaterialPackage as R
 
 /**
  * One function object serves four composable bodies, chosen by variant. p1 is the receiver scope,

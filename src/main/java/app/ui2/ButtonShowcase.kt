@@ -1,9 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui2
 import runtime.*
 
 import android.content.Context
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import K0.AndroidCompositionLocals_androidKt
 import anim.KeyHashHelper
 import anim.VisibilityScope
 import callbacks.ThreeArgFunction
@@ -48,6 +49,8 @@ import units.TextUnits
 import vector.PathCommands
 import vector.PathDefaults
 import vector.VectorImageBuilder
+import android.support.v4.media.session.*
+import vector.*
 
 /**
  * Composable bodies for list items, buttons and cards; [index] selects which one runs.
