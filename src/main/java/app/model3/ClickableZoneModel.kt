@@ -25,4 +25,7 @@ data class ClickableZoneModel (
     val subPlanZone: SubPlanZoneModel?,
     val isSeen: Boolean,
     val hasTimer: Boolean
-)
+) {
+    /** The zone's own id under the name the indoor code and the zone lists read it by (as id_clickableZone). */
+    @JvmField val zoneId: Long? = id
+}

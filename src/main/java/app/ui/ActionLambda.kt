@@ -7,6 +7,7 @@ import app.model3.ClickableZoneModel
 import app.context.Subscriber
 import app.model5.ProductSimpleModel
 import app.barcode.BarcodeView2
+import app.barcode.*
 import purchase.model.PurchaseSimpleModel
 import kotlin.jvm.functions.Function1
 

@@ -39,7 +39,7 @@ class BusStopListBuilder(
                     stopWaypoints,
                     timeMillis,
                     hotInfoList,
-                    stopState,
+                    stopState!!,
                     onShowBusStop
                 )
             ) as @Composable LazyItemScope.(Int) -> Unit

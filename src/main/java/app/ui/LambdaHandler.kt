@@ -8,6 +8,11 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.filter.HomeState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.TextLayoutResult
@@ -142,7 +147,7 @@ class LambdaHandler(val first: Any?,val second:Any?,val third:Any?,val tag: Int)
                 }
             }
             5->{
-                val state = first as FilterState
+                val state = first as HomeState
                 val internalNavigate = second as (String) -> Unit
                 val setSnackBarCode = third as (String) -> Unit
                 val hrefCorrect = p1 as String
@@ -162,9 +167,9 @@ class LambdaHandler(val first: Any?,val second:Any?,val third:Any?,val tag: Int)
                 // then the search item last.
                 scope.item(content = ComposableSingletons.arrowIconLambda)
 
-                scope.items(faqlist) { faq ->
-                    LabeledListItem(faq, coroutineScope, lazyState)
-                }
+                scope.items(faqlist.size, null, { null }, composableLambdaInstance(-632812321, true,
+                    LabeledListItem(faqlist as List<Pair<Int, Int>>, faqlist, coroutineScope, lazyState)
+                ) as @Composable LazyItemScope.(Int) -> Unit)
                 scope.item(content = ComposableSingletons.searchIconLambda)
             }
             7->{
@@ -186,7 +191,7 @@ class LambdaHandler(val first: Any?,val second:Any?,val third:Any?,val tag: Int)
                         // camera result comes back.
                         photoFilePath.value = imageFile.absolutePath
                         val uri: Uri =
-                            FileProvider.d(context, imageFile) // Convert the file URI
+                            FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", imageFile) // Convert the file URI
                         launcherTakePhoto.launch(uri)
                     }
                 }

@@ -16,7 +16,7 @@ class LazyItemRowContent(
     @JvmField val ownerId: Long,
     @JvmField val records: List<HotInfoModel>,
     @JvmField val dataSource: ProductClickLambda,
-    @JvmField val onSelect: Function1<Any?, Any?>,
+    @JvmField val onSelect: Function1<*, *>,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val itemScope = p1 as LazyItemScope
@@ -40,25 +40,25 @@ class LazyItemRowContent(
         } else {
             val hohoStopModel = items[index]
             composer.startReplaceGroup(517945609)
-            val hohoStop = hohoStopModel.getHohoStop()
+            val hohoStop = hohoStopModel.waypointHohoStopModel
             composer.startReplaceGroup(-814575078)
             // Both replace groups are opened and closed even when the stop is null, so the group
             // structure stays the same.
             if (hohoStop != null) {
                 // A missing address becomes an empty name.
-                val waypointName = hohoStopModel.getFullAddressResolver() ?: ""
+                val waypointName = hohoStopModel.fullAddressResolver ?: ""
                 val foundHotInfos = ArrayList<HotInfoModel>()
                 // Keeps the records whose id appears in the stop's hot-info ids, in the order of
                 // records. Duplicate records are kept.
                 for (x in records) {
-                    val hotInfoId = x.getIdHotInfo()
-                    if (hohoStop.getIdInfoChaudes().contains(hotInfoId)) {
+                    val hotInfoId = x.idHotInfo
+                    if (hohoStop.idInfoChaudes.contains(hotInfoId)) {
                         foundHotInfos.add(x)
                     }
                 }
-                MiscUtils.SelectableList(
-                    hohoStop.getStopNumber(),
-                    hohoStop.getNameResolver(),
+                MiscUtils.stopItemLayout(
+                    hohoStop.stopNumber,
+                    hohoStop.nameResolver,
                     waypointName,
                     ownerId,
                     foundHotInfos,

@@ -1,15 +1,15 @@
 package app.ui
 
-import kotlin.jvm.functions.Function1
 import layout.PlaceableChild
 import layout.PlacementReceiver
+import layout.placementReceiver as PlacementReceiver
 
 /**
  * Shared body of several list callbacks; [kind] selects which one runs.
  */
 class ListActionFunction(
     @JvmField val kind: Int,
-    @JvmField val items: ArrayList<Any?>,
+    @JvmField val items: ArrayList<*>,
 ) : Function1<Any?, Any?> {
     /**
      * Callers pass an index for kinds 0, 1, 5, 6 and the default branch, and a PlacementReceiver

@@ -98,7 +98,7 @@ class SwitchLambda(
                     when (result) {
                         is ErrorResult -> column.item { ErrorItem() }
                         LoadingResult -> column.item { LoadingItem() }
-                        is SuccessResult<*> -> {
+                        is SuccessResult -> {
                             // Unchecked cast: a list of another element type fails only when an
                             // element is read.
                             val list = result.data as List<WayPointModel>
@@ -122,6 +122,7 @@ class SwitchLambda(
                                 { list[it].Item() },
                             )
                         }
+                        else -> Unit
                     }
                 } else Unit
             }
