@@ -44,7 +44,7 @@ public final class MapComposable implements ComposeContent {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // items is held as Object but only a List can be stored, so this cast always succeeds.
-        MiscUtils.SelectableList(this.mode, this.text, this.contentDescription, this.duration, (List) this.items, this.onClick, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.updateFlags | 1));
+        MiscUtils.stopItemLayout(this.mode, this.text, this.contentDescription, this.duration, (List) this.items, this.onClick, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.updateFlags | 1));
         return Unit.INSTANCE;
     }
 }
