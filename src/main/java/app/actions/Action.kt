@@ -62,4 +62,7 @@ interface Action {
     data object ObserveProgress : Action
 
     data object TrackEnded : Action
+
+    /** Bluetooth is on and every permission granted; the view model's Bluetooth state follows the scan's flow. */
+    data object BluetoothEnabled : Action
 }
