@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.google.android.gms.maps.model.LatLng
 import androidx.compose.ui.res.colorResource
+import androidx.compose.foundation.background
+import androidx.compose.ui.unit.dp
 
 object ContentScreenHelpers {
     /** colorResource(id) as a packed Color (R8's j6.f_2.H). */
@@ -65,6 +67,15 @@ object ContentScreenHelpers {
         bridge.run(composer) {
             app.map.PaddedIcon(iconRes, if (bridge.isDefault(mask, 1)) 0f else padding,
                 if (bridge.isDefault(mask, 2)) Modifier else modifier ?: Modifier)
+        }
+
+    /** A loading placeholder: a light grey rounded box filling [modifier], with an explicit composer. */
+    @JvmStatic
+    fun Placeholder(modifier: Modifier, composer: Composer, changed: Int) =
+        bridge.run(composer) {
+            androidx.compose.foundation.layout.Box(
+                modifier.background(Color(0xFFE8EDEF), androidx.compose.foundation.shape.RoundedCornerShape(8.dp))
+            )
         }
 
     /** The message text with an explicit composer. */

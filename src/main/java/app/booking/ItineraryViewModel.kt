@@ -1,5 +1,7 @@
 package app.booking
 
+import actions.ConfirmCheckCGV
+
 import android.util.Patterns
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -282,6 +284,11 @@ class ItineraryViewModel(
                         snackBarMessage = event.message
                     )
                 }
+            }
+
+            // The terms-of-sale checkbox only shows the state's value, so it changes here.
+            is ConfirmCheckCGV -> {
+                uiState.update { it.copy(isCheckedCGV = event.isChecked) }
             }
 
 

@@ -75,7 +75,7 @@ fun TicketPage(
     // message changes. ResolveUrlCoroutine therefore works only on the latest message. Setting an
     // equal message again does not restart it.
     LaunchedEffect(state.snackBarMessage) {
-        ResolveUrlCoroutine(state, snackbarHostState, context, dispatcher)
+        resolveUrlCoroutine(state, snackbarHostState, context, dispatcher)
     }
 
     // The launcher is registered during composition and remembered, so the same launcher survives
@@ -89,7 +89,7 @@ fun TicketPage(
     // running StateCheckCoroutine and starts a new one with the current state. A run started for
     // an older status is cancelled at its next suspension point.
     LaunchedEffect(state.paymentState) {
-        StateCheckCoroutine(
+        stateCheckCoroutine(
             state,
             context,
             activity,
@@ -628,7 +628,8 @@ fun TicketPage(
                 }
                 Text(
                     text = uppercasePaymentTitle,
-                    modifier = Modifier.clickable { onNavigate() },
+                    // The terms of sale open in the file viewer, as the profile's terms link does.
+                    modifier = Modifier.clickable { onNavigate("fileviewer/cgu") },
                     color = linkColor,
                     style = linkStyle
                 )

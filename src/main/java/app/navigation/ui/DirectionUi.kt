@@ -16,6 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -40,6 +41,18 @@ import encoding.StringDecoder
 abstract class DirectionUi {
 
     companion object {
+
+        /** renderDirection with an explicit composer (as the screen lambdas call it). */
+        @JvmStatic
+        @JvmName("renderDirectionWithComposer")
+        fun renderDirection(dataDirection: DirectionBoardModel, composer: Composer?, changed: Int) =
+            bridge.run(composer!!) { renderDirection(dataDirection) }
+
+        /** renderManeuver with an explicit composer (as the screen lambdas call it). */
+        @JvmStatic
+        @JvmName("renderManeuverWithComposer")
+        fun renderManeuver(maneuver: String?, distance: String, composer: Composer?, changed: Int) =
+            bridge.run(composer!!) { renderManeuver(maneuver, distance) }
 
         @JvmStatic
         @Composable

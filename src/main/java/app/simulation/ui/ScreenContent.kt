@@ -1,6 +1,7 @@
 package app.simulation.ui
 
 import android.support.v4.media.session.b_2
+import android.support.v4.media.session.*
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.buttons.TicketScreens
@@ -31,13 +32,13 @@ class ScreenContent(
     val changed: Int,
     val kind: Int,
     val arg: Any?,
-) : Function2<Composer?, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
     /**
      * p2 is ignored. Every branch passes changed with its lowest bit set, through
      * ChangedFlags.update.
      */
-    override fun invoke(p1: Composer?, p2: Int) {
+    override fun invoke(p1: Composer, p2: Int) {
         // kind picks the composable. arg must match that branch's cast or a ClassCastException is
         // thrown. Unknown kinds, negatives included, fall through to ErrorActions.
         when (kind) {

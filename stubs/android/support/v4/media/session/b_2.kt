@@ -37,6 +37,14 @@ fun com.apollographql.apollo3.api.Optional.Companion.z(encodedPath: String): Lis
     return path
 }
 
+/** Merged into the same class as `h`: the app's comment row (app.simulation.ui.CommentRow) with the caller's composer. */
+fun com.apollographql.apollo3.api.Optional.Companion.h(comment: app.model5.CommentModel, composer: androidx.compose.runtime.Composer?, changed: Int) =
+    bridge.run(composer!!) { app.simulation.ui.CommentRow(comment) }
+
+/** Merged into the same class as `e`: the app's themed surface around a composable content (app.simulation.ui.AppSurface) with the caller's composer. */
+fun com.apollographql.apollo3.api.Optional.Companion.e(content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer?, changed: Int) =
+    bridge.run(composer!!) { app.simulation.ui.AppSurface(content) }
+
 /** Merged into the same class as `S`: rememberScrollState() run with the caller's composer. */
 @Suppress("UNCHECKED_CAST")
 fun com.apollographql.apollo3.api.Optional.Companion.S(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState {
