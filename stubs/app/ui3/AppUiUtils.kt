@@ -21,6 +21,14 @@ object AppUiUtils {
     fun createBorderModifier(degrees: Float): Modifier = Modifier.rotate(degrees)
 
     @JvmStatic
+    fun LegalContent(content: String?, onBack: app.core.NavAction?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        bridge.run(composer) { app.ui3.LegalContent(content, onBack) }
+
+    @JvmStatic
+    fun SearchField(searchQuery: String?, onSearchQuerySubmit: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        bridge.run(composer) { app.ui3.SearchField(searchQuery, onSearchQuerySubmit) }
+
+    @JvmStatic
     fun StarRating(rating: Double, maxRating: Int, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
         bridge.run(composer) { app.ui3.StarRating(rating, maxRating, onClick) }
 

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged holder of androidx.compose.material3.DividerKt under the invented name app.util4.DividerKt: Divider(thickness, changed, color packed, composer, modifier) is HorizontalDivider.
+// Stand-in for R8's merged holder of androidx.compose.material3.DividerKt under the invented name app.util4.DividerKt: Divider(thickness, changed, color packed, composer, modifier) is HorizontalDivider; InfoRow routes to the app's app.ui.layout.InfoRow.
 package app.util4
 
 import androidx.compose.material3.HorizontalDivider
@@ -8,6 +8,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 object DividerKt {
+    /** The app's information line (app.ui.layout.InfoRow: icon, then text) with an explicit composer. */
+    @JvmStatic
+    fun InfoRow(information: String, icon: androidx.compose.ui.graphics.painter.Painter, composer: Composer, changed: Int) =
+        bridge.run(composer) { app.ui.layout.InfoRow(information, icon) }
+
     /** HorizontalDivider(modifier, thickness.dp, color), called with an explicit composer in the order the code passes it. */
     @JvmStatic
     fun Divider(thickness: Number, changed: Int, color: Long, composer: Composer, modifier: Modifier?) =

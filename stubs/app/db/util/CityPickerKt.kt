@@ -15,6 +15,14 @@ object CityPickerKt {
     fun offset(x: Float, y: Float): Long = Offset(x, y).packedValue
 
     @JvmStatic
+    fun LatLngFilter(latLngAfterFilter: List<*>, latLngBeforeFilter: List<*>, composer: Composer, changed: Int) =
+        bridge.run(composer) { app.db.util.LatLngFilter(latLngAfterFilter, latLngBeforeFilter) }
+
+    @JvmStatic
+    fun FilterSortBar(onClickFilter: () -> Unit, onClickSort: () -> Unit, composer: Composer, changed: Int) =
+        bridge.run(composer) { app.db.util.FilterSortBar(onClickFilter, onClickSort) }
+
+    @JvmStatic
     fun TypeTitle(text: String, modifier: Modifier, composer: Composer, changed: Int) =
         bridge.run(composer) { app.db.util.TypeTitle(text, modifier) }
 

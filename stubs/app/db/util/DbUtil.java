@@ -62,6 +62,18 @@ public final class DbUtil {
         return HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
     }
 
+    /** The visit's admin panel (src/main/java/app/db/util/AdminPanel.kt) with the caller's composer. */
+    public static void VisitAdminPanel(app.model4.DataVisitAdminPanelModel data,
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, Composer composer, int changed) {
+        AdminPanelKt.visitAdminPanel(data, keyboardController, composer, changed);
+    }
+
+    /** A hot info's details (src/main/java/app/db/util/AdminPanel.kt) with the caller's composer. */
+    public static void HotInfoDetails(app.model2.HotInfoModel product, kotlin.jvm.functions.Function0<kotlin.Unit> onProductClick,
+            Composer composer, int changed) {
+        AdminPanelKt.hotInfoDetails(product, onProductClick, composer, changed);
+    }
+
     public static void iconButton(String text, androidx.compose.ui.graphics.painter.Painter icon, boolean enabled, long durationMs,
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
             androidx.compose.runtime.Composer composer, int changed) {

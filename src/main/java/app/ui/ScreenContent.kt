@@ -14,6 +14,8 @@ import app.sheet.VisitTask
 import app.util.HotInfoList
 import app.util.DayCell
 import app.util.DatePickerDialog
+import app.calendar.CalendarDateItem
+import android.support.v4.media.session.f
 import app.ui.util.SharedDecoderUtils
 import app.ui3.AppUiUtils
 import app.db.util.AppUtils
@@ -160,7 +162,7 @@ class ScreenContent(
                 AppUtils.ProductDetails(product, onEvent, composer, X.d_2.Z(changed or 1))
             }
             19 -> {
-                val waypoints = first as List<*>
+                val waypoints = first as List<app.model2.WayPointModel>
                 val modifier = second as Modifier
                 TourScreens.WaypointList(waypoints, modifier, composer, X.d_2.Z(changed or 1))
             }

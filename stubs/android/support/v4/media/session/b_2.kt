@@ -45,6 +45,10 @@ fun com.apollographql.apollo3.api.Optional.Companion.h(comment: app.model5.Comme
 fun com.apollographql.apollo3.api.Optional.Companion.e(content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer?, changed: Int) =
     bridge.run(composer!!) { app.simulation.ui.AppSurface(content) }
 
+/** Merged into the same class as `f`: the indoor tutorial's step caption (app.ui4.ShowcaseStep) with the caller's composer. */
+fun com.apollographql.apollo3.api.Optional.Companion.f(item: app.sizing.LayoutArea, onClickNextItem: () -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int) =
+    bridge.run(composer!!) { app.ui4.ShowcaseStep(item, onClickNextItem) }
+
 /** Merged into the same class as `S`: rememberScrollState() run with the caller's composer. */
 @Suppress("UNCHECKED_CAST")
 fun com.apollographql.apollo3.api.Optional.Companion.S(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState {

@@ -1,0 +1,70 @@
+package app.dialog
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.Dialog
+import app.login.ForgotPasswordEvent
+import app.login.LoginState
+import com.branolia.rewind.R
+
+/** Dialog composables called with an explicit composer (R8 merged them into one class). */
+object DismissDialogKt {
+    /**
+     * A dialog showing [dialogContent]; the back button or a tap outside calls [onBackNavigation].
+     * A null content shows an empty dialog that can still be dismissed.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun DismissDialog(onBackNavigation: () -> Unit, dialogContent: f0.a?, composer: Composer, changed: Int) =
+        bridge.run(composer) {
+            Dialog(onDismissRequest = { onBackNavigation() }) {
+                (dialogContent as (@Composable () -> Unit)?)?.invoke()
+            }
+        }
+
+    /**
+     * The login screens' overlays: a spinner over the page while a sign-in runs, and the error
+     * dialog while the state holds an error; its OK sends ForgotPasswordEvent.Dismiss to [onEvent],
+     * which clears the error.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun StateContent(state: LoginState, onEvent: Function1<*, *>, composer: Composer, changed: Int) =
+        bridge.run(composer) {
+            val dispatch = onEvent as (Any?) -> Any?
+            if (state.isLoading) {
+                Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    CircularProgressIndicator()
+                }
+            }
+            val error = state.errorSnackBar
+            if (error != null) {
+                val message = when (error) {
+                    "offline" -> stringResource(R.string.network_state_retry)
+                    "forgot_password_send" -> stringResource(R.string.forgot_password_send)
+                    "signin-invalid-password", "signup-invalid-password" -> stringResource(R.string.signin_invalid_password)
+                    "signin-no-active-user" -> stringResource(R.string.signin_no_active_user)
+                    "signup-email-exists" -> stringResource(R.string.signup_email_exists)
+                    else -> stringResource(R.string.unexpected_error)
+                }
+                AlertDialog(
+                    onDismissRequest = { dispatch(ForgotPasswordEvent.Dismiss) },
+                    confirmButton = {
+                        TextButton(onClick = { dispatch(ForgotPasswordEvent.Dismiss) }) {
+                            Text(stringResource(android.R.string.ok))
+                        }
+                    },
+                    text = { Text(message) }
+                )
+            }
+        }
+}
