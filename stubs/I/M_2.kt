@@ -7,4 +7,8 @@ import androidx.compose.runtime.Composer
 
 object M_2 {
     @JvmStatic fun b(pageCount: () -> Int, composer: Composer): PagerState = bridge.eval(composer) { rememberPagerState(0, 0f, pageCount) }
+
+    /** The same with a page-count function typed as returning Any? (the app's merged DispatchAction), its value an Int. */
+    @JvmStatic @JvmName("bAny")
+    fun b(pageCount: () -> Any?, composer: Composer): PagerState = bridge.eval(composer) { rememberPagerState(0, 0f) { pageCount() as Int } }
 }

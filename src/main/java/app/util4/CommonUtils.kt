@@ -26,6 +26,7 @@ import T9.U_2
 import T9.x0_2
 import T9.y0_2
 import T9.z0_2
+import ja.j
 import U.A0_2
 import U.B_2
 import U.O_2
