@@ -31,6 +31,7 @@ import app.booking.RequestStartPaymentProcess
 import app.dispatch.ActionDispatcher
 import confirmation.PaymentStatus
 import com.stripe.android.paymentsheet.PaymentSheetResult
+import com.branolia.rewind.R
 
 /** A back arrow at the start of a row; a tap calls [onBack]. */
 @Composable
@@ -102,11 +103,15 @@ fun PromoCodeField(promoCode: MutableState<String>, onApply: (String) -> Unit) {
 }
 
 /**
- * Starts the payment: the booking's terms of sale must be accepted first; the view model then
- * moves the payment state on from Idle.
+ * Starts the payment: the booking's terms of sale must be accepted first (until then a toast
+ * points at the checkbox's label); the view model then moves the payment state on from Idle.
  */
 fun startPayment(state: BookingState, dispatcher: ActionDispatcher, context: Context, activity: Activity) {
-    if (!state.isCheckedCGV) return
+    if (!state.isCheckedCGV) {
+        val label = context.getString(R.string.accept_terms) + " " + context.getString(R.string.terms_of_sale)
+        Toast.makeText(context, label, Toast.LENGTH_SHORT).show()
+        return
+    }
     dispatcher.invoke(RequestStartPaymentProcess)
 }
 

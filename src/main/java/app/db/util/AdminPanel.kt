@@ -7,6 +7,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.Icon
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import com.branolia.rewind.R
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -31,7 +39,14 @@ fun VisitAdminPanel(data: DataVisitAdminPanelModel?, keyboardController: Softwar
         modifier = Modifier.fillMaxWidth().clickable { keyboardController?.hide() }.padding(16.dp)
     ) {
         Text(text = data.nameTrack.orEmpty(), fontSize = 18.sp, fontWeight = FontWeight.Bold)
-        Text(text = "auto play: " + if (data.isAutoPlaying) "on" else "off", fontSize = 13.sp)
+        // The auto-play flag is shown, not changed, here.
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Icon(
+                imageVector = if (data.isAutoPlaying) Icons.Filled.PlayArrow else Icons.Filled.Close,
+                contentDescription = null
+            )
+            Text(text = stringResource(R.string.sections), fontSize = 13.sp, modifier = Modifier.padding(start = 8.dp))
+        }
         LazyColumn {
             itemsIndexed(data.trackSection) { index, section ->
                 val isCurrent = index == data.currentIndexSection
@@ -67,7 +82,7 @@ fun HotInfoDetails(product: HotInfoModel?, onProductClick: (() -> Unit)?) {
         ).forEach { Text(text = it, fontSize = 13.sp, modifier = Modifier.padding(top = 4.dp)) }
         if (onProductClick != null) {
             Button(onClick = { onProductClick() }, modifier = Modifier.padding(top = 12.dp).fillMaxWidth()) {
-                Text(text = product.category ?: product.nameResolver.orEmpty())
+                Text(text = stringResource(R.string.button_continue))
             }
         }
     }
