@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that receives an email string and passes it to the collector's valueState.
  */
-public final class EmailSubmitContinuation extends SuspendLambda implements Function2 {
+public final class EmailSubmitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenState collector;
 
     public Object value;

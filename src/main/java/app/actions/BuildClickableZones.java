@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds one search group. Its items come from the distinct sub-plan zones of the QR items, or,
  * when there are none, from one item per floor of the timer items.
  */
-public final class BuildClickableZones extends SuspendLambda implements Function2 {
+public final class BuildClickableZones extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList<ClickableZoneModel> qrItems;
     public final ArrayList<SubPlanModel> timerItems;
     public final String title;

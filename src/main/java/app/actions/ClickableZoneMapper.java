@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Builds a media item for one clickable zone. The QR timestamp may be null.
  */
-public final class ClickableZoneMapper extends SuspendLambda implements Function2 {
+public final class ClickableZoneMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ClickableZoneModel item;
     public final Long timestamp;
 

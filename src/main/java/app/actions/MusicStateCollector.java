@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Handles each audio state emission. It stores the duration with negatives clamped, publishes the
  * player flags, and rewrites the formatted duration in the UI state.
  */
-public final class MusicStateCollector extends SuspendLambda implements Function2 {
+public final class MusicStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object musicState;
     public final IndoorTrackViewModel viewModel;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.image.i_2;
 import y4.n_2;
 
-public final class PrintStateSuspend extends SuspendLambda implements Function2 {
+public final class PrintStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final i_2 state;
 

@@ -158,7 +158,7 @@ class AuthService(val client: GraphQLClient){
         }
     }
 
-    private suspend fun signInWithFacebook(model: AuthInfosModel): String?{
+    suspend fun signInWithFacebook(model: AuthInfosModel): String?{
         val idToken = model.idToken ?: return null
         try {
             val response =
@@ -180,7 +180,7 @@ class AuthService(val client: GraphQLClient){
         return null
     }
 
-    private suspend fun signInWithGoogle(model: AuthInfosModel): String?{
+    suspend fun signInWithGoogle(model: AuthInfosModel): String?{
         val idToken = model.idToken ?: return null
         try {
             val response =
@@ -205,7 +205,7 @@ class AuthService(val client: GraphQLClient){
      * Needs idToken, email, first and last name. A null in any of them yields null, which signIn
      * turns into ErrorResult(""). Empty strings are not rejected here.
      */
-    private suspend fun updateProfile(model: AuthInfosModel): String?{
+    suspend fun updateProfile(model: AuthInfosModel): String?{
         val idToken = model.idToken ?: return null
         val email = model.email ?: return null
         val firstName = model.firstName ?: return null
@@ -228,7 +228,7 @@ class AuthService(val client: GraphQLClient){
         return null
     }
 
-    private suspend fun register(model: AuthInfosModel): String?{
+    suspend fun register(model: AuthInfosModel): String?{
         val idToken = model.idToken ?: return null
         val email = model.email ?: return null
         // Google signup replaces a null or empty name with a placeholder, so only idToken and

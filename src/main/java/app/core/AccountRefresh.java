@@ -5,7 +5,7 @@ import app.login.LoginState;
 /**
  * Runs once: when a token is set and navigator.l() returns non-null, it calls navigator.q().
  */
-public final class AccountRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AccountRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final A3.M_2 navigator;
     public final androidx.compose.runtime.MutableState purchaseState;
 

@@ -9,7 +9,7 @@ import app.purchase.PurchaseViewModel;
  * Reads guide and id_product from the bundle, strips the braces from both and sends them to the
  * purchase view model.
  */
-public final class DeepLinkParser extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DeepLinkParser extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final PurchaseViewModel sink;
     public final A3.l bundleProvider;

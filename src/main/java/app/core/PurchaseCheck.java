@@ -8,7 +8,7 @@ import app.model4.AuthProvider;
 /**
  * Opens the purchases route once, only when a token exists and the login came through QR code.
  */
-public final class PurchaseCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PurchaseCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.navigation.NavHostController navigator;
     public final androidx.compose.runtime.MutableState purchaseState;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Coroutine block that handles one ResultEvent. It navigates on Success, reports the code on
  * SuccessForIndoor, and dispatches the default action in both cases.
  */
-public final class ResultCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResultCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ResultEvent eventSource;
     public final ActionDispatcher updateState;
     public final A3.M_2 navigator;

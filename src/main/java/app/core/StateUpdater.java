@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Coroutine block that runs block once with a DispatchLambda bound to the store.
  */
-public final class StateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Function1 block;
     public final IndoorTrackViewModel store;
 

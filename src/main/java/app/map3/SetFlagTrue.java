@@ -8,7 +8,7 @@ import wc.C_2;
  * Coroutine body that sets state to true. It finishes without suspending, so invoke returns unit
  * directly.
  */
-public final class SetFlagTrue extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SetFlagTrue extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState state;
 
     public SetFlagTrue(final MutableState state, final kotlin.coroutines.Continuation completion) {

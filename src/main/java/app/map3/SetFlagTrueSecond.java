@@ -8,7 +8,7 @@ import wc.C_2;
  * Same behaviour as SetFlagTrue. It sets state to true in one step without suspending and returns
  * unit.
  */
-public final class SetFlagTrueSecond extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SetFlagTrueSecond extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState state;
 
     public SetFlagTrueSecond(final MutableState state, final kotlin.coroutines.Continuation completion) {

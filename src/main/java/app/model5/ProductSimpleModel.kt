@@ -13,6 +13,7 @@ import com.google.android.gms.maps.model.LatLng
  * are compared by their own equals.
  */
 data class ProductSimpleModel(
+    @JvmField
     val id: String,                                                               // id de la actividad
     val cityId: String,                                                           // city id de la ciudad asociada a la actividad
     val type: String,                                                             // type de la tarjeta

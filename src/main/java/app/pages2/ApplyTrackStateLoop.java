@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine that puts the item from an OpenDownloadTrackDialogAction into citiesState.
  */
-public final class ApplyTrackStateLoop extends SuspendLambda implements Function2 {
+public final class ApplyTrackStateLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PurchaseViewModel owner;
     public final RequestKey trackState;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Called for each connectivity update. It logs the status and mirrors whether it equals Available
  * into loadingState and into the network flag in citiesState.
  */
-public final class ConnectivityStatusCollector extends SuspendLambda implements Function2 {
+public final class ConnectivityStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object status;
     public final PurchaseViewModel viewModel;
 

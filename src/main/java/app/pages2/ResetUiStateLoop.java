@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine that sets the query kind in citiesState to QueryKind.THIRD.
  */
-public final class ResetUiStateLoop extends SuspendLambda implements Function2 {
+public final class ResetUiStateLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PurchaseViewModel owner;
 
     public ResetUiStateLoop(PurchaseViewModel owner, Continuation continuation) {
