@@ -10,4 +10,9 @@ object c_2 {
         val typedValue = TypedValue()
         return if (context.theme.resolveAttribute(attrResId, typedValue, true)) typedValue else null
     }
+
+    /** A null check R8 merged into this holder (CommonUtils.createEntry): throws on null. */
+    @JvmStatic fun p(value: Any?) {
+        requireNotNull(value)
+    }
 }

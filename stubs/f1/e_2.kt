@@ -4,4 +4,7 @@ package f1
 object e_2 {
     @JvmStatic
     fun a(a: Float, b: Float): Boolean = a == b
+
+    /** A static flag R8 merged into this holder (CommonUtils.isEnabled reads it); nothing in the tree sets it. */
+    @JvmField var d: Boolean = false
 }
