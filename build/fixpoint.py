@@ -68,3 +68,6 @@ for it in range(int(sys.argv[1]) if len(sys.argv) > 1 else 40):
     write_excludes(ex)
     json.dump(reasons, open(state, "w"), indent=0)
     print(f"iter {it}: +{len(bad)} -> {len(ex)}", flush=True)
+    # Which files each pass took out (pass 0: the files with errors of their own).
+    with open(os.path.join(root, "target", "fixpoint-passes.tsv"), "w" if it == 0 else "a") as passes:
+        passes.write("".join(f"{it}\t{f}\t{r}\n" for f, r in sorted(bad.items())))

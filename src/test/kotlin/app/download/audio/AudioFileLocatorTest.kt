@@ -21,7 +21,7 @@ class AudioFileLocatorTest {
     private val track = VisitTrackModel(
         TrackModel(7L, "42", "p1", "en", "Old town", false, false, "", null, null, null, null, false, false,
             null, 2, null, null, null, false, null, null, emptyList(), null, null),
-        arrayListOf<Any>(), arrayListOf<Any>(), arrayListOf<Any>()
+        arrayListOf(), arrayListOf(), arrayListOf()
     )
 
     private fun download(name: String): File =

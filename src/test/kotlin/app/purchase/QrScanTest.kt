@@ -1,0 +1,96 @@
+package app.purchase
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import org.robolectric.RuntimeEnvironment
+import app.auth.AuthService
+import app.category.TourViewModel
+import app.data.catalog.CatalogRepository
+import app.datastore.SettingsReader
+import app.defaults.Success
+import app.flow.continuations.RemoteRepository
+import app.mapping.CityStore
+import app.mapping.GetIdSelectedCityFlowUseCase
+import app.mapping.GetTokenFlowUseCase
+import app.mapping.TokenStore
+import app.model4.AuthInfosModel
+import app.model4.AuthProvider
+import app.network.ApiClient
+import app.product.result.GetProductDetailedByIdUseCase
+import app.product.result.ProductRepository
+import app.purchase.domain.AddPurchaseWithQRCodeUseCase
+import app.purchase.domain.GetPurchaseProductSimpleFromProductId
+import auth.AuthTokenInterceptor
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.network.okHttpClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import result.SetSignInWithServerUseCase
+import result.SuccessResult
+import server.LocalServer
+import java.io.File
+
+/** Scanning a product's QR code (job 16): a signed-in user gets the purchase and the scan opens its product. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class QrScanTest {
+    private lateinit var server: LocalServer
+    private lateinit var client: ApolloClient
+    private lateinit var viewModel: PurchaseViewModel
+
+    @Before
+    fun start() {
+        server = LocalServer().start(0)
+        val dir = RuntimeEnvironment.getApplication().filesDir
+        val settings = SettingsReader(PreferenceDataStoreFactory.create { File(dir, "settings.preferences_pb") })
+        val tokens = GetTokenFlowUseCase(settings)
+        client = ApolloClient.Builder().serverUrl(server.graphqlUrl)
+            .okHttpClient(OkHttpClient.Builder().addInterceptor(AuthTokenInterceptor(tokens)).build()).build()
+        val auth = AuthService(client)
+        val token = runBlocking {
+            auth.loginWithEmail(AuthInfosModel(AuthProvider.Email, email = "demo@sampleton.test", password = "demo-password"))
+        } as SuccessResult
+        runBlocking { TokenStore(settings).saveToken(token.token) }
+        val remote = RemoteRepository(ApiClient(client))
+        val catalog = CatalogRepository(client)
+        viewModel = PurchaseViewModel(
+            tokens, TokenStore(settings), SetSignInWithServerUseCase(auth), AddPurchaseWithQRCodeUseCase(remote),
+            GetProductDetailedByIdUseCase(catalog), GetPurchaseProductSimpleFromProductId(remote),
+            TourViewModel(GetIdSelectedCityFlowUseCase(settings), ProductRepository(catalog), CityStore(settings),
+                CoroutineScope(Dispatchers.Default)),
+        )
+    }
+
+    @After
+    fun stop() {
+        client.close()
+        server.stop()
+    }
+
+    private fun <T> awaitMain(what: () -> T?): T {
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            what()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("nothing came")
+    }
+
+    @Test
+    fun aScannedCodeAddsThePurchaseAndOpensItsProduct() {
+        awaitMain { viewModel.isPurchaseMode.takeIf { it } }
+        viewModel.onEvent(AnalyseQrCode("SAMPLE-QR-WALK"))
+        val route = awaitMain { (viewModel.uiState.value.deepLinkQueryState as? Success)?.route }
+        // The route names the product and the new purchase (not the placeholder).
+        assertTrue(route, Regex("product/\\{2}/\\{prod-walk-1}/\\{(?!purchase})[^}]+}/\\{hotInfo}/\\{isLanguagesOpen}").matches(route))
+    }
+}
