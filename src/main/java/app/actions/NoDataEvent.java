@@ -17,4 +17,6 @@ public final class NoDataEvent implements Action {
     public static final NoDataEvent VALUE_J = new NoDataEvent();
     public static final NoDataEvent VALUE_K = new NoDataEvent();
     public static final NoDataEvent VALUE_L = new NoDataEvent();
+    /** Bluetooth found on (ActionThunk kind 6): the indoor screens' Action.BluetoothEnabled, which LambdaHandler sends for the same check. */
+    public static final Action BLUETOOTH_ENABLED = Action.BluetoothEnabled.INSTANCE;
 }

@@ -10,35 +10,45 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.core.NavAction
 import app.dropdown.IntroShowcaseTargets
 import app.model.AudioPlayerStateModel
+import app.pages2.PurchaseAction
+import app.pages2.UpdateEmailDialogGivePurchaseAction
+import mutation.MutationState
 import app.visit.AudioPlayButtonState
 import coil.compose.AsyncImage
 
 /**
  * Composables that several screens call with an explicit composer (R8 merged them into one
  * class): a clickable zone's detail (its name, views, pictures and audio player) alone or in a
- * bottom sheet, the menu entry button, a showcase target's content and the FAQ page.
+ * bottom sheet, the give-a-purchase dialog, the menu entry button, a showcase target's content and
+ * the FAQ page.
  */
 object MenuRenderer {
     /** A clickable zone's detail: name, views line, pictures and its audio player. */
@@ -76,6 +86,69 @@ object MenuRenderer {
         ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, sheetState = sheetState) {
             ZoneDetail(nameClickableZone, viewsCount, picturesUrl, audioData, onClickPlayPause, onMovePlayerBar)
         }
+    }
+
+    /**
+     * The dialog that gives a purchase to another user: an email field (each edit sent as
+     * UpdateEmailDialogGivePurchaseAction, the error shown while [isErrorEmailGive]), confirm
+     * (CONFIRM_GIVE) and cancel (DISMISS_GIVE_DIALOG). A tap outside calls [onDismissDialog] unless
+     * the request is loading; once it has succeeded the dialog only offers to close.
+     */
+    @JvmStatic
+    fun GivePurchaseDialog(
+        email: String,
+        isErrorEmailGive: Boolean,
+        givePurchaseRequestState: MutationState,
+        onEvent: Function1<Any?, Any?>,
+        onDismissDialog: () -> Unit,
+        composer: Composer,
+        changed: Int,
+    ) = bridge.run(composer) {
+        val loading = givePurchaseRequestState is MutationState.Loading
+        val done = givePurchaseRequestState is MutationState.Success
+        AlertDialog(
+            onDismissRequest = { if (!loading) onDismissDialog() },
+            confirmButton = {
+                if (done) {
+                    TextButton(onClick = { onEvent.invoke(PurchaseAction.DISMISS_GIVE_DIALOG) }) { Text("OK") }
+                } else {
+                    TextButton(onClick = { onEvent.invoke(PurchaseAction.CONFIRM_GIVE) }, enabled = !loading) {
+                        Text("Give")
+                    }
+                }
+            },
+            dismissButton = {
+                if (!done) {
+                    TextButton(onClick = { onEvent.invoke(PurchaseAction.DISMISS_GIVE_DIALOG) }, enabled = !loading) {
+                        Text("Cancel")
+                    }
+                }
+            },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedTextField(
+                        value = email,
+                        onValueChange = { onEvent.invoke(UpdateEmailDialogGivePurchaseAction(it)) },
+                        label = { Text("Email") },
+                        isError = isErrorEmailGive,
+                        singleLine = true,
+                        enabled = !loading && !done,
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
+                        modifier = Modifier.fillMaxWidth(),
+                    )
+                    if (isErrorEmailGive) Text("Invalid email address", color = MaterialTheme.colorScheme.error)
+                    when (givePurchaseRequestState) {
+                        is MutationState.Loading -> CircularProgressIndicator(modifier = Modifier.size(24.dp))
+                        is MutationState.Success -> Text("Purchase given")
+                        is MutationState.Error -> Text(
+                            givePurchaseRequestState.message ?: "Error",
+                            color = MaterialTheme.colorScheme.error,
+                        )
+                        else -> {}
+                    }
+                }
+            },
+        )
     }
 
     /** The menu button; a null action leaves it disabled. */

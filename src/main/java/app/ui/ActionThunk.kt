@@ -25,6 +25,7 @@ import app.visit.AudioPlayerEvent
 import app.visit.RatingSubmitAction
 import cacheheaders.RecordCacheHeaders
 import cachestore.RecordCacheHolder
+import cachestore.*
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -37,6 +38,7 @@ import kotlinx.coroutines.launch
 import network.NetworkMonitor
 import network.NetworkStatusCallback
 import recordcache.RecordCache
+import recordcache.*
 import scaffold.ScreenScaffoldState
 import app.util4.CommonUtils
 
@@ -67,7 +69,7 @@ class ActionThunk(
             }
 
             1 -> {
-                val store = primary as TrackLocalStore
+                val store = primary as com.apollographql.apollo3.cache.normalized.ApolloStore
                 val p = secondary as Collection<*>
                 val q = tertiary as RecordCacheHeaders
                 // Reading the lazy value creates the holder on first access. With no cache, the

@@ -32,6 +32,8 @@ public final class AudioPlayerEvent implements VisitAction {
     public static final AudioPlayerEvent PREPARE_PLAYBACK = new AudioPlayerEvent();
     public static final AudioPlayerEvent SHOW_DIALOG = new AudioPlayerEvent();
     public static final AudioPlayerEvent DISPOSE = new AudioPlayerEvent();
+    /** The sheet's dismiss click, sent as the sheet folds back (ActionThunk kind 0). */
+    public static final AudioPlayerEvent DISMISS = new AudioPlayerEvent();
     /** The bottom bar's Exit tab, and the value-less forward of the sheet's callbacks (ValueForwardFunction). */
     public static final AudioPlayerEvent Exit = new AudioPlayerEvent();
     public static final AudioPlayerEvent TextChanged = new AudioPlayerEvent();

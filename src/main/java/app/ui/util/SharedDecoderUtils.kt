@@ -1,9 +1,16 @@
 package app.ui.util
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
@@ -12,18 +19,23 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model2.HotInfoModel
+import app.model3.ClickableZoneModel
+import app.model3.SubPlanModel
 import coil.compose.AsyncImage
 
 /**
  * The hot-info composables that screens call with an explicit composer (R8 merged them into one
- * class): a hot info's card and the dialog that shows it in full.
+ * class): a hot info's card and the dialog that shows it in full, and a sub-plan's map of clickable
+ * zones.
  */
 object SharedDecoderUtils {
     /** A hot info's card: its picture, name, category, dates and address. */
@@ -49,6 +61,55 @@ object SharedDecoderUtils {
                 text = { HotInfoBody(hotInfo, full = true) }
             )
         }
+
+    /**
+     * A sub-plan's picture with its clickable zones as round markers at their coordinates, given in
+     * the plan picture's pixels (widthPx wide); the selected zone's marker stands out and a tap sends
+     * the zone's id to [onClickZone] (a zone without an id sends nothing). With [showLabel] each
+     * marker shows the zone's position. Without a sub-plan nothing is drawn.
+     */
+    @JvmStatic
+    fun zoneMap(
+        subPlan: SubPlanModel?,
+        clickableZones: List<*>,
+        showLabel: Boolean,
+        selectedId: Long?,
+        onClickZone: Function1<Any?, Any?>,
+        composer: Composer,
+        changed: Int,
+    ) = bridge.run(composer) {
+        if (subPlan != null) {
+            BoxWithConstraints(modifier = Modifier.fillMaxWidth()) {
+                // Plan pixels to dp at the width the picture is drawn; a plan without a width is
+                // drawn one dp per pixel.
+                val scale = if (subPlan.widthPx > 0) maxWidth.value / subPlan.widthPx else 1f
+                AsyncImage(
+                    model = subPlan.planUrl,
+                    contentDescription = null,
+                    modifier = Modifier.fillMaxWidth(),
+                    contentScale = ContentScale.FillWidth
+                )
+                for (zone in clickableZones.filterIsInstance<ClickableZoneModel>()) {
+                    val selected = zone.id != null && zone.id == selectedId
+                    val markerSize = if (selected) 28.dp else 22.dp
+                    Box(
+                        modifier = Modifier
+                            .offset(
+                                x = (zone.coordX.toFloat() * scale).dp - markerSize / 2,
+                                y = (zone.coordY.toFloat() * scale).dp - markerSize / 2
+                            )
+                            .size(markerSize)
+                            .clip(CircleShape)
+                            .background(if (selected) Color(0xFFE53935) else Color(0xFF1E88E5))
+                            .clickable { zone.id?.let { onClickZone.invoke(it) } },
+                        contentAlignment = Alignment.Center
+                    ) {
+                        if (showLabel) Text(text = zone.position.toString(), color = Color.White, fontSize = 11.sp)
+                    }
+                }
+            }
+        }
+    }
 
     @Composable
     private fun HotInfoBody(hotInfo: HotInfoModel, full: Boolean) {
