@@ -62,10 +62,10 @@ public final class DbUtil {
         return HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
     }
 
-    /** The visit's admin panel (src/main/java/app/db/util/AdminPanel.kt) with the caller's composer. */
+    /** The visit's admin panel (src/main/java/app/db/util/AdminPanel.kt) with the caller's composer; dispatcher is the screen's ActionDispatcher (K0.p_2). */
     public static void VisitAdminPanel(app.model4.DataVisitAdminPanelModel data,
-            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, Composer composer, int changed) {
-        AdminPanelKt.visitAdminPanel(data, keyboardController, composer, changed);
+            kotlin.jvm.functions.Function1<Object, Object> dispatcher, Composer composer, int changed) {
+        AdminPanelKt.visitAdminPanel(data, dispatcher, composer, changed);
     }
 
     /** A hot info's details (src/main/java/app/db/util/AdminPanel.kt) with the caller's composer. */

@@ -99,7 +99,7 @@ class LambdaWrapper(
                 receiver as CategoryHomeType?,
                 lambda1 as DescriptionText,
                 showLabel,
-                lambda2 as K0.p_2?,
+                lambda2 as ActionDispatcher?,
                 composer,
                 X.d_2.Z(changed or 1)
             )

@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -88,13 +89,16 @@ fun HotInfoDetails(product: HotInfoModel?, onProductClick: (() -> Unit)?) {
     }
 }
 
-/** VisitAdminPanel with an explicit composer (for DbUtil). */
+/**
+ * VisitAdminPanel with an explicit composer (for DbUtil). The caller hands the screen's
+ * dispatcher, which the panel does not use; the keyboard it hides is the composition's own.
+ */
 fun visitAdminPanel(
     data: DataVisitAdminPanelModel?,
-    keyboardController: SoftwareKeyboardController?,
+    @Suppress("UNUSED_PARAMETER") dispatcher: Function1<Any?, Any?>?,
     composer: androidx.compose.runtime.Composer,
     changed: Int,
-) = bridge.run(composer) { VisitAdminPanel(data, keyboardController) }
+) = bridge.run(composer) { VisitAdminPanel(data, LocalSoftwareKeyboardController.current) }
 
 /** HotInfoDetails with an explicit composer (for DbUtil). */
 fun hotInfoDetails(
