@@ -32,6 +32,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
@@ -43,6 +44,7 @@ import app.pages2.UpdateEmailDialogGivePurchaseAction
 import mutation.MutationState
 import app.visit.AudioPlayButtonState
 import coil.compose.AsyncImage
+import com.branolia.rewind.R
 
 /**
  * Composables that several screens call with an explicit composer (R8 merged them into one
@@ -110,17 +112,17 @@ object MenuRenderer {
             onDismissRequest = { if (!loading) onDismissDialog() },
             confirmButton = {
                 if (done) {
-                    TextButton(onClick = { onEvent.invoke(PurchaseAction.DISMISS_GIVE_DIALOG) }) { Text("OK") }
+                    TextButton(onClick = { onEvent.invoke(PurchaseAction.DISMISS_GIVE_DIALOG) }) { Text(stringResource(R.string.action_ok)) }
                 } else {
                     TextButton(onClick = { onEvent.invoke(PurchaseAction.CONFIRM_GIVE) }, enabled = !loading) {
-                        Text("Give")
+                        Text(stringResource(R.string.action_confirm))
                     }
                 }
             },
             dismissButton = {
                 if (!done) {
                     TextButton(onClick = { onEvent.invoke(PurchaseAction.DISMISS_GIVE_DIALOG) }, enabled = !loading) {
-                        Text("Cancel")
+                        Text(stringResource(R.string.action_cancel))
                     }
                 }
             },
@@ -141,7 +143,7 @@ object MenuRenderer {
                         is MutationState.Loading -> CircularProgressIndicator(modifier = Modifier.size(24.dp))
                         is MutationState.Success -> Text("Purchase given")
                         is MutationState.Error -> Text(
-                            givePurchaseRequestState.message ?: "Error",
+                            givePurchaseRequestState.message ?: stringResource(R.string.error_unknown),
                             color = MaterialTheme.colorScheme.error,
                         )
                         else -> {}
