@@ -11,4 +11,10 @@ data class SimulationResult(
     val route: List<LatLng>,
     val isSpecialTrack: Boolean,
     val items: List<TrackSectionItem>,
-)
+) {
+    /**
+     * Whether the panel shows its info banner: on a special track (20 m threshold everywhere) or
+     * when points had to be gathered before a section was found.
+     */
+    val showInfo: Boolean get() = isSpecialTrack || points.isNotEmpty()
+}
