@@ -1,6 +1,7 @@
 package app.core
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.navigation.NavController
 import app.booking.BookingState
 import app.db.util.AppUtils
@@ -9,7 +10,7 @@ import app.ui5.ProductScreenState
 
 class NavigationCallback2(
     val navController: NavController,
-    val stateHolder: MutableState<*>, //BookingState,ProductScreenState
+    val stateHolder: State<*>, //BookingState,ProductScreenState
     val kind: Int// 0 for Booking, any other value for Product
 ) : (String) -> Unit {
     override fun invoke(id: String) {

@@ -116,6 +116,26 @@ object UtilityHelpers {
         return provider[modelClass.kotlin]
     }
 
+    /**
+     * The same as the navigation routes call it with a graph's parent entry as owner (looked up
+     * with getBackStackEntry, so present while its destination is shown).
+     */
+    @JvmStatic
+    @JvmName("rememberViewModelOfEntry")
+    fun <T : androidx.lifecycle.ViewModel> rememberViewModel(
+        modelClass: Class<T>,
+        owner: androidx.lifecycle.ViewModelStoreOwner?,
+        factory: Any?,
+        extras: androidx.lifecycle.viewmodel.CreationExtras,
+        composer: Composer,
+    ): T = rememberViewModel(
+        modelClass,
+        checkNotNull(owner) { "No ViewModelStoreOwner for ${modelClass.name}" },
+        factory,
+        extras,
+        composer,
+    )
+
     @JvmStatic
     fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
         // An out-of-range bound is reported before the order check. So (-1, 0, 5) throws
