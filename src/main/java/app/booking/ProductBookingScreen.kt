@@ -1,0 +1,105 @@
+package app.booking
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.branolia.rewind.R
+
+/**
+ * The booking graph's first step (route product_booking): the product's options, the date and the
+ * participants per age category; [onNext] goes on to the traveler form, [onBack] leaves the graph.
+ * The date picker shows while millisDialogPickerCalendar is set, the participants dialog while
+ * selectedPeopleAge is set; both close through their events.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ProductBookingScreen(state: BookingState, onEvent: (ActionEvent) -> Unit, onNext: () -> Any?, onBack: () -> Any?) {
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        TextButton(onClick = { onBack() }) { Text(stringResource(R.string.button_back)) }
+        Text(stringResource(R.string.summary_default_title), fontWeight = FontWeight.Bold)
+        LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
+            items(state.optionsProductToBuy) { option ->
+                Column(Modifier.fillMaxWidth().clickable { onEvent(SelectOptionToBuy(option)) }.padding(vertical = 8.dp)) {
+                    Text(option.title, fontWeight = FontWeight.Bold)
+                    option.descr?.let { Text(it) }
+                    (option.priceCalculatedToDisplay ?: option.price)?.let { Text("%.2f €".format(it)) }
+                }
+                HorizontalDivider()
+            }
+            item {
+                Text(
+                    state.dateToDisplay.ifEmpty { "Date" },
+                    Modifier.fillMaxWidth().clickable { onEvent(CategoryHost.ClosePickerCalendar) }.padding(vertical = 12.dp),
+                )
+                Text(
+                    state.participantToDisplay.ifEmpty { "${state.sumParticipant}" },
+                    Modifier.fillMaxWidth().clickable { onEvent(CategoryHost.DialogPeopleAgePicker) }.padding(vertical = 12.dp),
+                )
+            }
+        }
+        Button(onClick = { onNext() }, modifier = Modifier.fillMaxWidth(), enabled = state.sumParticipant > 0) {
+            Text(stringResource(R.string.action_confirm))
+        }
+    }
+    val millis = state.millisDialogPickerCalendar
+    if (millis != null) {
+        val pickerState = rememberDatePickerState(initialSelectedDateMillis = millis)
+        DatePickerDialog(
+            onDismissRequest = { onEvent(CloseDialogDate(null)) },
+            confirmButton = {
+                TextButton(onClick = { onEvent(CloseDialogDate(pickerState.selectedDateMillis)) }) {
+                    Text(stringResource(R.string.action_confirm))
+                }
+            },
+        ) {
+            DatePicker(pickerState)
+        }
+    }
+    if (state.selectedPeopleAge != null) {
+        AlertDialog(
+            onDismissRequest = { onEvent(CategoryHost.CloseSelectPeopleAgeDialog) },
+            confirmButton = {
+                TextButton(onClick = { onEvent(CategoryHost.CloseSelectPeopleAgeDialog) }) {
+                    Text(stringResource(R.string.action_confirm))
+                }
+            },
+            text = {
+                Column {
+                    state.listParticipant.forEach { category ->
+                        Row(
+                            Modifier.fillMaxWidth(),
+                            horizontalArrangement = Arrangement.SpaceBetween,
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            Text(category.name, Modifier.weight(1f))
+                            TextButton(onClick = { onEvent(RemoveParticipantToCategory(category.code)) }) { Text("-") }
+                            Text("${category.numberPlayer}")
+                            TextButton(onClick = { onEvent(AddParticipantToCategory(category.code)) }) { Text("+") }
+                        }
+                    }
+                }
+            },
+        )
+    }
+}
