@@ -15,6 +15,9 @@ data class MainActivityState(
     val isShowSplashScreen: Boolean = true,
     val deepLinkQueryState: DeepLinkQueryState? = null
 ) {
+    /** The user holds a token: the profile and purchases routes show their screens instead of login. */
+    val isLoggedIn: Boolean get() = isUserHasToken
+
     companion object {
         /**
          * The data class's copy with a default mask (bit i set keeps the i-th field as it is):

@@ -19,6 +19,7 @@ import app.profile.ui.ProfileScreen
 import app.pages2.PurchaseViewModel
 import app.purchase.ui.PurchaseScreen
 import app.runtime.ComposerSession
+import app.runtime.*
 import app.runtime.ComposerSlots
 import app.runtime.Effects
 import app.transition.TransitionScope
