@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder app.scan.ScanUtils: its Compose members (Font from a resource with R8's default mask, Modifier.clip, painterResource).
+// Stand-in for the R8-merged holder app.scan.ScanUtils: its Compose members (Font from a resource with R8's default mask, Modifier.clip, painterResource) and the app's ClickableButton (src/main/java/app/scan/ClickableButton.kt) called with an explicit composer.
 package app.scan
 
 import androidx.compose.runtime.Composable
@@ -24,6 +24,11 @@ object ScanUtils {
     /** Modifier.clip(shape). */
     @JvmStatic
     fun clipToShape(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    /** The app's ClickableButton run with the caller's composer (ActionContent, kind 1). */
+    @JvmStatic
+    fun ClickableButton(onClick: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) =
+        bridge.run(composer) { app.scan.ClickableButton(onClick, modifier) }
 
     /** painterResource(id) run with the caller's composer. */
     @JvmStatic

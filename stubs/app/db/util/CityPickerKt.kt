@@ -35,6 +35,14 @@ object CityPickerKt {
         bridge.run(composer) { app.db.util.CityPickerHeader(cityName, numberOfVisit) { onChangeCity() } }
 
     @JvmStatic
+    fun PickerDialog(onDismiss: () -> Unit, composer: Composer, changed: Int) =
+        bridge.run(composer) { app.db.util.PickerDialog(onDismiss) }
+
+    @JvmStatic
+    fun RefreshButton(onClick: () -> Unit, composer: Composer, changed: Int) =
+        bridge.run(composer) { app.db.util.RefreshButton(onClick) }
+
+    @JvmStatic
     fun LabelText(prefix: String, duration: Long, composer: Composer, changed: Int) =
         bridge.run(composer) { app.db.util.LabelText(prefix, duration) }
 

@@ -599,6 +599,30 @@ abstract class AppUtils {
             return stateHolder
         }
 
+        /**
+         * A dismissible note (DismissDialogAdapter, kind 1): its dismiss button, like a tap outside,
+         * calls [onDismissDialog].
+         */
+        @JvmStatic
+        fun DismissibleDialog(onDismissDialog: () -> Unit, composer: Composer, changed: Int) =
+            bridge.run(composer) {
+                androidx.compose.material3.AlertDialog(
+                    onDismissRequest = { onDismissDialog() },
+                    confirmButton = {
+                        androidx.compose.material3.TextButton(onClick = { onDismissDialog() }) {
+                            androidx.compose.material3.Text(
+                                androidx.compose.ui.res.stringResource(com.branolia.rewind.R.string.action_dismiss)
+                            )
+                        }
+                    },
+                    text = {
+                        androidx.compose.material3.Text(
+                            androidx.compose.ui.res.stringResource(com.branolia.rewind.R.string.dialog_image_text)
+                        )
+                    },
+                )
+            }
+
         @JvmStatic
         fun confirmTrackDialog(
             title: String,
