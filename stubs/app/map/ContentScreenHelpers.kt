@@ -78,6 +78,11 @@ object ContentScreenHelpers {
             )
         }
 
+    /** ActionButtons with an explicit composer. */
+    @JvmStatic
+    fun ActionButtons(onConfirm: (() -> Unit)?, onCancel: (() -> Unit)?, enabled: Boolean, modifier: Modifier, composer: Composer, changed: Int) =
+        bridge.run(composer) { app.map.ActionButtons(onConfirm, onCancel, enabled, modifier) }
+
     /** The message text with an explicit composer. */
     @JvmStatic
     fun showMessage(text: String, modifier: Modifier, composer: Composer, changed: Int) =

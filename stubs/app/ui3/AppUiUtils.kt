@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder app.ui3.AppUiUtils: its library members addAnchor (HorizontalAnchorable.linkTo with R8's default mask) and createBorderModifier (Modifier.rotate), and its app composables (in src/main/java/app/ui3/RatingContent.kt) called with an explicit composer.
+// Stand-in for the R8-merged holder app.ui3.AppUiUtils: its library members addAnchor (HorizontalAnchorable.linkTo with R8's default mask) and createBorderModifier (Modifier.rotate), and its app composables (in src/main/java/app/ui3/RatingContent.kt, LanguageContent.kt) called with an explicit composer.
 package app.ui3
 
 import androidx.compose.ui.Modifier
@@ -23,6 +23,10 @@ object AppUiUtils {
     @JvmStatic
     fun LegalContent(content: String?, onBack: app.core.NavAction?, composer: androidx.compose.runtime.Composer, changed: Int) =
         bridge.run(composer) { app.ui3.LegalContent(content, onBack) }
+
+    @JvmStatic
+    fun LanguageItem(text: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+        bridge.run(composer) { app.ui3.LanguageItem(text, selected, onClick, modifier) }
 
     @JvmStatic
     fun SearchField(searchQuery: String?, onSearchQuerySubmit: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) =

@@ -42,6 +42,13 @@ object CityPicker {
             }
         }
 
+    /** The bottom bar ([ScreenBottomBar]) with [current] selected; [onQrCodePositioned] is told where the QR code entry sits. */
+    @JvmStatic
+    fun showPicker(current: app.actions.Screen, onSelect: (app.actions.Screen) -> Unit,
+                   onQrCodePositioned: ((androidx.compose.ui.layout.LayoutCoordinates) -> Unit)?, enabled: Boolean,
+                   composer: Composer, changed: Int) =
+        bridge.run(composer) { ScreenBottomBar(current, onSelect, onQrCodePositioned, enabled) }
+
     @Composable
     private fun CityRow(data: CityModel, onClick: () -> Unit) {
         Row(

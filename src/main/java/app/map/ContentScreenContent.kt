@@ -15,6 +15,8 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Button
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -25,6 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.branolia.rewind.R
 import com.google.android.gms.maps.model.LatLng
 
 // The screen pieces that ContentScreenHelpers' app members call.
@@ -80,6 +83,18 @@ fun TextRow(text: String, icon: Int) {
 @Composable
 fun PaddedIcon(iconRes: Int, padding: Float, modifier: Modifier) {
     Icon(painter = painterResource(iconRes), contentDescription = null, modifier = modifier.padding(padding.dp))
+}
+
+/**
+ * A confirm button calling [onConfirm] (taking clicks while [enabled]) and a cancel button calling
+ * [onCancel]; a button whose callback is null is left out.
+ */
+@Composable
+fun ActionButtons(onConfirm: (() -> Unit)?, onCancel: (() -> Unit)?, enabled: Boolean, modifier: Modifier) {
+    Row(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (onCancel != null) TextButton(onClick = onCancel) { Text(stringResource(R.string.action_cancel)) }
+        if (onConfirm != null) Button(onClick = onConfirm, enabled = enabled) { Text(stringResource(R.string.action_confirm)) }
+    }
 }
 
 /** A message text. */
