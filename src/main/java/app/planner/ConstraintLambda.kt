@@ -3,6 +3,7 @@ package app.planner
 import Uf.k_2
 
 import l1.f_2
+import l1.*
 
 import wc.C_2
 
