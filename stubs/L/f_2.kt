@@ -8,6 +8,8 @@ import androidx.compose.ui.unit.Dp
 object f_2 {
     @JvmField val a: RoundedCornerShape = CircleShape
 
+    /** RoundedCornerShape(percent) under its other overload name. */
+    @JvmStatic fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
     @JvmStatic fun b(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
     @JvmStatic fun b(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
 

@@ -13,4 +13,7 @@ object a {
     /** clickable$default(enabled, onClickLabel, onClick, mask): bit 0 enabled, bit 1 label take their default. */
     @JvmStatic fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
         modifier.clickable(if (bridge.isDefault(mask, 0)) true else enabled, if (bridge.isDefault(mask, 1)) null else onClickLabel, null, onClick)
+    /** clickable$default as above, for an onClick typed Function0<Any?> (Kc.a). */
+    @JvmName("fAny") @JvmStatic fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): Modifier =
+        f(modifier, enabled, onClickLabel, { onClick(); Unit }, mask)
 }

@@ -13,10 +13,12 @@ import U.C2_2
 import U.w0_2
 
 import X.l
+import X.*
 
 import X0.B_2
 import X0.I_2
 import X0.r_2
+import X0.*
 
 import android.content.Context
 
@@ -35,6 +37,9 @@ import app.ui.image.s_2
 
 import r0.L_2
 import r0.t_2
+import r0.*
+
+import d1.*
 
 /**
  * Two-argument lambda taking the composer and the change flags; it lays out image, button row,
@@ -75,7 +80,7 @@ class PlanCardContent(
       val currentItem = item
 
       // Item image, with a placeholder drawable when the item has no image
-      val imageModel: Any = currentItem?.image ?: 2131231024
+      val imageModel: Any = currentItem?.logoUrl ?: 2131231024
       val modifier = k0.m.a
       val fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f)
       val imageBackground = t_2.d
@@ -250,7 +255,7 @@ class PlanCardContent(
         y.a.j(columnKey, composerImpl, columnKey, setKey)
       }
       X.d_2.V(setModifier, composerImpl, columnModifier)
-      val itemName = currentItem?.title
+      val itemName = currentItem?.name
       composerImpl.Y(1250009549)
       // Falls back to a string resource when the item or its title is null; the read sits in its
       // own group.
@@ -310,7 +315,7 @@ class PlanCardContent(
         composerImpl, 384, 0, 65530,
       )
       // Read on every pass; the label is not cached in the composer.
-      val label = labelSource.getLabel(context)
+      val label = labelSource.asString(context)
       val labelFonts = arrayOfNulls<I_2>(6)
       labelFonts[0] = U3.b_2.e(2131296259, null, 14)
       val labelSecondWeight = B_2.w
