@@ -49,7 +49,7 @@ class MapReadyHandler(
                 endLines.value?.deleteAll()
 
                 when (currentCategory) {
-                    CategoryHomeType.StartEnd -> {
+                    CategoryHomeType.Museum -> {
                         state.productsBottomMapDisplay.forEach { product ->
                             product.startingLatLng?.let { startLatLng ->
                                 startCircles.value?.create(createCircleOption(product.id, startLatLng))
