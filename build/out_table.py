@@ -7,6 +7,11 @@ root = os.path.abspath(os.path.join(os.path.dirname(os.path.abspath(__file__)), 
 src = os.path.join(root, "src", "main", "java")
 out = set(re.findall(r"<exclude>([^<]+)</exclude>", open(os.path.join(root, "pom.xml")).read()))
 reasons = json.load(open(os.path.join(root, "target", "fixpoint-reasons.json")))
+# Files out for a reason the compiler does not give.
+reasons.update({
+    "coroutines/ContinuationCallback.kt": "stands twice: stubs/coroutines/ContinuationCallback.java is the copy built (the auth "
+    "continuations run on it); this one reads a `dispatching` member no class has",
+})
 files = collections.defaultdict(list)
 for folder, _, names in os.walk(src):
     rel = os.path.relpath(folder, src)
