@@ -47,6 +47,7 @@ data class PurchaseState(
          * bit with a null argument for a non-null field throws.
          */
         @JvmStatic
+        @JvmName("copy") // the name the Java callers use
         fun copyState(
             state: PurchaseState,
             purchaseSimpleQueryState: QueryState?,
@@ -93,37 +94,6 @@ data class PurchaseState(
             isDownloadTrackDialogOpen = if ((mask and (1 shl 18)) == 0) { isDownloadTrackDialogOpen } else { state.isDownloadTrackDialogOpen },
             trackDownloadStartQueryState = if ((mask and (1 shl 19)) == 0) { trackDownloadStartQueryState as QueryMode } else { state.trackDownloadStartQueryState },
             isNetworkAvailable = if ((mask and (1 shl 20)) == 0) { isNetworkAvailable } else { state.isNetworkAvailable },
-        )
-
-        /** [copyState] under the name the Java coroutines call. */
-        @JvmStatic
-        fun copy(
-            state: PurchaseState,
-            purchaseSimpleQueryState: QueryState?,
-            isPullToRefresh: Boolean,
-            purchaseState: ResultState?,
-            listLocalCurrentPurchaseProduct: List<PurchaseSimpleModel>?,
-            listLocalConsumedPurchaseProduct: List<PurchaseSimpleModel>?,
-            showConsumed: Boolean,
-            givePurchaseRequestState: MutationState?,
-            productIdToGive: String?,
-            emailToGive: String?,
-            isErrorEmailGive: Boolean,
-            nameBottomSheetSelectBusinessPage: String?,
-            isBottomSheetSelectBusinessPageTrackIdPurchaseOpen: String?,
-            selectedCity: CityModel?,
-            citiesList: List<CityModel>?,
-            isBottomSheetSelectTrackIdPurchaseOpen: String?,
-            queryTracks: BusinessPage?,
-            chooseTrackRequestState: MutationState?,
-            dataDialogConfirmChooseTrack: wc.l?,
-            isDownloadTrackDialogOpen: PurchaseSimpleModel?,
-            trackDownloadStartQueryState: QueryMode?,
-            isNetworkAvailable: Boolean,
-            mask: Int,
-        ): PurchaseState = copyState(
-            state, purchaseSimpleQueryState, isPullToRefresh, purchaseState, listLocalCurrentPurchaseProduct, listLocalConsumedPurchaseProduct, showConsumed, givePurchaseRequestState, productIdToGive, emailToGive, isErrorEmailGive, nameBottomSheetSelectBusinessPage, isBottomSheetSelectBusinessPageTrackIdPurchaseOpen, selectedCity, citiesList, isBottomSheetSelectTrackIdPurchaseOpen, queryTracks, chooseTrackRequestState, dataDialogConfirmChooseTrack, isDownloadTrackDialogOpen, trackDownloadStartQueryState, isNetworkAvailable,
-            mask,
         )
     }
 }

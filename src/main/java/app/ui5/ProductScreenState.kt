@@ -62,6 +62,7 @@ data class ProductScreenState(
          * queryTracksInBusinessPage is always kept.
          */
         @JvmStatic
+        @JvmName("copy") // the name the Java callers use
         fun copyState(
             state: ProductScreenState,
             detailedProductQueryState: LoadResult?,
@@ -111,38 +112,5 @@ data class ProductScreenState(
                 if (keep(20)) state.dataDialogConfirmChooseTrack else dataDialogConfirmChooseTrack as wc.l?,
             )
         }
-
-        /** [copyState] under the name the Java callers use. */
-        @JvmStatic
-        fun copy(
-            state: ProductScreenState,
-            detailedProductQueryState: LoadResult?,
-            typeBottomDisplay: Int,
-            isBottomDisplayVisible: Boolean,
-            isFreeProduct: Boolean,
-            mutationStateFreeProduct: MutationState?,
-            mutationStateUnlockProductByPurchase: MutationState?,
-            routeUnlockProductByPurchaseSuccess: String?,
-            isOpenErrorPurchaseDialog: Boolean,
-            listFavId: List<String>?,
-            isCommentsDialogOpen: Boolean,
-            isWhereToBuyTicketDialogOpen: Boolean,
-            purchase: PurchaseSimpleModel?,
-            isShowDownloadNeededDialog: DialogInfo?,
-            isShowOptionalDownloadDialog: DialogInfo?,
-            isStartTrackDialogOpen: List<TrackModel>?,
-            trackStartQueryState: QueryMode?,
-            isHotInfo: Boolean,
-            isNetworkAvailable: Boolean,
-            chooseTrackRequestState: MutationState?,
-            dataDialogConfirmChooseTrack: Any?,
-            mask: Int,
-        ): ProductScreenState = copyState(
-            state, detailedProductQueryState, typeBottomDisplay, isBottomDisplayVisible, isFreeProduct,
-            mutationStateFreeProduct, mutationStateUnlockProductByPurchase, routeUnlockProductByPurchaseSuccess,
-            isOpenErrorPurchaseDialog, listFavId, isCommentsDialogOpen, isWhereToBuyTicketDialogOpen, purchase,
-            isShowDownloadNeededDialog, isShowOptionalDownloadDialog, isStartTrackDialogOpen, trackStartQueryState,
-            isHotInfo, isNetworkAvailable, chooseTrackRequestState, dataDialogConfirmChooseTrack, mask,
-        )
     }
 }
