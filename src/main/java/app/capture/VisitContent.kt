@@ -1,0 +1,203 @@
+package app.capture
+
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.dispatch.ActionDispatcher
+import app.model2.HotInfoModel
+import app.visit.AudioPlayButtonState
+import app.visit.AudioPlayerEvent
+import app.visit.ChangeProgressAction
+import app.visit.GpsDisposableEffect
+import app.visit.OnOpenHotInfoDialog
+import app.visit.VisitState
+import app.visit.gpsRecheck
+
+/**
+ * The guided visit (VisitViewModel's screen): the visit's title with back, the offline banner, the
+ * audio player of the story playing, then the waypoints (seen ones greyed) and the hot infos.
+ * Location permission is checked on each resume (GpsDisposableEffect); once it is held and GPS is on,
+ * tracking and playback start (gpsRecheck). Leaving stops both, then onBack(true) pops the screen.
+ * A hot info with a product opens the product page through navigate; one without opens its dialog.
+ */
+@Composable
+fun VisitContent(
+    state: VisitState,
+    onEvent: ActionDispatcher,
+    onBack: (Boolean) -> Unit,
+    navigate: (String) -> Unit,
+) {
+    val context = LocalContext.current
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val locationGranted = remember { mutableStateOf(false) }
+    val showDialogGps = remember { mutableStateOf(false) }
+    val gpsPermissionLauncher = rememberLauncherForActivityResult(
+        ActivityResultContracts.RequestMultiplePermissions(),
+    ) { results ->
+        if (results.isNotEmpty() && results.values.all { it }) {
+            locationGranted.value = true
+            showDialogGps.value = false
+        }
+    }
+    DisposableEffect(lifecycleOwner) {
+        GpsDisposableEffect(lifecycleOwner, context, gpsPermissionLauncher, onEvent, locationGranted, showDialogGps)(this)
+    }
+    LaunchedEffect(locationGranted.value, state.isGpsEnable) {
+        gpsRecheck(state, onEvent, locationGranted, showDialogGps)
+    }
+
+    val leave = {
+        onEvent(AudioPlayerEvent.Stop)
+        onBack(true)
+    }
+    BackHandler(onBack = leave)
+
+    Column(modifier = Modifier.fillMaxSize().background(Color.White)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = leave) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.button_back))
+            }
+            Text(
+                text = state.titleVisit,
+                modifier = Modifier.weight(1f),
+                style = AppTypography().titlePrec,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+        }
+        ErrorActions(state, currentComposer, 0)
+        VisitPlayer(state, onEvent)
+        HorizontalDivider()
+        LazyColumn(modifier = Modifier.weight(1f).fillMaxWidth()) {
+            items(state.waypoints) { waypoint ->
+                Text(
+                    text = "${waypoint.waypointPosition}. ${waypoint.nameResolver.orEmpty()}",
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
+                    color = if (waypoint.isSeen) Color.Gray else colorResource(R.color.text_primary),
+                    style = AppTypography().bodyPrec,
+                )
+            }
+            items(state.hotInfos) { hotInfo ->
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clickable(enabled = state.clicksEnabled) { openHotInfo(hotInfo, onEvent, navigate) }
+                        .padding(horizontal = 16.dp, vertical = 10.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Icon(painterResource(R.drawable.ic_info), contentDescription = null, modifier = Modifier.size(20.dp))
+                    Text(
+                        text = hotInfo.nameResolver.orEmpty(),
+                        modifier = Modifier.padding(start = 8.dp),
+                        style = AppTypography().bodyPrec,
+                    )
+                }
+            }
+        }
+    }
+
+    val hotInfo = state.showHotInfoDialog
+    if (hotInfo != null) {
+        AlertDialog(
+            onDismissRequest = { onEvent(AudioPlayerEvent.ShowHotInfoClick) },
+            confirmButton = {
+                TextButton(onClick = { onEvent(AudioPlayerEvent.ShowHotInfoClick) }) {
+                    Text(stringResource(R.string.action_ok))
+                }
+            },
+            title = { Text(hotInfo.nameResolver.orEmpty()) },
+            text = { Text(hotInfo.longDescriptionResolver.orEmpty()) },
+        )
+    }
+}
+
+/** The story playing: its title, the elapsed and total time, and a seek bar while it has a length. */
+@Composable
+private fun VisitPlayer(state: VisitState, onEvent: ActionDispatcher) {
+    val player = state.audioPlayerState
+    if (player.buttonPlayPauseState == AudioPlayButtonState.DisablePlayer) return
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(
+                onClick = { onEvent(AudioPlayerEvent.PREPARE_PLAYBACK) },
+                enabled = player.buttonPlayPauseState != AudioPlayButtonState.PlayerIsLoading,
+            ) {
+                Icon(painterResource(R.drawable.ic_play), contentDescription = stringResource(R.string.button_play_audio))
+            }
+            Text(
+                text = player.titlePlayer,
+                modifier = Modifier.weight(1f),
+                style = AppTypography().bodyPrec,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+            Text(text = "${player.textCurrentProgress} / ${player.textTotalDuration}", style = AppTypography().bodyPrec)
+        }
+        // A progress of -1 means the length is not known yet.
+        // The thumb follows the finger; the seek is sent once it is let go.
+        if (player.progress >= 0f) {
+            val dragged = remember { mutableStateOf<Float?>(null) }
+            Slider(
+                value = dragged.value ?: player.progress.coerceIn(0f, 1f),
+                onValueChange = { dragged.value = it },
+                onValueChangeFinished = {
+                    dragged.value?.let { onEvent(ChangeProgressAction(it)) }
+                    dragged.value = null
+                },
+            )
+        }
+    }
+}
+
+/**
+ * Offline, nothing opens. A hot info without a product shows its dialog; one with a product opens
+ * the product page on the route template the graph registers (see NavGraphLambda, kept in step).
+ */
+private fun openHotInfo(hotInfo: HotInfoModel, onEvent: ActionDispatcher, navigate: (String) -> Unit) {
+    val productId = hotInfo.productId
+    if (productId == null) {
+        onEvent(OnOpenHotInfoDialog(hotInfo))
+    } else {
+        navigate(
+            "product/{type}/{id}/{purchase}/{hotInfo}/{isLanguagesOpen}"
+                .replace("id", productId)
+                .replace("type", "1")
+                .replace("hotInfo", "true"),
+        )
+    }
+}
