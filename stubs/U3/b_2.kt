@@ -3,6 +3,7 @@ package U3
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontStyle
@@ -21,6 +22,10 @@ object b_2 {
     /** Modifier.clip(shape) */
     @JvmStatic
     fun q(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    /** Modifier.clipToBounds(), ClipKt's other member */
+    @JvmStatic
+    fun r(modifier: Modifier): Modifier = modifier.clipToBounds()
 
     /** VerticalAnchorable.linkTo(anchor, margin, goneMargin); mask bit 2 = margin defaulted, bit 4 = goneMargin defaulted. */
     @JvmStatic

@@ -3,6 +3,8 @@ import X.*
 import X0.*
 import r0.*
 import d1.*
+import F.*
+import android.support.v4.media.session.*
 
 import F.o0_2
 import F.s0_2
@@ -736,7 +738,7 @@ class SimulationComposable(@JvmField val kind: Int, @JvmField val data: Any?) : 
             composerImpl.Y(1902190038)
             val countChanged = composerImpl.g(selectedCount)
             var rememberedCountChange = composerImpl.O()
-            val empty: P_2 = X.l.a
+            val empty = X.l.a
             if (countChanged || rememberedCountChange === empty) {
                 // SelectionLambdas is rebuilt only when g(selectedCount) is true or the slot still
                 // holds empty, which keeps the picker's callback instance between passes.

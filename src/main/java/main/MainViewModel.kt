@@ -1,0 +1,4 @@
+package main
+
+/** The activity's view model (session, first use, deep links, snackbar). */
+typealias MainViewModel = app.core.SignInViewModel

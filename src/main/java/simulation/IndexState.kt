@@ -1,0 +1,4 @@
+package simulation
+
+/** The section index a simulation starts from (null while none is chosen). */
+data class IndexState(val indexSection: Int?)
