@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime statics under an invented name: `applyUpdate` is Updater.set, `updateChangedFlags`.
+// Stand-in for androidx.compose.runtime statics under an invented name: `applyUpdate` is Updater.set, `updateChangedFlags`, `launchEffect` is LaunchedEffect(key, block).
 package runtime
 
 import androidx.compose.runtime.Composer
@@ -9,4 +9,8 @@ object ComposeHelpers {
 
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = X.d_2.Z(flags)
+
+    /** LaunchedEffect(key, block) with the caller's composer (as app.runtime.Effects.launched). */
+    @JvmStatic
+    fun launchEffect(block: Function2<*, *, *>, composer: Composer, key: Any?) = app.runtime.Effects.launched(block, composer, key)
 }

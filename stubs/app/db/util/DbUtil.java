@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder app.db.util.DbUtil: its Room members dropTriggers and query/runQuery are androidx.room.util.DBUtil.dropFtsSyncTriggers and query; distanceMeters is maps-utils' SphericalUtil.computeDistanceBetween; appendPoint/updateEmptyState add a point to a list; createFactory is hilt-navigation-compose's createHiltViewModelFactory; its app composables (src/main/java/app/db/util) are routed with the explicit composer.
+// Stand-in for the R8-merged holder app.db.util.DbUtil: its Room members dropTriggers and query/runQuery are androidx.room.util.DBUtil.dropFtsSyncTriggers and query; distanceMeters is maps-utils' SphericalUtil.computeDistanceBetween; appendPoint/updateEmptyState add a point to a list; createFactory is hilt-navigation-compose's createHiltViewModelFactory; its app composables (src/main/java/app/db/util, and app.map's ActionButtons) are routed with the explicit composer.
 package app.db.util;
 
 import android.database.Cursor;
@@ -72,6 +72,16 @@ public final class DbUtil {
     public static void HotInfoDetails(app.model2.HotInfoModel product, kotlin.jvm.functions.Function0<kotlin.Unit> onProductClick,
             Composer composer, int changed) {
         AdminPanelKt.hotInfoDetails(product, onProductClick, composer, changed);
+    }
+
+    /**
+     * A confirm button calling onClick (app.map.ActionButtons without its cancel button), with the caller's composer; bit 1
+     * of defaults leaves enabled to its default, true.
+     */
+    public static void ActionButton(int changed, int defaults, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
+            Composer composer, boolean enabled) {
+        app.map.ContentScreenHelpers.ActionButtons(onClick, null, (defaults & 2) != 0 || enabled,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
     public static void iconButton(String text, androidx.compose.ui.graphics.painter.Painter icon, boolean enabled, long durationMs,

@@ -4,9 +4,10 @@ import app.ui6.UiActionFunction
 import app.ui.ActionLambda
 import app.ui.ListItemGetter
 import composable.ComposableBlock
-import items.ItemKeyLambda
+import app.lists.ListKeyFunction
 import lazy.ListScope
 import lazy.ListScopeImpl
+import lazy.items
 
 /**
  * This fills a lazy list with the zones. kind 0 and 1 have branches, and every other kind takes
@@ -25,7 +26,7 @@ class ClickableZonesContent(
                 val descriptor = ActionLambda(25)
                 // The item count is clickableZones.size when this runs, and the key, type and item
                 // lambdas all index that same list.
-                val indexer = StatementPool(descriptor, 0, clickableZones)
+                val indexer = ListKeyFunction(descriptor, 0, clickableZones)
                 val descriptor2 = ListItemGetter(clickableZones, 12)
                 val descriptor3 = LazyItemLambda(clickableZones, zoneId, onClickZone, 1)
                 // Every branch uses group key -632812321. Only the LazyItemLambda kind differs:
@@ -37,7 +38,7 @@ class ClickableZonesContent(
 
             1 -> {
                 val descriptor = ActionLambda(24)
-                val indexer = ItemKeyLambda(descriptor, 29, clickableZones)
+                val indexer = ListKeyFunction(descriptor, 29, clickableZones)
                 val descriptor2 = ListItemGetter(clickableZones, 11)
                 val descriptor3 = LazyItemLambda(clickableZones, zoneId, onClickZone, 0)
                 val descriptor4 = ComposableBlock(-632812321, descriptor3, true)
@@ -47,7 +48,7 @@ class ClickableZonesContent(
 
             else -> {
                 val descriptor = UiActionFunction(4)
-                val indexer = StatementPool(descriptor, 10, clickableZones)
+                val indexer = ListKeyFunction(descriptor as kotlin.jvm.functions.Function1<Any?, Any?>, 10, clickableZones)
                 val descriptor2 = ListItemGetter(clickableZones, 16)
                 val descriptor3 = LazyItemLambda(clickableZones, zoneId, onClickZone, 2)
                 val descriptor4 = ComposableBlock(-632812321, descriptor3, true)

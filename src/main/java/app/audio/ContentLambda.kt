@@ -7,6 +7,7 @@ import app.ui.image.ImagePainterState
 import app.ui.image.RealSubcomposeImageScope
 import app.ui.image.ResolvedImageState
 import app.ui.image.SubcomposeImageContent
+import app.ui.image.value
 import decoration.Decorations
 import font.FontCollection
 import font.Weight
@@ -17,6 +18,7 @@ import material.Texts
 import resources.ColorResources
 import runtime.ComposeRuntime
 import runtime.RuntimeComposer
+import runtime.skipping
 import strings.StringResources
 import style.TypeStyle
 import theme.AppPalettes
@@ -94,7 +96,7 @@ class ContentLambda(
                     // The effect runs after the content is emitted and is keyed with Unit rather
                     // than status. SvgImageContent holds the status read in this composition.
                     ComposeRuntime.launchEffect(
-                        SvgImageContent(status, null),
+                        PrintStateSuspend(status, null),
                         composer,
                         Unit
                     )

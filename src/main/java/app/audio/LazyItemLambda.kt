@@ -1,5 +1,6 @@
 package app.audio
 
+import X.*
 import X.p_2
 import androidx.compose.runtime.Composer
 import app.map.ContentScreenHelpers
@@ -9,12 +10,13 @@ import app.model3.ClickableZoneModel
 import app.ui.PlaybackCallback
 import app.ui.util.SharedDecoderUtils
 import app.util4.ListComponents
+import r0.b
 
 // Item content for lazy lists; caseIndex selects the item layout.
 class LazyItemLambda(
     val items: List<Any?>,
     val itemKey: Long?,
-    val onItemClick: (Any?) -> Unit,
+    val onItemClick: Function1<*, *>,
     val caseIndex: Int
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     /**

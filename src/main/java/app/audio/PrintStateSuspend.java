@@ -3,14 +3,14 @@ package app.audio;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.ui.image.i_2;
-import y4.n_2;
+import coil.compose.AsyncImagePainter;
+import coil.request.SuccessResult;
 
 public final class PrintStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final i_2 state;
+    public final AsyncImagePainter.State.Success state;
 
-    public PrintStateSuspend(i_2 state, Continuation continuation) {
+    public PrintStateSuspend(AsyncImagePainter.State.Success state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
@@ -33,8 +33,8 @@ public final class PrintStateSuspend extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         wc.a.f(result);
         // Only reads and prints; no state is changed.
-        n_2 data = this.state.b;
-        System.out.println(data.c);
+        SuccessResult data = this.state.getResult();
+        System.out.println(data.getDataSource());
         return wc.C_2.a;
     }
 

@@ -1,6 +1,7 @@
 package app.ui.util
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -24,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -34,8 +36,8 @@ import coil.compose.AsyncImage
 
 /**
  * The hot-info composables that screens call with an explicit composer (R8 merged them into one
- * class): a hot info's card and the dialog that shows it in full, and a sub-plan's map of clickable
- * zones.
+ * class): a hot info's card and the dialog that shows it in full, a sub-plan's map of clickable
+ * zones, and a zone's picture in a list of zones.
  */
 object SharedDecoderUtils {
     /** A hot info's card: its picture, name, category, dates and address. */
@@ -110,6 +112,27 @@ object SharedDecoderUtils {
             }
         }
     }
+
+    /**
+     * A clickable zone's picture in a list of zones: the picture at [url], framed in the selection colour when
+     * [isActive] (the zone being shown); a tap runs [onClick].
+     */
+    @JvmStatic
+    fun loadImage(url: String, isActive: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) =
+        bridge.run(composer) {
+            val shape = RoundedCornerShape(8.dp)
+            AsyncImage(
+                model = url,
+                contentDescription = null,
+                modifier = Modifier
+                    .padding(4.dp)
+                    .size(72.dp)
+                    .clip(shape)
+                    .then(if (isActive) Modifier.border(3.dp, colorResource(2131100600), shape) else Modifier)
+                    .clickable { onClick.invoke() },
+                contentScale = ContentScale.Crop
+            )
+        }
 
     @Composable
     private fun HotInfoBody(hotInfo: HotInfoModel, full: Boolean) {
