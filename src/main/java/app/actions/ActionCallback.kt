@@ -2,6 +2,7 @@ package app.actions
 
 import app.dispatch.ActionDispatcher
 import app.search.SearchFilter
+import h.*
 
 /**
  * Turns a one-argument callback into a dispatcher event. `kind` picks both the cast and the event,

@@ -36,7 +36,7 @@ class LoadGardensAction(
         } ?: run {
             val firstWaypoint =
                 visitTrack.wayPoints.minByOrNull { stop ->
-                    stop.startDistance
+                    stop.startDistance ?: Int.MAX_VALUE
                 }
             if (firstWaypoint != null) {
                 LatLng(firstWaypoint.latitude, firstWaypoint.longitude) // Convertir en LatLng
@@ -85,11 +85,11 @@ class LoadGardensAction(
                 }
             } else null
             val newMapInfo = mapInfo.copy(path = path, trackName = track.name)
-            val titleVisit = viewModel.uiState.value.titleVisit.copy(
+            val titleVisit = viewModel.uiState.value.dataDirectionBoard.copy(
                 isBusRATP = track.isBus,
                 busStationName = track.stationName ?: "",
                 isHOHO = track.isHOHO,
-                lineName = track.lineName
+                title = track.lineName
             )
             // Step 1 is preset only for non-HOHO tracks without visible in-loop points.
             val initialStep = if (!hasVisiblePoints && !track.isHOHO) 1 else null
@@ -105,8 +105,8 @@ class LoadGardensAction(
                 paused = paused,
                 isHOHO = isHOHO,
                 // Faux uniquement pour ce parcours HOHO précis
-                isRegularTrack = !track.isHOHO || track.id != "cl2j5yyhr0014k4qxtbgb4cpx",
-                titleVisit = titleVisit,
+                isRegularTrack = !track.isHOHO || track.productFromTrackId != "cl2j5yyhr0014k4qxtbgb4cpx",
+                dataDirectionBoard = titleVisit,
                 mapInfo = newMapInfo,
                 categories = categories,
                 hotInfos = hotInfos,

@@ -61,6 +61,8 @@ data class VisitState(
     ),
     val isDetailHohoDialogOpen: WayPointModel? = null,
     val isDataAvailableForDetailHohoDialog: Boolean = false,
+    /** Some visible waypoint (neither INVISIBLE nor STOP) lies in the loop, as LoadGardensAction found. */
+    val hasInLoopPoints: Boolean = false,
     /** The playing waypoint has full text or pictures, so picture-in-picture would hide them. */
     val showAlertToDisablePIP: Boolean = false
 ) {

@@ -92,10 +92,14 @@ class VisitViewModel(
     var waypoints: List<WayPointModel> = emptyList()
     var started = false
     var paused = false
-    var retryCount = 0
 
     /** Skipped waypoints counted at the last voucher dialog; null while not counting. */
     var skippedCount: Int? = null
+
+    /** skippedCount as LoadGardensAction sets it when a track is loaded (counting starts there). */
+    var retryCount: Int
+        get() = skippedCount ?: 0
+        set(value) { skippedCount = value }
 
     /** The device's location fixes, from the waypoint player's source. */
     val locationUseCase: ObserveLocationUseCase get() = waypointPlayer.flowLocationUseCase
