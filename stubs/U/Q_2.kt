@@ -13,6 +13,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 object Q_2 {
     @JvmField val a: ProvidableCompositionLocal<ColorScheme> = LocalColorScheme
 
+    /** The scheme's primary colour (R8's field a of ColorScheme), packed, for Java callers. */
+    @JvmStatic fun primary(scheme: ColorScheme): Long = scheme.primary.value.toLong()
+
     /** contentColorFor(backgroundColor) on the scheme, packed. */
     @JvmStatic fun a(scheme: ColorScheme, backgroundColor: Long): Long =
         scheme.contentColorFor(Color(backgroundColor.toULong())).value.toLong()

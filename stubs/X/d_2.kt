@@ -42,6 +42,10 @@ object d_2 {
     fun N(value: Any?, policy: SnapshotMutationPolicy<*>): MutableState<Any?> =
         mutableStateOf(value, policy as SnapshotMutationPolicy<Any?>)
 
+    /** mutableIntStateOf(value) */
+    @JvmStatic
+    fun M(value: Int): androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(value)
+
     /** derivedStateOf(calculation) */
     @JvmStatic
     fun E(calculation: () -> Any?): androidx.compose.runtime.State<Any?> =

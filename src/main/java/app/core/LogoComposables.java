@@ -34,7 +34,7 @@ public final class LogoComposables implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = U.Q_2.a;
                     // The tint is read from the current composition local each time this body
                     // runs.
-                    long tint = ((U.O_2) ((androidx.compose.runtime.Composer) composer).consume(colorsLocal)).a_2;
+                    long tint = U.Q_2.primary((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.Composer) composer).consume(colorsLocal));
                     U.w0_2.a(painter,
                             "Logo",
                             androidx.compose.foundation.layout.c_2.k(k0.m.a, 30),

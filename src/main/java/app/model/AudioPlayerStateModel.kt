@@ -11,4 +11,34 @@ data class AudioPlayerStateModel(
     val textTotalDuration: String = "",
     val titleVisit: String = "",
     val idWaypointPlaying: Long? = null
-)
+) {
+    companion object {
+        /**
+         * The data class's copy with a default mask, as the Java collectors call it: bit i set keeps the i-th field
+         * (progress is bit 0 ... idWaypointPlaying bit 7), a clear bit takes the argument.
+         */
+        @JvmStatic
+        @JvmName("copy")
+        fun copyState(
+            state: AudioPlayerStateModel,
+            progress: Float,
+            buttonPlayPauseState: AudioPlayButtonState?,
+            titlePlayer: String?,
+            titleNextStory: String?,
+            textCurrentProgress: String?,
+            textTotalDuration: String?,
+            titleVisit: String?,
+            idWaypointPlaying: Long?,
+            mask: Int,
+        ): AudioPlayerStateModel = state.copy(
+            progress = if (mask and 1 != 0) state.progress else progress,
+            buttonPlayPauseState = if (mask and 2 != 0) state.buttonPlayPauseState else buttonPlayPauseState!!,
+            titlePlayer = if (mask and 4 != 0) state.titlePlayer else titlePlayer!!,
+            titleNextStory = if (mask and 8 != 0) state.titleNextStory else titleNextStory,
+            textCurrentProgress = if (mask and 16 != 0) state.textCurrentProgress else textCurrentProgress!!,
+            textTotalDuration = if (mask and 32 != 0) state.textTotalDuration else textTotalDuration!!,
+            titleVisit = if (mask and 64 != 0) state.titleVisit else titleVisit!!,
+            idWaypointPlaying = if (mask and 128 != 0) state.idWaypointPlaying else idWaypointPlaying,
+        )
+    }
+}

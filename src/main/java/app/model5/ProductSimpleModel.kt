@@ -20,19 +20,26 @@ data class ProductSimpleModel(
     val isTop: Boolean,                                                           // isTop que indica si la tarjeta esta destacada
     val position: Int,                                                            // position que indica la posicion de la tarjeta
     val nextAvailability: String,                                                 // nextAvailability: proxima disponibilidad
+    @JvmField
     val duration: Double,                                                         // duration de la actividad
+    @JvmField
     val minimalAge: Int?,                                                         // minimalAge como edad minima para acceder al tour
+    @JvmField
     val showNumberLanguages: Int?,                                                // showNumberLanguages indica la cantidad de idiomas existentes
     val subtitle: String?,                                                        // subtitle content for subtitle
     val startingPoint: String?,                                                   // starting point
     val startingLatLng: LatLng?,                                                  // starting point latlng
+    @JvmField
     val info: List<Any?>,
+    @JvmField
     val nameResolver: String,                                                     // nameResolver de la actividad
     val urlImagePresenter: String,                                                // urlImagePresenter (url de la imagen)
     val price: Double,                                                            // price of the product
     val promotionPercentage: Double,                                              // promotionPercentage promotion
     val priceAdditionalTrack: Double,                                             // price additional track is the price assign for the additional track
+    @JvmField
     val rating: Double,                                                           // rating: rating de la actividad
+    @JvmField
     val numberRating: Int,                                                        // numberRating: número de rating
     val coordinates: ArrayList<Any?>,                                             // coordinates: coordenadas para el track producto
     val coordinatesActivity: ArrayList<Any?>,                                     // coordinatesActivity: coordenadas para la activity

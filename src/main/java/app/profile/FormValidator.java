@@ -65,7 +65,7 @@ public final class FormValidator
         boolean emailError;
         // A field is checked only if its error flag is already set in state or showErrors is
         // false. Otherwise its error is forced to false.
-        if (((ProfileState) ((MutableStateFlow) fieldState.state.a_2).getValue())
+        if (((ProfileState) (fieldState.getState()).getValue())
                 .isEmailError || !showErrors) {
             String email = input.email;
             // A null email always counts as an error.
@@ -78,7 +78,7 @@ public final class FormValidator
 
         // --- country error ---
         boolean countryError;
-        if (((ProfileState) ((MutableStateFlow) fieldState.state.a_2).getValue())
+        if (((ProfileState) (fieldState.getState()).getValue())
                 .isCountryError || !showErrors) {
             String country = input.country;
             // Both null and an empty country count as an error.
@@ -89,7 +89,7 @@ public final class FormValidator
 
         // --- first name error ---
         boolean firstNameError;
-        if (((ProfileState) ((MutableStateFlow) fieldState.state.a_2).getValue())
+        if (((ProfileState) (fieldState.getState()).getValue())
                 .isFirstNameError || !showErrors) {
             // firstName and lastName must not be null here, or length() throws
             // NullPointerException.
@@ -100,7 +100,7 @@ public final class FormValidator
 
         // --- last name error ---
         boolean lastNameError;
-        if (((ProfileState) ((MutableStateFlow) fieldState.state.a_2).getValue())
+        if (((ProfileState) (fieldState.getState()).getValue())
                 .isLastNameError || !showErrors) {
             lastNameError = input.lastName.length() == 0;
         } else {
@@ -119,7 +119,7 @@ public final class FormValidator
             !Tc.m.O0(currentPassword)) {
 
             boolean passwordsMismatch =
-                ((ProfileState) ((MutableStateFlow) fieldState.state.a_2).getValue())
+                ((ProfileState) (fieldState.getState()).getValue())
                     .isNewPasswordError || !showErrors;
 
             if (passwordsMismatch) {
@@ -132,7 +132,7 @@ public final class FormValidator
             }
 
             boolean missingCurrentPassword =
-                ((ProfileState) ((MutableStateFlow) fieldState.state.a_2).getValue())
+                ((ProfileState) (fieldState.getState()).getValue())
                     .isCurrentPasswordError || !showErrors;
 
             if (missingCurrentPassword) {
@@ -152,7 +152,7 @@ public final class FormValidator
             // on each retry instead of from a stale read.
             do {
                 old = state.getValue();
-            } while (!state.i(old, ProfileState.copy(
+            } while (!state.compareAndSet(old, ProfileState.copy(
                 (ProfileState) old,
                 null,
                 false,

@@ -8,13 +8,13 @@ public final class LastItemLauncher implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final G.B_2 loadMore;
+    public final androidx.compose.foundation.lazy.LazyListState loadMore;
 
     public LastItemLauncher(
         int index,
         List items,
         kotlinx.coroutines.CoroutineScope scope,
-        G.B_2 loadMore
+        androidx.compose.foundation.lazy.LazyListState loadMore
     ) {
         this.index = index;
         this.items = items;

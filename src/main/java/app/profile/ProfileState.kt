@@ -12,12 +12,19 @@ data class ProfileState (
     val isRemoveDLDialogOpen: Boolean = false,
     val isLogOutDialogOpen: Boolean = false,
     val isModifyUserInfo: UserMeModel? = null,
+    @JvmField
     val isEmailError: Boolean = false,
+    @JvmField
     val isFirstNameError: Boolean = false,
+    @JvmField
     val isLastNameError: Boolean = false,
+    @JvmField
     val isCountryError: Boolean = false,
+    @JvmField
     val isCurrentPasswordError: Boolean = false,
+    @JvmField
     val isNewPasswordError: Boolean = false,
+    @JvmField
     val mutationResponseState: MutationState = MutationState.Idle
 ) {
     companion object {
@@ -26,6 +33,7 @@ data class ProfileState (
          * bit 0 ... mutationResponseState bit 10), a clear bit takes the argument.
          */
         @JvmStatic
+        @JvmName("copy")
         fun copyState(
             state: ProfileState,
             userName: String?,

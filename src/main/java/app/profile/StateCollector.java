@@ -12,7 +12,7 @@ import mutation.MutationSuccess;
  */
 public final class StateCollector
     extends kotlin.coroutines.jvm.internal.SuspendLambda
-    implements kotlin.jvm.functions.Function2 {
+    implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ProfileState viewModel;
 

@@ -31,6 +31,7 @@ class UserViewModel(
      * Actions write here. The UI reads state, which stays shared until 5000 ms after the last
      * collector leaves.
      */
+    @JvmField
     internal val uiState = MutableStateFlow(ProfileState())
     val state: StateFlow<ProfileState> = uiState.stateIn(
         viewModelScope,

@@ -43,7 +43,7 @@ public final class AvailabilityCollector extends ContinuationImpl implements Com
         // Retry until the state update wins the compare-and-set race.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, VisitState.copy((VisitState) value, false, null, false, false, false, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, false, false, false, false, false, null, null, false, false, null, false, status == ConnectivityStatus.Available, null, null, false, -1, 14)));
+        } while (!mutableStateFlow.compareAndSet(value, VisitState.copy((VisitState) value, false, null, false, false, false, null, 0L, null, null, null, null, null, null, null, null, null, false, false, false, null, null, false, false, false, false, false, null, null, false, false, null, false, status == ConnectivityStatus.Available, null, null, false, -1, 14)));
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ElapsedTimeFormatter extends ContinuationImpl implements Comp
             long minutes = TimeUnit.MINUTES.convert(elapsed, TimeUnit.MILLISECONDS);
             long seconds = TimeUnit.SECONDS.convert(elapsed, TimeUnit.MILLISECONDS) - (TimeUnit.SECONDS.convert(1L, TimeUnit.MINUTES) * minutes);
             timeParts = new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)};
-        } while (!mutableStateFlow.compareAndSet(value, VisitState.copy(visitState, false, null, false, false, false, null, 0L, null, null, null, AudioPlayerStateModel.copy(audioPlayerState, progress, null, null, null, String.format("%02d:%02d", Arrays.copyOf(timeParts, timeParts.length)), null, null, null, 238), null, null, null, null, false, false, false, null, null, false, false, false, false, false, null, null, false, false, null, false, false, null, null, false, -1025, 15)));
+        } while (!mutableStateFlow.compareAndSet(value, VisitState.copy(visitState, false, null, false, false, false, null, 0L, null, null, null, AudioPlayerStateModel.copy(audioPlayerState, progress, null, null, null, String.format("%02d:%02d", Arrays.copyOf(timeParts, timeParts.length)), null, null, null, 238), null, null, null, null, null, false, false, false, null, null, false, false, false, false, false, null, null, false, false, null, false, false, null, null, false, -1025, 15)));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.util
 
 import androidx.compose.foundation.background
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -38,6 +39,11 @@ import coil.compose.AsyncImage
  * zones.
  */
 object SharedDecoderUtils {
+    /** The drop-down arrow icon. */
+    @JvmStatic
+    val arrowDownIcon: androidx.compose.ui.graphics.vector.ImageVector
+        get() = androidx.compose.material.icons.Icons.Filled.KeyboardArrowDown
+
     /** A hot info's card: its picture, name, category, dates and address. */
     @JvmStatic
     fun hotInfoCard(hotInfo: HotInfoModel, composer: Composer, changed: Int) = bridge.run(composer) {
