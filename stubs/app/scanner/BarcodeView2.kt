@@ -1,4 +1,6 @@
-// Stand-in for the invented name of zxing-android-embedded's com.journeyapps.barcodescanner.DecoratedBarcodeView.
+// Stand-in for the invented names (BarcodeView2, ScannerView) of zxing-android-embedded's com.journeyapps.barcodescanner.DecoratedBarcodeView.
 package app.scanner
 
 typealias BarcodeView2 = com.journeyapps.barcodescanner.DecoratedBarcodeView
+
+typealias ScannerView = com.journeyapps.barcodescanner.DecoratedBarcodeView

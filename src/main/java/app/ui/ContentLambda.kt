@@ -3,6 +3,7 @@ import X.*
 import X0.*
 import r0.*
 import d1.*
+import F.*
 
 import F.n0_2
 import F.s0_2
@@ -28,7 +29,7 @@ import app.field.RequestFocusEffect
 import app.list.ItemListKt
 import app.nav.NavCallback
 import app.nav.NavLambda
-import app.nav.Navigator
+import app.navigation.Navigator
 import app.screen.ScreenAction
 import app.screen.ScreenCallback
 import app.screen.ScreenItemCallback
@@ -37,6 +38,7 @@ import app.state.ScreenOptions
 import app.state.ScreenState
 import app.text.PlaceholderLambda
 import app.text.TextSource
+import app.text.resolve
 
 // Variant 0 draws the screen content inside the scaffold padding;
 // variant 1 draws a text field row when expanded, else a clickable text row.

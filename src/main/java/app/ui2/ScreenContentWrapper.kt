@@ -4,6 +4,7 @@ import X.*
 import androidx.compose.runtime.Composer
 import app.db.util.CityPickerKt
 import app.media.TourScreens
+import app.model2.WayPointModel
 import app.product.result.BusinessPage
 import app.sheet.ClickActionLambda
 
@@ -66,10 +67,10 @@ class ScreenContentWrapper private constructor(
                     flag,
                     value as ClickActionLambda,
                     title,
-                    data as List<*>,
+                    data as List<WayPointModel>,
                     extra as Long?,
-                    onClick,
-                    onChange,
+                    onClick as Function1<WayPointModel, Unit>,
+                    onChange as Function0<Unit>,
                     composer,
                     X.d_2.Z(changedFlags or 1)
                 )

@@ -6,6 +6,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import app.barcode.*
 import app.map3.BubbleShape
 import app.model2.HotInfoModel
 import app.model2.WayPointModel
@@ -94,7 +95,7 @@ class UiActionFunction(
             }
             9 -> {
                 val it = p1 as HotInfoModel
-                return it.id
+                return it.id!!
             }
             10 -> {
                 p1 as MapView

@@ -1,0 +1,4 @@
+package app.window
+
+/** An event of the app window, as the window's listeners receive it. */
+open class WindowEvent
