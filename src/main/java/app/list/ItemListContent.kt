@@ -49,6 +49,7 @@ fun ItemList(
     val shown = if (filter.isBlank()) items else items.filter {
         it.contains(filter, ignoreCase = true) || dataSource.describe(it)?.contains(filter, ignoreCase = true) == true
     }
+    // The list starts below the top bar, which the screen draws over it 80 from the top.
     Column(modifier = Modifier.fillMaxSize().padding(top = 140.dp)) {
         if (expanded) {
             Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp), verticalAlignment = Alignment.CenterVertically) {

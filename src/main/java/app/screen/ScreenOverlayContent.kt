@@ -9,8 +9,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -34,8 +38,8 @@ class ScreenOverlayContent(
 ) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
-        val item = state.selectedItem ?: return
         bridge.run(composer) {
+            val item = state.selectedItem ?: return@run
             Column(
                 modifier = Modifier.fillMaxWidth().padding(20.dp)
                     .background(Color.White, RoundedCornerShape(12.dp)).padding(16.dp),
@@ -50,8 +54,12 @@ class ScreenOverlayContent(
                     )
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    TextButton(onClick = { controller(ScreenEvent.Dismiss) }) { Text("✕") }
-                    TextButton(onClick = { navigator(ScreenEvent.OpenItem(item)) }) { Text("→") }
+                    IconButton(onClick = { controller(ScreenEvent.Dismiss) }) {
+                        Icon(Icons.Filled.Close, contentDescription = null)
+                    }
+                    IconButton(onClick = { navigator(ScreenEvent.OpenItem(item)) }) {
+                        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+                    }
                 }
             }
         }

@@ -19,8 +19,8 @@ class OverlayContentLambda(
     private val state: ScreenState,
 ) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
-        val message = state.listState.overlay ?: return
         bridge.run(composer) {
+            val message = state.listState.overlay ?: return@run
             Text(
                 message,
                 modifier = Modifier.fillMaxWidth().padding(20.dp)
