@@ -98,14 +98,14 @@ class DispatchingComposable(
                 // Only ordinals 0 to 2 are drawn. Any other target throws, so a new SectionTarget
                 // entry needs its own branch here.
                 when (target.ordinal) {
-                    0 -> FirstSection(state.details, navigator)
-                    1 -> SecondSection(state.details, state.entries)
+                    0 -> FirstSection(state.adminData, navigator)
+                    1 -> SecondSection(state.adminData, state.waypoints)
                     2 -> ThirdSection(
-                        state.mode,
-                        state.details,
-                        state.options,
-                        state.firstSelection,
-                        state.secondSelection,
+                        state.isSimulationIndexSectionDialogOpen,
+                        state.adminData,
+                        state.dataSimulation,
+                        state.responseSimulationState,
+                        state.waypointsSimulation,
                         navigator
                     )
                     else -> throw NoWhenBranchMatchedException()
@@ -123,7 +123,7 @@ class DispatchingComposable(
                     SectionTextField(
                         messageState.value,
                         stringResource(2131952631),
-                        remember(messageState) { StateSetterLambda(messageState, 0) },
+                        remember(messageState) { StateSetterLambda(messageState as MutableState<Any?>, 0) },
                         KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Done),
                         false,
                         ""
@@ -135,7 +135,7 @@ class DispatchingComposable(
                         // The link handler is kept across recompositions and rebuilt only when the
                         // view model or the message state object changes.
                         val onClick = remember(viewModel, messageState) {
-                            ActionLambda(viewModel, 5, messageState)
+                            { viewModel(messageState.value) }
                         }
                         val linkColor = appTheme().colors[2]
                         MaterialText(
@@ -152,8 +152,8 @@ class DispatchingComposable(
             2 -> {
                 val model = first as ResultsModel
                 ResultsSection(
-                    model.results,
-                    model.selectedResult,
+                    model.travelerUserInfo,
+                    model.travelerUserInfoError,
                     StateEventLambda(second as Navigator, model, 1),
                     modifier = Modifier.padding(horizontal = 16.dp)
                 )
@@ -165,7 +165,7 @@ class DispatchingComposable(
                     val selected = selectedOption.value == option
                     // Keyed on the option, so each chip keeps its own click handler across
                     // recompositions while its label is unchanged.
-                    val onClick = remember(option) { ActionLambda(option, 7, selectedOption) }
+                    val onClick = remember(option) { ClickActionLambda(option, 7, selectedOption) }
                     OptionChip(
                         option,
                         selected,
@@ -185,7 +185,7 @@ class DispatchingComposable(
                     // The close callback is remembered, so a new lambda is built only when onClose
                     // itself changes.
                     IconButton(
-                        onClick = remember(onClose) { DeferredCall(13, onClose) },
+                        onClick = onClose,
                         modifier = Modifier.align(Alignment.Start).padding(start = 5.dp, top = 5.dp),
                         content = CloseIconContent.content
                     )
@@ -203,7 +203,7 @@ class DispatchingComposable(
             8 -> {
                 val navigator = second as Navigator
                 val tab = first as TabCategory
-                val onClick = remember(navigator, tab) { ClickActionLambda(3, tab, navigator) }
+                val onClick = remember(navigator, tab) { DeferredCall(3, tab, navigator as kotlin.jvm.functions.Function1<*, *>) }
                 app.ui.tabs.TabItem(false, tab, onClick)
             }
             9 -> {
@@ -252,7 +252,7 @@ class DispatchingComposable(
             )
             Spacer(Modifier.padding(10.dp))
             Button(
-                onClick = ActionLambda(uri, 8, second as Context),
+                onClick = { ClickActionLambda(uri, 8, second as Context)() },
                 shape = RoundedCornerShape(23),
                 colors = ButtonDefaults.buttonColors(
                     containerColor = colorResource(2131099695),
@@ -297,7 +297,7 @@ class DispatchingComposable(
                 // value.
                 val onCode = second as (Any?) -> Unit
                 Button(
-                    onClick = remember(onCode, code) { ActionLambda(onCode, 13, code) },
+                    onClick = remember(onCode, code) { { ClickActionLambda(onCode, 13, code)() } },
                     shape = RoundedCornerShape(23),
                     colors = ButtonDefaults.buttonColors(
                         containerColor = colorResource(2131099695),

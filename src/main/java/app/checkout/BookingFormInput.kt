@@ -1,0 +1,4 @@
+package app.checkout
+
+/** The booking form's BookingFormInput (one class under several names). */
+typealias BookingFormInput = app.booking.form.BookingFormInput
