@@ -1,4 +1,6 @@
 package simulation
 
-/** The sectioned screen's state, as the simulation screens name it (one class under two names). */
-typealias SectionsState = app.ui.components.SectionsState
+import app.model2.WayPointModel
+
+/** The sectioned list the simulation screen shows: each section is a list of waypoint ids, items the waypoints. */
+data class SectionsState(val sections: List<List<Long>>, val items: List<WayPointModel>)
