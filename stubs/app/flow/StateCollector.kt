@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 object StateCollector {
     @JvmStatic
-    fun collect(flow: StateFlow<*>, composer: Composer): State<Any?> =
-        app.state.StateUtils.rememberLifecycleState(flow, composer)
+    @Suppress("UNCHECKED_CAST")
+    fun <T> collect(flow: StateFlow<T>, composer: Composer): State<T> =
+        app.state.StateUtils.rememberLifecycleState(flow, composer) as State<T>
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder app.db.util.DbUtil: its Room members dropTriggers and query/runQuery are androidx.room.util.DBUtil.dropFtsSyncTriggers and query; distanceMeters is maps-utils' SphericalUtil.computeDistanceBetween; appendPoint/updateEmptyState add a point to a list; createFactory is hilt-navigation-compose's createHiltViewModelFactory; its app composables (src/main/java/app/db/util) are routed with the explicit composer.
+// Stand-in for the R8-merged holder app.db.util.DbUtil: its Room members dropTriggers and query/runQuery are androidx.room.util.DBUtil.dropFtsSyncTriggers and query; distanceMeters is maps-utils' SphericalUtil.computeDistanceBetween; appendPoint/updateEmptyState add a point to a list; createFactory is hilt-navigation-compose's createHiltViewModelFactory; its app composables (src/main/java/app/db/util) are routed with the explicit composer; loginEffect and handleDeepLink run app.core's AccountRefresh and DeepLinkParser.
 package app.db.util;
 
 import android.database.Cursor;
@@ -63,6 +63,17 @@ public final class DbUtil {
     }
 
     /** The visit's admin panel (src/main/java/app/db/util/AdminPanel.kt) with the caller's composer; dispatcher is the screen's ActionDispatcher (K0.p_2). */
+    /** The login route's effect: AccountRefresh (leaves the route once a token has arrived). */
+    public static void loginEffect(androidx.navigation.NavController navController, androidx.compose.runtime.State<?> loginState) {
+        new app.core.AccountRefresh((androidx.navigation.NavHostController) navController,
+                (androidx.compose.runtime.MutableState) loginState, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** The qrcode_single route's effect: DeepLinkParser (the entry's guide and product go to the scan view model). */
+    public static void handleDeepLink(app.purchase.PurchaseViewModel viewModel, Object entry) {
+        new app.core.DeepLinkParser(viewModel, (androidx.navigation.NavBackStackEntry) entry, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     public static void VisitAdminPanel(app.model4.DataVisitAdminPanelModel data,
             kotlin.jvm.functions.Function1<Object, Object> dispatcher, Composer composer, int changed) {
         AdminPanelKt.visitAdminPanel(data, dispatcher, composer, changed);

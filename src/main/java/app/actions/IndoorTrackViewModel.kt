@@ -90,6 +90,9 @@ class IndoorTrackViewModel(
         initialValue = IndoorState(),
     )
 
+    /** uiState under the name the route contents read (as IndoorViewModel). */
+    val state: StateFlow<IndoorState> get() = uiState
+
     init {
         // The navigation argument may arrive wrapped in braces, e.g. "{42}"
         val id = savedStateHandle.get<String>("id")?.let {

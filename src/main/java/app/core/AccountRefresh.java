@@ -6,10 +6,10 @@ import app.login.LoginState;
  * Runs once: when a token is set and navigator.l() returns non-null, it calls navigator.q().
  */
 public final class AccountRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final A3.M_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final androidx.compose.runtime.MutableState purchaseState;
 
-    public AccountRefresh(A3.M_2 navigator, androidx.compose.runtime.MutableState purchaseState, kotlin.coroutines.Continuation continuation) {
+    public AccountRefresh(androidx.navigation.NavHostController navigator, androidx.compose.runtime.MutableState purchaseState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.purchaseState = purchaseState;
@@ -34,8 +34,8 @@ public final class AccountRefresh extends kotlin.coroutines.jvm.internal.Suspend
         wc.a.f(obj);
         // Only null counts as missing here. An empty token still passes, unlike in PurchaseCheck.
         if (((LoginState) this.purchaseState.getValue()).tokenSuccess != null &&
-                this.navigator.l() != null) {
-            this.navigator.q();
+                this.navigator.getPreviousBackStackEntry() != null) {
+            this.navigator.popBackStack();
         }
         return wc.C_2.a;
     }

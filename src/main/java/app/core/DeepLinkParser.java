@@ -12,9 +12,9 @@ import app.purchase.PurchaseViewModel;
 public final class DeepLinkParser extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final PurchaseViewModel sink;
-    public final A3.l bundleProvider;
+    public final androidx.navigation.NavBackStackEntry bundleProvider;
 
-    public DeepLinkParser(PurchaseViewModel sink, A3.l bundleProvider, kotlin.coroutines.Continuation continuation) {
+    public DeepLinkParser(PurchaseViewModel sink, androidx.navigation.NavBackStackEntry bundleProvider, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sink = sink;
         this.bundleProvider = bundleProvider;
@@ -36,13 +36,13 @@ public final class DeepLinkParser extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object obj) {
         wc.a.f(obj);
-        BaseBundle bundle = bundleProvider.a();
+        BaseBundle bundle = bundleProvider.getArguments();
         String nameBrut = null;
         String str = bundle != null ? bundle.getString("guide") : null;
         // A missing bundle or key gives an empty name, never null. For example, "{abc}" becomes
         // "abc".
         String name = str != null ? Tc.t_2.x0(Tc.t_2.x0(str, "{", ""), "}", "") : "";
-        BaseBundle bundle2 = bundleProvider.a();
+        BaseBundle bundle2 = bundleProvider.getArguments();
         String id = bundle2 != null ? bundle2.getString("id_product") : null;
         // Unlike name, a missing id stays null.
         if (id != null) {

@@ -12,6 +12,11 @@ public final class NavigateAction implements kotlin.jvm.functions.Function0 {
         this.navigate = onNavigateHome;
     }
 
+    /** As the route contents build it, from the controller: routes are opened as NavigationCallback's kind 1 opens them. */
+    public NavigateAction(androidx.navigation.NavHostController navController, int i) {
+        this(new NavigationCallback(navController, 1), i);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.index) {

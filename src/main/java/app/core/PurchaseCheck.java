@@ -41,7 +41,7 @@ public final class PurchaseCheck extends kotlin.coroutines.jvm.internal.SuspendL
             AuthInfosModel infos = ((LoginState) this.purchaseState.getValue()).dataToLog;
             // A null dataToLog gives a null provider, which never equals QRcode, so there is no
             // navigation.
-            if ((infos != null ? infos.provider : null) == AuthProvider.QRcode) {
+            if ((infos != null ? infos.getProvider() : null) == AuthProvider.QRcode) {
                 AppUtils.registerRoute(this.navigator, "purchases");
             }
         }

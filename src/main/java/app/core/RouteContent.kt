@@ -6,6 +6,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.db.util.CityPicker
 import app.db.util.DbUtil
+import app.dialogs.ComposeDialogs
 import app.filter.HomeViewModel
 import app.filter3.MapViewModel
 import app.login.ForgotPasswordViewModel

@@ -37,6 +37,20 @@ object ComposeDialogs {
     @Suppress("UNCHECKED_CAST")
     fun preferenceKey(name: String): Preferences.Key<Any> = stringPreferencesKey(name) as Preferences.Key<Any>
 
+    /**
+     * The scan routes' screen (qrcode, and qrcode_single with [isNav]): QrCodeScreen over the scan
+     * view model's state; [onNav9] opens the route a code leads to, [onNav4] is the back action.
+     */
+    @Composable
+    fun QrCodeDialog(
+        purchaseState: app.purchase.ScanScreenState,
+        onEvent: (app.purchase.ScanScreenEvent) -> Unit,
+        onNav9: (Any?) -> Unit,
+        onNav4: () -> Any?,
+        onEventParent: (app.core.AppEvent) -> Unit,
+        isNav: Boolean = false,
+    ) = QrCodeScreen(purchaseState, onEvent, onNav9, onNav4, onEventParent, isNav)
+
     @Composable
     private fun SmallTextButtonContent(width: Int, backgroundColor: Int, label: String, enabled: Boolean, onClick: () -> Unit) {
         Button(

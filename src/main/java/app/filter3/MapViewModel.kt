@@ -98,6 +98,17 @@ class MapViewModel(
     /** The screen state the map's actions read (uiState, under the dispatch's name). */
     internal val state: StateFlow<MapState> get() = uiState
 
+    /**
+     * The map screen's events. Their handling is the dispatcher's branch for this view model (id 11),
+     * where R8 merged this method's body.
+     */
+    fun onEventMap(event: ActionEvent) {
+        app.dispatch.ActionDispatcher(
+            1, this, MapViewModel::class.java, "onEventMap",
+            "onEventMap(Lapp/filter3/ActionEvent;)V", 0, 11,
+        ).invoke(event)
+    }
+
     init {
         // These collectors run for the lifetime of viewModelScope, whether or not anyone collects
         // uiState.

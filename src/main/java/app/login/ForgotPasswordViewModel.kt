@@ -36,6 +36,9 @@ class ForgotPasswordViewModel(
         initialValue = LoginState()
     )
 
+    /** uiState under the name the route contents read (as LoginViewModel). */
+    val state get() = uiState
+
     private suspend fun setServerFlags(checkEmail: Boolean, checkPassword: Boolean, checkProfile: Boolean) {
         // Validation runs on the IO dispatcher. Callers read the error flags only after this
         // returns.
@@ -85,6 +88,9 @@ class ForgotPasswordViewModel(
             }
         }
     }
+
+    /** onEvent under the name the route contents pass on (as LoginViewModel). */
+    fun onEventLogin(event: ForgotPasswordEvent) = onEvent(event)
 
     fun onEvent(event: ForgotPasswordEvent) {
         when (event) {

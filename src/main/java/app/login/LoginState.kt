@@ -21,6 +21,9 @@ data class LoginState(
     @JvmField val errorLastName: Boolean = false,
     @JvmField val errorCountry: Boolean = false,
 ) {
+    /** The key of the login redirect effect: it runs again each time a new token arrives. */
+    val navigationKey: String? get() = tokenSuccess
+
     /**
      * Lists all twelve fields in declaration order.
      */

@@ -43,6 +43,17 @@ class UserViewModel(
      */
     internal var pendingUser: UserMeModel? = null
 
+    /**
+     * The profile screen's events. Their handling is the dispatcher's branch for this view model
+     * (id 5), where R8 merged this method's body.
+     */
+    fun onEvent(event: ProfileEvent) {
+        app.dispatch.ActionDispatcher(
+            1, this, UserViewModel::class.java, "onEvent",
+            "onEvent(Lapp/profile/ProfileEvent;)V", 0, 5,
+        ).invoke(event)
+    }
+
     init {
         // Loading starts on creation and is cancelled with viewModelScope when the ViewModel is
         // cleared.

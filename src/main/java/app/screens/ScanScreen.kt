@@ -1,0 +1,98 @@
+package app.screens
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.defaults.Success
+import app.purchase.AnalyseQRCode
+import app.purchase.QRCodeState
+import app.purchase.ScanScreenEvent
+import com.branolia.rewind.R
+import mutation.MutationState
+
+/**
+ * The code scan screen over a QRCodeState: the code (typed, or as a scanner hands it) goes to
+ * [onChange] as AnalyseQRCode; a code that leads to a route opens it with [onNavigate], a refused
+ * one reports "qrcode_error" to [setSnackBarCode]. With [shouldSkip] the user may go on without a
+ * code ([onInvokeAnonymously]).
+ */
+@Composable
+fun ScanScreen(
+    state: QRCodeState,
+    onChange: (ScanScreenEvent) -> Unit,
+    onNavigate: (String) -> Unit,
+    setSnackBarCode: (String) -> Unit,
+    shouldSkip: Boolean,
+    onInvokeAnonymously: () -> Unit,
+) {
+    LaunchedEffect(state.deepLinkQueryState) {
+        val target = state.deepLinkQueryState
+        if (target is Success) {
+            onChange(ScanScreenEvent.Start)
+            onNavigate(target.route)
+        }
+    }
+    LaunchedEffect(state.qrCodeState) {
+        if (state.qrCodeState is MutationState.Error) {
+            setSnackBarCode("qrcode_error")
+            onChange(ScanScreenEvent.Start)
+        }
+    }
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        state.guideName?.let { Text(it, fontSize = 18.sp, fontWeight = FontWeight.Bold) }
+        CodeEntry(isLoading = state.qrCodeState == MutationState.Loading) { onChange(AnalyseQRCode(it)) }
+        if (shouldSkip) {
+            TextButton(onClick = onInvokeAnonymously) { Text(stringResource(R.string.not_now)) }
+        }
+    }
+}
+
+/**
+ * The code form the scan screens share: a field for the code and its validation; a spinner
+ * replaces the button while the last code is checked.
+ */
+@Composable
+fun CodeEntry(isLoading: Boolean, onCode: (String) -> Unit) {
+    var code by rememberSaveable { mutableStateOf("") }
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(stringResource(R.string.code_form_title), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Text(stringResource(R.string.code_form_hint))
+        OutlinedTextField(
+            value = code,
+            onValueChange = { code = it },
+            label = { Text("Code") },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        if (isLoading) {
+            CircularProgressIndicator()
+        } else {
+            Button(onClick = { if (code.isNotBlank()) onCode(code.trim()) }, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.button_validate))
+            }
+        }
+    }
+}
