@@ -33,8 +33,8 @@ import com.branolia.rewind.R
 /**
  * The indoor visit's screen (route visit_indoor/{id}), as ScreenContentLambda2 calls it with an
  * explicit composer: [routeAction] leaves the route once the view model asks to go back;
- * [staticAction] takes the values the screen does not act on; [setSnackBarCode] takes the host's
- * snack codes.
+ * [staticAction] (a lambda that ignores its argument) is not needed by this screen;
+ * [setSnackBarCode] takes the host's snack codes.
  */
 @Suppress("UNCHECKED_CAST")
 fun IndoorScreen(
@@ -46,7 +46,7 @@ fun IndoorScreen(
     composer: Composer,
     changed: Int,
 ) = bridge.run(composer) {
-    IndoorContent(state, onEvent, routeAction, staticAction as (Any?) -> Any?, setSnackBarCode as (Any?) -> Any?)
+    IndoorContent(state, onEvent, routeAction, setSnackBarCode as (Any?) -> Any?)
 }
 
 /**
@@ -58,7 +58,6 @@ fun IndoorContent(
     state: IndoorState,
     onEvent: (Action) -> Unit,
     routeAction: () -> Any?,
-    staticAction: (Any?) -> Any?,
     setSnackBarCode: (Any?) -> Any?,
 ) {
     LaunchedEffect(state.shouldNavigateBack) {

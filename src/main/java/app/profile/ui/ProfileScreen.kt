@@ -30,8 +30,9 @@ import mutation.MutationState
 
 /**
  * The profile route's screen while signed in, as ScreenContentLambda2 calls it with an explicit
- * composer: [navigateAction] opens the profile route again (after a log out it shows the login);
- * [setSnackBarCode] takes the host's snack codes.
+ * composer. Once logged out, the route shows the login (the host's state no longer holds a
+ * token); [navigateAction] is not needed by this screen. [setSnackBarCode] takes the host's snack
+ * codes.
  */
 @Suppress("UNCHECKED_CAST")
 fun ProfileScreen(
@@ -41,7 +42,7 @@ fun ProfileScreen(
     setSnackBarCode: Function1<*, *>,
     composer: Composer,
     changed: Int,
-) = bridge.run(composer) { ProfileContent(state, onEvent, navigateAction, setSnackBarCode as (Any?) -> Any?) }
+) = bridge.run(composer) { ProfileContent(state, onEvent, setSnackBarCode as (Any?) -> Any?) }
 
 /**
  * The user's name, the removal of the downloaded visits and the log out, each behind its
@@ -52,7 +53,6 @@ fun ProfileScreen(
 fun ProfileContent(
     state: ProfileState,
     onEvent: (ProfileEvent) -> Unit,
-    navigateAction: () -> Any?,
     setSnackBarCode: (Any?) -> Any?,
 ) {
     val externalDir = LocalContext.current.getExternalFilesDir(null)?.path
@@ -82,10 +82,7 @@ fun ProfileContent(
     }
     if (state.isLogOutDialogOpen) {
         ConfirmDialog(
-            onConfirm = {
-                onEvent(LogOut(externalDir))
-                navigateAction()
-            },
+            onConfirm = { onEvent(LogOut(externalDir)) },
             onDismiss = { onEvent(ProfileActions.CLOSE_LOGOUT_DIALOG) },
         )
     }
