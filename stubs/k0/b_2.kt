@@ -15,6 +15,7 @@ object b_2 {
 }
 
 // The same constants on the real Alignment.Companion, as the Kotlin sheets write them (Alignment.v1, Alignment.X).
+val Alignment.Companion.q: Alignment get() = b_2.q
 val Alignment.Companion.X: Alignment.Vertical get() = b_2.X
 val Alignment.Companion.Y: Alignment.Vertical get() = b_2.Y
 val Alignment.Companion.v1: Alignment.Horizontal get() = b_2.v1

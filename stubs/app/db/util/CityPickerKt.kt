@@ -46,6 +46,18 @@ object CityPickerKt {
     fun LabelText(prefix: String, duration: Long, composer: Composer, changed: Int) =
         bridge.run(composer) { app.db.util.LabelText(prefix, duration) }
 
+    /** The product list's card: the same ItemCard, its clicks as the list hands them (any Function0). */
+    @JvmStatic
+    fun cityPickerItem(
+        title: String?, subtitle: String?, prefix: String?, imageUrl: String?, label: String?, disabled: Boolean, mode: Int,
+        onPrimaryClick: Function0<*>?, onSecondaryClick: Function0<*>?, cornerRadius: Float, modifier: Modifier?,
+        subtitleModifier: Modifier?, content: f0.a?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) = ItemCard(
+        title ?: "", subtitle, prefix, imageUrl ?: "", label, disabled, mode, onPrimaryClick?.let { f -> { f.invoke(); Unit } },
+        onSecondaryClick?.let { f -> { f.invoke(); Unit } }, cornerRadius, modifier ?: Modifier, subtitleModifier, content,
+        composer, changed, changed1, mask,
+    )
+
     /** ItemCard with the default mask (bit per parameter) decoded. */
     @JvmStatic
     fun ItemCard(

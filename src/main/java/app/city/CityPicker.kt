@@ -29,6 +29,10 @@ object CityPicker {
     fun CityItem(data: CityModel, onClickItem: () -> Unit, composer: Composer, changed: Int) =
         bridge.run(composer) { CityRow(data) { onClickItem() } }
 
+    /** One city row, as the city list's items call it: a tap calls [onClick]. */
+    @Composable
+    operator fun invoke(data: CityModel, onClick: () -> Unit) = CityRow(data, onClick)
+
     /** The cities in their position order; a tap hands the city's CityModel to [onClickCity]. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

@@ -46,10 +46,10 @@ class BusStopComposables(
             2 -> {
                 // Keyed on the callback, so the click lambda is rebuilt only when a different
                 // NavigationCallback arrives, not on every recomposition.
-                val onClick: () -> Unit = remember(data as NavigationCallback) { NavigateAction(data, 0) }
+                val onClick: () -> Unit = remember(data as NavigationCallback) { NavigateAction(data, 0) as () -> Unit }
                 IconButton(
                     onClick = onClick,
-                    content = ComposeLambdas.logoContent
+                    content = ComposeLambdas.logoContent as @Composable () -> Unit
                 )
             }
             3 -> {

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function1
 import ud.*
 
 /** Action sans argument dont le traitement dépend de [kind]. */
-class DeferredCall private constructor(
+class DeferredCall(
   val kind: Int,
   val argument: Any,
-  val target: Any,
+  val target: Any?,
 ) : ClickAction {
   constructor(kind: Int, argument: Any, target: Function1<*, *>) :
     this(kind, argument, target as Any)

@@ -2,6 +2,7 @@ package app.ui2
 import r0.*
 import d1.*
 import X0.*
+import k0.*
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
@@ -246,7 +247,7 @@ internal class CardContent(val variant: Int, val onClick: () -> Unit) {
             )
             val buttonColors = ButtonDefaults.buttonColors(
                 containerColor = colorResource(2131099695),
-                contentColor = Color.e
+                contentColor = Color.White
             )
             // Vertical padding on the button leaves 30dp above it and 30dp below it, closing the
             // card the way the trailing spacers close the other cards.

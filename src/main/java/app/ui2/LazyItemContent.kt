@@ -42,7 +42,7 @@ class LazyItemContent(
             composerImpl.Y(-914212041)
             val name = product.nameResolver
             val modifier = k0.m.a
-            val emptyAction = EmptyAction
+            val emptyAction = EmptyAction.INSTANCE
             val click = ProductClick(product, title, onSelect, onAction, expanded)
             val content = f0.b_2.c(
                 -588477839,

@@ -3,6 +3,7 @@ import X.*
 import X0.*
 import r0.*
 import d1.*
+import k0.*
 
 import U.C2_2
 import U.o1_2
@@ -20,13 +21,13 @@ import mutation.MutationState
  * Variant 0 draws the form (shown while the state is not a success),
  * variant 1 draws the card content that switches between the success content and the form.
  */
-class FormCardContent : Kc.e_2<Any?, Any?, Any?, Any?> {
+class FormCardContent : Kc.e_2 {
     /**
      * Selects what invoke draws: 0 draws the form, any other value draws the switching card
      * content. It is set only by the constructor that was called.
      */
     @JvmField val variant: Int
-    @JvmField val onAction: Kc.a<*>
+    @JvmField val onAction: Kc.a
     @JvmField val state: MutationState
     @JvmField val text: String
     @JvmField val onTextChange: Function1<*, *>
@@ -37,7 +38,7 @@ class FormCardContent : Kc.e_2<Any?, Any?, Any?, Any?> {
      * alone picks the variant: onAction first gives the form, state first gives the card content.
      * Swapping the first two arguments at a call site silently changes what gets drawn.
      */
-    constructor(onAction: Kc.a<*>, state: MutationState, text: String, onTextChange: Function1<*, *>, isError: Boolean) {
+    constructor(onAction: Kc.a, state: MutationState, text: String, onTextChange: Function1<*, *>, isError: Boolean) {
         variant = 0
         this.onAction = onAction
         this.state = state
@@ -49,7 +50,7 @@ class FormCardContent : Kc.e_2<Any?, Any?, Any?, Any?> {
     /**
      * Builds variant 1, the card content that switches between the success content and the form.
      */
-    constructor(state: MutationState, onAction: Kc.a<*>, text: String, onTextChange: Function1<*, *>, isError: Boolean) {
+    constructor(state: MutationState, onAction: Kc.a, text: String, onTextChange: Function1<*, *>, isError: Boolean) {
         variant = 1
         this.state = state
         this.onAction = onAction
@@ -112,7 +113,7 @@ class FormCardContent : Kc.e_2<Any?, Any?, Any?, Any?> {
                     rememberedAction = ActionLambda(9, action)
                     composerImpl.i0(rememberedAction)
                 }
-                val iconAction = rememberedAction as Kc.a<*>
+                val iconAction = rememberedAction as Kc.a
                 composerImpl.t(false)
                 // Both the top icon button and the submit button use this flag, so both are
                 // disabled while the state is Loading and enabled in every other state.
@@ -184,7 +185,7 @@ class FormCardContent : Kc.e_2<Any?, Any?, Any?, Any?> {
                     subtitleColor = r0.t_2.i
                 } else {
                     val colorSchemeLocal: R0_2 = U.Q_2.a
-                    subtitleColor = ((composer as X.p_2).l(colorSchemeLocal) as U.O_2).w
+                    subtitleColor = ((composer as X.p_2).l(colorSchemeLocal) as U.O_2).error.value.toLong()
                 }
                 composerImpl.t(false)
                 val subtitleFonts = arrayOfNulls<X0.I_2>(6)
@@ -353,7 +354,7 @@ class FormCardContent : Kc.e_2<Any?, Any?, Any?, Any?> {
                     rememberedCallback = CallbackLambda(textChangeHandler, 6)
                     composerImpl.i0(rememberedCallback)
                 }
-                val buttonAction = rememberedCallback as Kc.a<*>
+                val buttonAction = rememberedCallback as Kc.a
                 composerImpl.t(false)
                 // The button label is built from requestState, so its content follows the current
                 // state. It is disabled under the same Loading rule as the icon button.
