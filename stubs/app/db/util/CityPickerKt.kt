@@ -34,6 +34,30 @@ object CityPickerKt {
     fun cityPicker(cityName: String?, numberOfVisit: String, onChangeCity: Function0<*>, composer: Composer, changed: Int) =
         bridge.run(composer) { app.db.util.CityPickerHeader(cityName, numberOfVisit) { onChangeCity() } }
 
+    /** The button that opens the city chooser. */
+    @JvmStatic
+    fun CityPicker(onClick: () -> Unit, composer: Composer, changed: Int) =
+        bridge.run(composer) { app.db.util.ChooseCityButton(onClick) }
+
+    /** A city's products under its header (app.db.util.CityProducts). */
+    @JvmStatic
+    fun CityPicker(title: String, value: String, enabled: Boolean, page: app.product.result.BusinessPage, onClick: Function1<*, *>,
+                   onChange: Function0<*>, onSelect: Function1<*, *>, composer: Composer, changed: Int) =
+        bridge.run(composer) { app.db.util.CityProducts(title, value, enabled, page, onClick, onChange, onSelect) }
+
+    /** The purchase card; resizeFactor (mask bit 9) and contentColor (bit 11) are not used by the card. */
+    @JvmStatic
+    fun PurchaseCard(
+        name: String?, containSections: Int?, capacity: String?, imageUrl: String?, productId: String, showQueries: Boolean,
+        downloadStatus: Int, onDownload: Function0<*>, onStart: Function0<*>, resizeFactor: Float, modifier: Modifier?,
+        contentColor: Any?, content: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) = bridge.run(composer) {
+        app.db.util.PurchaseCard(
+            name ?: "", containSections, capacity, imageUrl, productId, showQueries, downloadStatus, { onDownload.invoke() },
+            { onStart.invoke() }, if (isDefault(mask, 10)) Modifier else modifier ?: Modifier, content as (@Composable () -> Unit)?,
+        )
+    }
+
     @JvmStatic
     fun PickerDialog(onDismiss: () -> Unit, composer: Composer, changed: Int) =
         bridge.run(composer) { app.db.util.PickerDialog(onDismiss) }

@@ -1,0 +1,268 @@
+package app.db.util
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.Place
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.filter3.ChooseCity
+import app.filter3.MapState
+import app.model4.CityModel
+import app.model5.ProductSimpleModel
+import app.product.result.BusinessPage
+import app.product.result.EmptyResult
+import app.product.result.ProductsSuccess
+import coil.compose.AsyncImage
+import com.branolia.rewind.R
+
+// The city picker's screens: the map route's city and product chooser, the purchase's track sheet,
+// a city's product list, the choose-city button and the purchase card.
+
+/** The route of a product's page, type "1", as the product lists open it. */
+private fun productRoute(product: ProductSimpleModel): String =
+    "product/{type}/{id}/{purchase}/{hotInfo}/{isLanguagesOpen}".replace("id", product.id).replace("type", "1")
+
+/**
+ * The products of a query as product cards: a progress indicator while it loads, an empty note
+ * when it found nothing. A tap on a card hands its product to [onClickProduct]; a tap on its image,
+ * when [onClickImage] is given, to that one. [enabled] false dims the cards and takes no taps.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ProductList(
+    page: BusinessPage,
+    enabled: Boolean,
+    onClickProduct: (Any?) -> Unit,
+    onClickImage: ((Any?) -> Unit)? = null,
+) {
+    when {
+        page === EmptyResult.LOADING -> Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator()
+        }
+        page is ProductsSuccess<*> && page.products.isNotEmpty() -> LazyColumn(
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            modifier = Modifier.padding(horizontal = 16.dp),
+        ) {
+            items(page.products) { product ->
+                val model = product as? ProductSimpleModel
+                ItemCard(
+                    title = model?.nameResolver ?: product.toString(),
+                    subtitle = model?.subtitle,
+                    imageUrl = model?.urlImagePresenter ?: "",
+                    label = model?.type,
+                    disabled = !enabled,
+                    onPrimaryClick = onClickImage?.let { f -> { f(product) } },
+                    onSecondaryClick = { onClickProduct(product) },
+                )
+            }
+        }
+        page === EmptyResult.IDLE -> Unit
+        else -> Text(
+            text = stringResource(R.string.purchase_default_subtitle),
+            modifier = Modifier.fillMaxWidth().padding(24.dp),
+        )
+    }
+}
+
+/**
+ * The map route's chooser: the chosen city with its number of products; a tap on it opens the list
+ * of cities, where a tap chooses the city ([ChooseCity] to [onEvent]). Otherwise the city's
+ * products, a tap opening the product's page through [onNavigate7]. [onEventParent] is the app's
+ * own event sink, which this screen does not need.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Composable
+fun CityPicker(state: MapState, onEvent: Function1<*, *>, onNavigate7: Function1<*, *>, onEventParent: Function1<*, *>) {
+    val send = onEvent as (Any?) -> Any?
+    val navigate = onNavigate7 as (Any?) -> Any?
+    var choosing by remember { mutableStateOf(false) }
+    Column(modifier = Modifier.fillMaxSize()) {
+        CityPickerHeader(state.selectedCity?.name, state.productsBottomMapDisplay.size.toString()) { choosing = !choosing }
+        if (state.isLoadingContent) LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+        if (choosing || state.selectedCity == null) {
+            LazyColumn {
+                items(state.citiesList.sortedBy { it.position }) { city ->
+                    CityRow(city) {
+                        choosing = false
+                        send(ChooseCity(city.id))
+                    }
+                }
+            }
+        } else {
+            ProductList(ProductsSuccess(state.productsBottomMapDisplay), enabled = true, onClickProduct = { product ->
+                navigate(productRoute(product as ProductSimpleModel))
+            })
+        }
+    }
+}
+
+/**
+ * The purchase's sheet of tracks to choose: [subtitle] and a change-city action on top, then the
+ * products of [productsSimpleQueryState]; a tap hands the track to [onClickTrack]. While
+ * [pickRunning] a progress bar shows and the tracks take no taps. Dismissing calls [onDismiss].
+ * [onSelectCity], when given, is told the chosen city of a track that carries one.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Composable
+fun CityPicker(
+    sheetState: SheetState,
+    subtitle: String?,
+    pickRunning: Boolean,
+    idPurchase: String,
+    productsSimpleQueryState: BusinessPage,
+    onClickTrack: Function1<*, *>,
+    onChangeCity: () -> Unit,
+    onSelectCity: Function1<*, *>?,
+    onDismiss: () -> Unit,
+) {
+    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState) {
+        Column(modifier = Modifier.fillMaxWidth().padding(bottom = 24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(text = subtitle ?: "", modifier = Modifier.weight(1f), fontSize = 15.sp, fontWeight = FontWeight.Bold)
+                IconButton(onClick = onChangeCity) { Icon(Icons.Filled.Place, contentDescription = null) }
+            }
+            if (pickRunning) LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+            ProductList(productsSimpleQueryState, enabled = !pickRunning, onClickProduct = { track ->
+                (onClickTrack as (Any?) -> Any?).invoke(track)
+            })
+        }
+    }
+}
+
+/**
+ * A city's products under its header ([title], the city, and [value], its count): a tap on the
+ * header calls [onChange] (choose another city); a tap on a product hands it to [onClick], a tap on
+ * its image to [onSelect]. [enabled] false dims the products.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun CityProducts(
+    title: String,
+    value: String,
+    enabled: Boolean,
+    page: BusinessPage,
+    onClick: Function1<*, *>,
+    onChange: Function0<*>,
+    onSelect: Function1<*, *>,
+) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        CityPickerHeader(title, value) { onChange.invoke() }
+        ProductList(
+            page, enabled,
+            onClickProduct = { (onClick as (Any?) -> Any?).invoke(it) },
+            onClickImage = { (onSelect as (Any?) -> Any?).invoke(it) },
+        )
+    }
+}
+
+/** The button that opens the city chooser. */
+@Composable
+fun ChooseCityButton(onClick: () -> Unit) {
+    OutlinedButton(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Icon(Icons.Filled.Place, contentDescription = null)
+        Spacer(Modifier.width(8.dp))
+        Text("Choose a city")
+    }
+}
+
+/**
+ * A purchased product's card: its image, [name], the date it is for ([capacity]) and its number of
+ * languages ([containSections]), the [content] slot, and the actions: download (by
+ * [downloadStatus]: 0 not downloaded, 1 running, 2 done) through [onDownload], start through
+ * [onStart]. [showQueries] marks a group purchase.
+ */
+@Composable
+fun PurchaseCard(
+    name: String,
+    containSections: Int?,
+    capacity: String?,
+    imageUrl: String?,
+    productId: String,
+    showQueries: Boolean,
+    downloadStatus: Int,
+    onDownload: () -> Unit,
+    onStart: () -> Unit,
+    modifier: Modifier,
+    content: (@Composable () -> Unit)?,
+) {
+    val shape = RoundedCornerShape(12.dp)
+    Column(modifier = modifier.clip(shape), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        AsyncImage(
+            model = imageUrl,
+            contentDescription = productId,
+            contentScale = ContentScale.Crop,
+            modifier = Modifier.fillMaxWidth().height(160.dp).clip(shape),
+        )
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(horizontal = 12.dp)) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text(name, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+                if (capacity != null) Text(capacity, fontSize = 13.sp)
+                if (containSections != null) Text("$containSections", fontSize = 13.sp)
+                if (showQueries) TypeBadge(stringResource(R.string.ticket_type_people), Modifier)
+            }
+            when (downloadStatus) {
+                1 -> CircularProgressIndicator(modifier = Modifier.size(24.dp), strokeWidth = 2.dp)
+                2 -> Unit
+                else -> IconButton(onClick = onDownload) { Icon(Icons.Filled.KeyboardArrowDown, contentDescription = null) }
+            }
+            IconButton(onClick = onStart) {
+                Icon(Icons.Filled.PlayArrow, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
+            }
+        }
+        content?.invoke()
+    }
+}
+
+/** One city: its logo and name, bold for a top city. */
+@Composable
+private fun CityRow(city: CityModel, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        AsyncImage(model = city.logoUrl, contentDescription = null, modifier = Modifier.size(36.dp).clip(RoundedCornerShape(50)))
+        Spacer(modifier = Modifier.width(12.dp))
+        Text(city.name, fontSize = 15.sp, fontWeight = if (city.isTop) FontWeight.Bold else FontWeight.Normal)
+    }
+}
