@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder app.db.util.CityPickerKt: its library member offset (Offset(x, y), packed) and its app composables (in src/main/java/app/db/util/CityPickerContent.kt) called with an explicit composer.
+// Stand-in for the R8-merged holder app.db.util.CityPickerKt: its library member offset (Offset(x, y), packed) and its app composables (in src/main/java/app/db/util/CityPickerContent.kt and CityPickerScreens.kt) called with an explicit composer.
 @file:Suppress("UNCHECKED_CAST")
 
 package app.db.util
@@ -61,6 +61,11 @@ object CityPickerKt {
     @JvmStatic
     fun PickerDialog(onDismiss: () -> Unit, composer: Composer, changed: Int) =
         bridge.run(composer) { app.db.util.PickerDialog(onDismiss) }
+
+    /** The picker's loading dialog (app.db.util.LoadingDialog). */
+    @JvmStatic
+    fun CityPickerPreview(composer: Composer, changed: Int) =
+        bridge.run(composer) { app.db.util.LoadingDialog() }
 
     @JvmStatic
     fun RefreshButton(onClick: () -> Unit, composer: Composer, changed: Int) =
