@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder app.db.util.CityPickerKt: its library member offset (Offset(x, y), packed) and its app composables (in src/main/java/app/db/util/CityPickerContent.kt) called with an explicit composer.
+// Stand-in for the R8-merged holder app.db.util.CityPickerKt: its library member offset (Offset(x, y), packed) and its app composables (in src/main/java/app/db/util/CityPickerContent.kt and CityPickerScreens.kt) called with an explicit composer.
 @file:Suppress("UNCHECKED_CAST")
 
 package app.db.util
@@ -34,9 +34,38 @@ object CityPickerKt {
     fun cityPicker(cityName: String?, numberOfVisit: String, onChangeCity: Function0<*>, composer: Composer, changed: Int) =
         bridge.run(composer) { app.db.util.CityPickerHeader(cityName, numberOfVisit) { onChangeCity() } }
 
+    /** The button that opens the city chooser. */
+    @JvmStatic
+    fun CityPicker(onClick: () -> Unit, composer: Composer, changed: Int) =
+        bridge.run(composer) { app.db.util.ChooseCityButton(onClick) }
+
+    /** A city's products under its header (app.db.util.CityProducts). */
+    @JvmStatic
+    fun CityPicker(title: String, value: String, enabled: Boolean, page: app.product.result.BusinessPage, onClick: Function1<*, *>,
+                   onChange: Function0<*>, onSelect: Function1<*, *>, composer: Composer, changed: Int) =
+        bridge.run(composer) { app.db.util.CityProducts(title, value, enabled, page, onClick, onChange, onSelect) }
+
+    /** The purchase card; resizeFactor (mask bit 9) and contentColor (bit 11) are not used by the card. */
+    @JvmStatic
+    fun PurchaseCard(
+        name: String?, containSections: Int?, capacity: String?, imageUrl: String?, productId: String, showQueries: Boolean,
+        downloadStatus: Int, onDownload: Function0<*>, onStart: Function0<*>, resizeFactor: Float, modifier: Modifier?,
+        contentColor: Any?, content: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) = bridge.run(composer) {
+        app.db.util.PurchaseCard(
+            name ?: "", containSections, capacity, imageUrl, productId, showQueries, downloadStatus, { onDownload.invoke() },
+            { onStart.invoke() }, if (isDefault(mask, 10)) Modifier else modifier ?: Modifier, content as (@Composable () -> Unit)?,
+        )
+    }
+
     @JvmStatic
     fun PickerDialog(onDismiss: () -> Unit, composer: Composer, changed: Int) =
         bridge.run(composer) { app.db.util.PickerDialog(onDismiss) }
+
+    /** The picker's loading dialog (app.db.util.LoadingDialog). */
+    @JvmStatic
+    fun CityPickerPreview(composer: Composer, changed: Int) =
+        bridge.run(composer) { app.db.util.LoadingDialog() }
 
     @JvmStatic
     fun RefreshButton(onClick: () -> Unit, composer: Composer, changed: Int) =
@@ -45,6 +74,18 @@ object CityPickerKt {
     @JvmStatic
     fun LabelText(prefix: String, duration: Long, composer: Composer, changed: Int) =
         bridge.run(composer) { app.db.util.LabelText(prefix, duration) }
+
+    /** The product list's card: the same ItemCard, its clicks as the list hands them (any Function0). */
+    @JvmStatic
+    fun cityPickerItem(
+        title: String?, subtitle: String?, prefix: String?, imageUrl: String?, label: String?, disabled: Boolean, mode: Int,
+        onPrimaryClick: Function0<*>?, onSecondaryClick: Function0<*>?, cornerRadius: Float, modifier: Modifier?,
+        subtitleModifier: Modifier?, content: f0.a?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) = ItemCard(
+        title ?: "", subtitle, prefix, imageUrl ?: "", label, disabled, mode, onPrimaryClick?.let { f -> { f.invoke(); Unit } },
+        onSecondaryClick?.let { f -> { f.invoke(); Unit } }, cornerRadius, modifier ?: Modifier, subtitleModifier, content,
+        composer, changed, changed1, mask,
+    )
 
     /** ItemCard with the default mask (bit per parameter) decoded. */
     @JvmStatic
