@@ -67,7 +67,7 @@ class IndoorTrackViewModel(
     private var isTrackLoaded = false
     private var isMediaReady = false
     private var hasNavigated = false
-    private var pendingJob: Job? = null
+    internal var pendingJob: Job? = null
 
     /**
      * Collected eagerly, so positions are held before any screen observes them. -1 means no
