@@ -17,7 +17,7 @@ internal suspend fun refreshBookingState(viewModel: BookingViewModel) {
             val previous = value
             val productToRefreshId = viewModel.idState.value
             val loadBookingPageQueryResult: LoadResult = withContext(Dispatchers.IO) {
-               TrackLoader(viewModel, productToRefreshId)
+               TrackLoader(viewModel, productToRefreshId).load()
             }
             val newState = previous.copy(detailedProductQueryState = loadBookingPageQueryResult)
             // Every retry reloads the product, so a busy state can repeat the IO load.

@@ -13,6 +13,7 @@ import app.mapping.GetTokenFlowUseCase
 import app.mapping.SetTokenUseCase
 import app.model5.AgeOptionActivityModel
 import app.model5.OptionProductModel
+import app.model5.ProductDetailedModel
 import app.product.result.GetProductDetailedByIdUseCase
 import app.product.result.GetProductsOfCityUseCase
 import app.user.GetInformationUserMeUseCase
@@ -48,6 +49,23 @@ class ItineraryViewModel(
 
     /** The booking date format, as SummaryFormatter reads it. */
     internal val _selectedDateFormat: SimpleDateFormat get() = dateFormat
+
+    /**
+     * The state the booking helpers (TrackLoader, ActivityDetailsUpdater, PriceStateUpdater,
+     * refreshBookingState, submitCategoryCode, loadBookingFlow) read and write: the loaded
+     * product, the order's total, the itinerary rows, and the private flows and use cases under
+     * the names BookingViewModelNames.kt hands on.
+     */
+    internal val detailedProduct = MutableStateFlow<ProductDetailedModel?>(null)
+    internal val _totalOrderPrice = MutableStateFlow(0.0)
+    internal val itineraryRows = MutableStateFlow(emptyList<OptionProductModel>())
+    internal val _uiState: MutableStateFlow<BookingState> get() = uiState
+    internal val _idState: MutableStateFlow<String> get() = idState
+    internal val _tokenState: MutableStateFlow<String?> get() = tokenState
+    internal val _categories: MutableStateFlow<List<AgeOptionActivityModel>> get() = categories
+    internal val _getProductDetailedByIdUseCase: GetProductDetailedByIdUseCase get() = getProductDetailedByIdUseCase
+    internal val _getTokenFlowUseCase: GetTokenFlowUseCase get() = getTokenFlowUseCase
+    internal val _getInformationUserMeUseCase: GetInformationUserMeUseCase get() = getInformationUserMeUseCase
 
     private val timeMillis = MutableStateFlow(System.currentTimeMillis())
     private val categories = MutableStateFlow(emptyList<AgeOptionActivityModel>())

@@ -1,6 +1,7 @@
 package app.booking
 
 import app.activity.ResultSuccess
+import app.booking.form.BookingFormInput
 import kotlinx.coroutines.flow.update
 
 class PriceStateUpdater(private val viewModel: BookingViewModel) {

@@ -9,7 +9,7 @@ internal suspend fun submitCategoryCode(viewModel: BookingViewModel, categoryCod
     // code.
     if (!categoryCode.isNullOrEmpty()) {
         withContext(Dispatchers.IO) {
-           PriceStateUpdater(viewModel)
+           PriceStateUpdater(viewModel).update()
         }
     }
 }

@@ -36,7 +36,7 @@ class TrackLoader(private val viewModel: BookingViewModel, private val trackId: 
 
             // Each option activity becomes a further TRACK-typed row under the track's title, with
             // no promotion.
-            rawProduct.optionsActivity.forEach { activity ->
+            rawProduct.optionsActivity.filterNotNull().forEach { activity ->
                 itinerary.add(OptionProductModel(
                     id = activity.id,
                     type = "TRACK",
@@ -57,7 +57,7 @@ class TrackLoader(private val viewModel: BookingViewModel, private val trackId: 
         // There is always at least one category, and the first one starts at one player. This
         // keeps the traveler count at least one.
         if (finalAgeCategories.isEmpty()) {
-            finalAgeCategories.add(AgeOptionActivityModel(label = "@", code = "A", price = 0.0, id = "", numberPlayer = 1))
+            finalAgeCategories.add(AgeOptionActivityModel(name = "@", code = "A", price = 0.0, id = "", numberPlayer = 1))
         } else {
             finalAgeCategories[0] = finalAgeCategories[0].copy(numberPlayer = 1)
         }

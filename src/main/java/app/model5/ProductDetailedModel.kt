@@ -44,7 +44,7 @@ data class ProductDetailedModel(
     val coordinates: List<Any?>,                                                  // coordinates: coordenadas para el track producto
     val coordinatesActivity: List<Any?>,                                          // coordinatesActivity: coordenadas para la activity
     val hasNonAttributedTrack: Boolean,                                           // hasNonAttributedTrack: indica si hay un track no atribuido
-    val productsInCombo: List<Any?>,                                              // productsInCombo: productos incluidos en el combo
+    val productsInCombo: List<ProductDetailedModel>,                                         // productsInCombo: productos incluidos en el combo
     val filtersID: List<Any?>,                                                    // filters id for filter purpose
     val guide: GuideModel?,                                                       // guide del producto
     val audioDemo: String?,                                                       // audioDemo url for the audio demo of the product model
