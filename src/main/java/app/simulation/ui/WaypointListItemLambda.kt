@@ -3,6 +3,10 @@ package app.simulation.ui
 import Kc.f_2
 import X.p_2
 import X0.B_2
+import X.*
+import X0.*
+import U.*
+import d1.*
 import androidx.compose.runtime.Composer
 import app.model2.WayPointModel
 import kotlin.jvm.internal.Lambda
@@ -142,7 +146,7 @@ class WaypointListItemLambda(
                 F.s_2.a(
                     androidx.compose.foundation.a.b(
                         U3.b_2.q(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 12f), L.f_2.a),
-                        j6.f_2.H(composerImpl, if (waypoint.isSelected) 2131100603 else 2131100597),
+                        j6.f_2.H(composerImpl, if (waypoint.isSeen) 2131100603 else 2131100597),
                         rectangleShape
                     ),
                     composerImpl,
