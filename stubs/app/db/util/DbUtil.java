@@ -74,6 +74,12 @@ public final class DbUtil {
         AdminPanelKt.hotInfoDetails(product, onProductClick, composer, changed);
     }
 
+    /** The retry view (src/main/java/app/db/util/RetryScreen.kt) with the caller's composer, arguments in the order the code passes them; defaults is not read (RetryScreen has no default). */
+    public static void RetryScreen(int changed, int defaults, kotlin.jvm.functions.Function0<kotlin.Unit> onRetry, Composer composer,
+            boolean enabled) {
+        RetryScreenKt.RetryScreen(onRetry, enabled, composer, changed);
+    }
+
     public static void iconButton(String text, androidx.compose.ui.graphics.painter.Painter icon, boolean enabled, long durationMs,
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
             androidx.compose.runtime.Composer composer, int changed) {

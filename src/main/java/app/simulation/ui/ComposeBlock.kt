@@ -12,6 +12,8 @@ import app.recompose.ChangedFlags
 import app.ui.ActionLambda
 import app.util.CityPicker
 import app.scan.ScanUtils
+import app.dialogs.ComposeDialogs
+import app.simulation.data.SimulationData
 
 /**
  * Holds five untyped arguments for one of four screens chosen by kind. Each branch casts them by

@@ -9,6 +9,8 @@ import app.recompose.ChangedFlags
 import app.ui.ActionThunk
 import app.scan.ScanUtils
 import app.waypoint.InfoRow
+import app.dialogs.ComposeDialogs
+import app.simulation.TrackSectionItem
 
 class ComposeStep private constructor(
     val kind: Int,

@@ -3,6 +3,7 @@ package app.simulation.ui
 import app.common.KeySelector
 import app.compose.TrackedLambda
 import app.lazylist.LazyItemList
+import app.lazylist.*
 import app.model2.PurchaseEntryModel
 import app.model2.WayPointModel
 import purchase.model.PurchaseSimpleModel
