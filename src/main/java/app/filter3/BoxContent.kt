@@ -42,7 +42,7 @@ import app.model4.CityModel
 @Composable
 fun BoxWithConstraintsScope.BoxContent(
     isExpanded: Boolean,
-    onSelect: (MapError?) -> Unit,
+    onSelect: (Any?) -> Unit,
     onToggle: (Any?) -> Unit,
     count: Int,
     details: CityModel?

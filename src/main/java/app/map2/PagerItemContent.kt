@@ -13,7 +13,7 @@ import app.util4.ProductItem
 class PagerItemContent(
     private val state: MapState,
     private val padding: Dp,
-    private val onItemClick: DeferredCall<ProductSimpleModel>
+    private val onItemClick: (ProductSimpleModel) -> Unit
 ) : @Composable (B_2, Int) -> Unit {
     @Composable
     override operator fun invoke(

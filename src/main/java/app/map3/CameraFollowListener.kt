@@ -12,6 +12,9 @@ import com.mapbox.maps.plugin.locationcomponent.OnIndicatorPositionChangedListen
  * same path.
  */
 class CameraFollowListener(@JvmField val mapboxMap: MapboxMap, @JvmField val mapView: MapView, @JvmField val kind: Int) : OnIndicatorPositionChangedListener {
+    /** The bus map's follow listener (kind 1). */
+    constructor(mapboxMap: MapboxMap, mapView: MapView) : this(mapboxMap, mapView, 1)
+
     override fun onIndicatorPositionChanged(it: Point) {
         when(kind) {
             0 -> {

@@ -15,6 +15,24 @@ class GestureMoveListener(
     variant                      : Int
 ) : OnMoveListener {
     /**
+     * The bus map's move listener (variant 1), with the holders as that map keeps them: the move
+     * listener's and the indicator listener's, untyped.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        mapView: MapView,
+        gpsDropIcon: ClickAction,
+        itemPoint: MutableState<Any?>,
+        pointListener: MutableState<Any?>
+    ) : this(
+        mapView,
+        gpsDropIcon,
+        itemPoint as MutableState<OnMoveListener?>,
+        pointListener as MutableState<OnIndicatorPositionChangedListener?>,
+        1
+    )
+
+    /**
      * Every drag start resets the camera first. Both listener states must be non-null by then, or
      * the !! throws inside the gesture callback.
      */

@@ -15,6 +15,9 @@ class LocationSettingsUpdater(
     private val mContext: Context,
     private val mode: Int,
 ) : (LocationComponentSettings) -> Unit {
+    /** The bus map's settings (mode 1). */
+    constructor(mContext: Context) : this(mContext, 1)
+
     /**
      * Only the fields assigned below change; every other setting keeps whatever value it already
      * had on the settings object.

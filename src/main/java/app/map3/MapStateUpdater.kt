@@ -331,3 +331,7 @@ class MapStateUpdater(
         }
     }
 }
+
+/** A waypoint already reached (seen) is drawn as completed, a skipped one as failed. */
+private val WayPointModel.isCompleted: Boolean get() = isSeen
+private val WayPointModel.isFailed: Boolean get() = isSkipped

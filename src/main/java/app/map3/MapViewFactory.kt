@@ -86,7 +86,7 @@ class MapViewFactory(
                 0,
             )
         mapView.location.updateSettings(LocationSettingsUpdater(mContext, 0))
-        mapView.location2.updateSettings2(UiActionFunction(6))
+        mapView.location2.updateSettings2 { UiActionFunction(6)(this) }
         mapView.scalebar.enabled = false
         // AnnotationConfig takes the layer to sit below, then the new layer id. Each manager below
         // names the previous one's layer, so creation order matters: start_stop_layer goes under

@@ -2,8 +2,8 @@ package app.map3
 import X.*
 
 import androidx.compose.runtime.Composer
-import audio.AudioPlayerStateModel
-import audio.DataDirection
+import app.model.AudioPlayerStateModel
+import app.model.DirectionBoardModel as DataDirection
 import kotlin.jvm.functions.Function1
 import player.PlayerBarUi
 

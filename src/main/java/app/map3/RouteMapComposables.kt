@@ -4,6 +4,8 @@ import android.content.Context
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -14,6 +16,13 @@ import app.ui6.UiActionFunction
 import com.google.android.gms.maps.model.LatLng
 import com.mapbox.maps.CameraOptions
 import com.mapbox.maps.MapView
+import app.model2.HotInfoModel
+import app.model2.WayPointModel
+import com.mapbox.maps.plugin.annotation.generated.CircleAnnotationManager
+import com.mapbox.maps.plugin.annotation.generated.PointAnnotationManager
+import com.mapbox.maps.plugin.annotation.generated.PolygonAnnotationManager
+import com.mapbox.maps.plugin.annotation.generated.PolylineAnnotationManager
+import com.mapbox.maps.viewannotation.ViewAnnotationManager
 import com.mapbox.maps.plugin.animation.MapAnimationOptions
 import com.mapbox.maps.plugin.animation.flyTo
 import com.mapbox.maps.plugin.gestures.OnMoveListener
@@ -58,14 +67,28 @@ object RouteMapComposables {
         val hasInitializedMap = remember { mutableStateOf(false) }
         val coroutineScope = rememberCoroutineScope()
 
+        // The holders above as the view factory and the updater type them (the same holder goes to
+        // the same role in both).
+        @Suppress("UNCHECKED_CAST") val waypointModels = waypoints as List<WayPointModel>
+        @Suppress("UNCHECKED_CAST") val hotInfoModels = hotInfos as List<HotInfoModel>
+        @Suppress("UNCHECKED_CAST") val circleManagerRef = drawPolylinesRef as MutableState<CircleAnnotationManager?>
+        @Suppress("UNCHECKED_CAST") val indicatorListenerHolder = mapViewRef as MutableState<OnIndicatorPositionChangedListener?>
+        @Suppress("UNCHECKED_CAST") val moveListenerHolder = onWaypointClickRef as MutableState<OnMoveListener?>
+        @Suppress("UNCHECKED_CAST") val pointManagerRef = moveListenerRef as MutableState<PointAnnotationManager?>
+        @Suppress("UNCHECKED_CAST") val viewManagerRef = indicatorListenerRef as MutableState<ViewAnnotationManager?>
+        @Suppress("UNCHECKED_CAST") val polylineManagerRef = waypointMarkersRef as MutableState<PolylineAnnotationManager?>
+        @Suppress("UNCHECKED_CAST") val polygonManagerRef = locationViewRef as MutableState<PolygonAnnotationManager?>
         // The factory runs only when the view is created, so later waypoint and polyline changes
         // reach the map only through the updater.
-        AndroidView(factory = MapViewFactory(waypoints, drawPolylinesRef, mapViewRef, onRemoveFocusGps, onWaypointClickRef, moveListenerRef, indicatorListenerRef, onClickWaypoint, waypointMarkersRef, locationViewRef), onReset = UiActionFunction(7), onRelease = UiActionFunction(8), update = MapStateUpdater(waypoints, coroutineScope, voucherActivity, context, hotInfos, isCameraFollowing, enableMapDrag, traveledPolyline, remainPolyline, clampMapAboveSheet, shouldFollowUser, isScrollEnabled, isVoucherClickSetup, moveListenerRef, isHotInfoClickSetup, indicatorListenerRef, onClickVoucher, showHotInfoMarkers, onHotInfoClick, waypointsUpdated, drawPolylinesRef, polylinesUpdated, waypointMarkersRef, lastKnowGps, hasInitializedMap, mapViewRef, onWaypointClickRef, isFirstWaypointLoad))
+        AndroidView(factory = MapViewFactory(waypointModels, circleManagerRef, indicatorListenerHolder, onRemoveFocusGps, moveListenerHolder, pointManagerRef, viewManagerRef, onClickWaypoint, polylineManagerRef, polygonManagerRef), onReset = { UiActionFunction(7)(it) }, onRelease = { UiActionFunction(8)(it) }, update = MapStateUpdater(waypointModels, coroutineScope, voucherActivity, context, hotInfoModels, isCameraFollowing, enableMapDrag, traveledPolyline, remainPolyline, clampMapAboveSheet, shouldFollowUser, isScrollEnabled, isVoucherClickSetup, pointManagerRef, isHotInfoClickSetup, viewManagerRef, onClickVoucher, showHotInfoMarkers, onHotInfoClick ?: {}, waypointsUpdated, circleManagerRef, polylinesUpdated, polylineManagerRef, lastKnowGps, hasInitializedMap, indicatorListenerHolder, moveListenerHolder, isFirstWaypointLoad))
     }
 
     // 建立填滿父容器的 ComposeView
     @JvmStatic
-    fun createRouteView(context: Context, emoji: String?, text: String?, showIcon: Boolean, onClick: (() -> Unit)?): ComposeView {
+    fun createRouteView(context: Context, content: String?, icon: String?, marker: Boolean, onClick: (() -> Unit)?): ComposeView {
+        val emoji = content
+        val text = icon
+        val showIcon = marker
         return ComposeView(context).apply {
             layoutParams = FrameLayout.LayoutParams(-1, -1)
             setViewCompositionStrategy(K0.D0_2.b)
@@ -73,9 +96,59 @@ object RouteMapComposables {
         }
     }
 
+    /**
+     * RouteMapScreen as its restart lambda (RouteMapOverlay) calls it: the same arguments in the
+     * same order under that lambda's names, then the composer and the flags (unused: the screen
+     * is composed again in full). A clicked circle gives the waypoint's id; the callback gets the
+     * waypoint with that id.
+     */
+    @JvmStatic
+    fun RouteMapScreen(
+        waypoints: List<WayPointModel>,
+        traveledPolyline: List<LatLng>,
+        remainPolyline: List<LatLng>,
+        showCompass: Boolean,
+        followUser: Boolean,
+        lastKnowGps: LatLng,
+        onClickWaypoint: (WayPointModel) -> Unit,
+        onRemoveFocusGps: () -> Unit,
+        voucherActivity: List<Any?>,
+        onClickVoucher: (Any?) -> Unit,
+        hotInfos: List<Any>,
+        showVouchers: Boolean,
+        onCameraChanged: ((HotInfoModel) -> Unit)?,
+        isLoading: Boolean,
+        isCameraFollowing: Boolean,
+        Composer: Composer,
+        rememberNumber1: Int,
+        rememberNumber2: Int,
+        rememberNumber3: Int,
+    ) {
+        val screen: @Composable () -> Unit = {
+            RouteMapScreen(
+                waypoints, traveledPolyline, remainPolyline, showCompass, followUser, lastKnowGps,
+                { id -> waypoints.firstOrNull { it.id == id }?.let(onClickWaypoint) },
+                onRemoveFocusGps, voucherActivity, onClickVoucher, hotInfos, showVouchers,
+                onCameraChanged?.let { onHotInfo -> { hotInfo: Any? -> onHotInfo(hotInfo as HotInfoModel) } },
+                isLoading, isCameraFollowing,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (screen as (Composer, Int) -> Unit)(Composer, 1)
+    }
+
+    /** createRouteView as the bus map's markers call it: the click is a WaypointAction. */
+    @JvmStatic
+    @JvmName("createRouteViewForAction")
+    fun createRouteView(context: Context, title: String?, type: String?, enabled: Boolean, action: () -> Any?): ComposeView =
+        createRouteView(context = context, content = title, icon = type, marker = enabled, onClick = { action() })
+
     // 重置鏡頭角度，移除指向性與手勢監聽器
     @JvmStatic
-    fun resetCamera(mv: MapView, onMoveListener: OnMoveListener, listener: OnIndicatorPositionChangedListener) {
+    fun resetCamera(mapView: MapView, moveListener: OnMoveListener, indicatorListener: OnIndicatorPositionChangedListener) {
+        val mv = mapView
+        val onMoveListener = moveListener
+        val listener = indicatorListener
         // Only pitch is set, so center, zoom and bearing keep their current values while the tilt
         // levels out over 800 ms.
         mv.getMapboxMap().flyTo(

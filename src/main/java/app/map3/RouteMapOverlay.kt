@@ -3,6 +3,7 @@ package app.map3
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.model2.WayPointModel
+import app.model2.HotInfoModel
 import com.google.android.gms.maps.model.LatLng
 
 /**
@@ -21,11 +22,11 @@ class RouteMapOverlay(
     val lastKnowGps                : LatLng,
     val onClickWaypoint            : (WayPointModel) -> Unit,
     val onRemoveFocusGps           : ClickAction,
-    val voucherActivity            : List<Friend>,
-    val onClickVoucher             : (Friend?) -> Unit,
+    val voucherActivity            : List<Any?>,
+    val onClickVoucher             : (Any?) -> Unit,
     val hotInfos                   : List<Any>,
     val showVouchers               : Boolean,
-    val onCameraChanged            : ((CameraPositionChangedState) -> Unit)?,
+    val onCameraChanged            : ((HotInfoModel) -> Unit)?,
     val isLoading                  : Boolean,
     val isCameraFollowing          : Boolean,
     val changed                    : Int,

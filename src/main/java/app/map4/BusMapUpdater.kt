@@ -69,8 +69,8 @@ class BusMapUpdater(
 
                 // Fit the camera to the bus route
                 val mapView = mapbox
-                val pointsJava = busPolyline.map
-                { latLng ->
+                val pointsJava = busPolyline.map {
+                    latLng ->
                     Point.fromLngLat(latLng.longitude, latLng.latitude)
                 }
 

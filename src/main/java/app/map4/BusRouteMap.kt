@@ -1,6 +1,10 @@
 package app.map4
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.model2.HotInfoModel
+import app.model2.WayPointModel
+import com.branolia.rewind.data.model.BusHohoLocationModel
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -144,11 +148,58 @@ fun drawBusRouteMap(
     )
 }
 
+/**
+ * drawBusRouteMap as its restart lambda (BusRouteOverlay) calls it, with the models, the composer
+ * and the flags (unused: the map is composed again in full). Waypoints and bus locations become
+ * their positions; a clicked position is handed on as the waypoint at that position, if any; a
+ * hot info's click goes through as it is.
+ */
+fun drawBusRouteMap(
+    waypoints: List<WayPointModel?>,
+    busPolyline: List<LatLng>,
+    trackHohoModel: TrackHohoModel?,
+    busHohoLocation: List<BusHohoLocationModel>,
+    isBusSelected: Boolean,
+    lastKnowGps: LatLng,
+    onClickWaypoint: (WayPointModel) -> Unit,
+    onRemoveFocusGps: () -> Unit,
+    transferCenterMaps: (LatLng) -> Unit,
+    hotInfos: List<HotInfoModel>,
+    onHotInfoSelected: (HotInfoModel) -> Unit,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    val models = waypoints.filterNotNull()
+    val map: @Composable () -> Unit = {
+        drawBusRouteMap(
+            models.map { LatLng(it.latitude, it.longitude) },
+            busPolyline,
+            trackHohoModel,
+            busHohoLocation.map { LatLng(it.latitude, it.longitude) },
+            isBusSelected,
+            lastKnowGps,
+            { position ->
+                models.firstOrNull { it.latitude == position.latitude && it.longitude == position.longitude }
+                    ?.let(onClickWaypoint)
+            },
+            onRemoveFocusGps,
+            transferCenterMaps,
+            hotInfos,
+            null,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (map as (Composer, Int) -> Unit)(composer, 1)
+}
+
 fun resetCameraAndDetach(
-    view: MapView,
-    listener: OnMoveListener,
+    mapView: MapView,
+    moveListener: OnMoveListener,
     indicatorListener: OnIndicatorPositionChangedListener,
 ) {
+    val view = mapView
+    val listener = moveListener
     // Only pitch is set, so center and zoom are kept.
     view
         .getMapboxMap()

@@ -14,7 +14,7 @@ class MarkerAnimatorListener(
     val startPoint: Point,
     val locationPoint: Point?,
     val annotation: PointAnnotation,
-    val busAnnotationManagers: MutableState<Any?>
+    val busAnnotationManagers: MutableState<*>
 ) : ValueAnimator.AnimatorUpdateListener {
     // Compute the resulted Point
     override fun onAnimationUpdate(animation: ValueAnimator) {

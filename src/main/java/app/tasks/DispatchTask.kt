@@ -346,6 +346,9 @@ class DispatchTask : Runnable {
      */
     constructor(service: x3.W_2?, controller: x3.x_2?, action: String?, extras: Bundle?) : this(controller, action, extras, 12)
 
+    /** The bus marker's animation step: annotation as owner, the new point as argument and the manager's holder as extra (the annotation branch). */
+    constructor(annotation: PointAnnotation, point: Point, managerState: androidx.compose.runtime.MutableState<*>) : this(annotation, point, managerState, 19)
+
     @JvmField
     val owner: Any?
 
