@@ -2,7 +2,7 @@ package app.map3;
 
 import wc.C_2;
 
-import app.visit.VisitCallback;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.ActionThunk;
 import app.sheet.ClickActionLambda;
@@ -23,7 +23,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
         // ClassCastException.
         switch (kind) {
             case 0: {
-                ((VisitCallback) this.target).invoke(null, null);
+                ((Function2) this.target).invoke(null, null);
                 return C_2.a;
             }
             case 1: {

@@ -268,5 +268,18 @@ class PlayerButtonsContent(
 
         @JvmField
         val textButtonAltContent = PlayerButtonsContent(3)
+
+        /** The same instances under the names the Java lambda holders (ContentLambdas, IconLambdas, SectionLambdas) read. */
+        @JvmField
+        val BUTTON_ICON_CONTENT = animatedVisibilityContent
+
+        @JvmField
+        val TEXT_BUTTON_CONTENT = textButtonContent
+
+        @JvmField
+        val BUTTON_CONTENT = buttonContent
+
+        @JvmField
+        val TEXT_BUTTON_ALT_CONTENT = textButtonAltContent
     }
 }

@@ -42,7 +42,7 @@ public final class StringContent implements kotlin.jvm.functions.Function2 {
                     }
                 }
 
-                TransportComposables.TransportItem(
+                TransportComposables.TransportTypeCard(
                         this.primaryText,
                         this.secondaryText,
                         this.enabled,
