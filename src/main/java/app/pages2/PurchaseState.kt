@@ -9,6 +9,7 @@ import mutation.MutationState
 import requests.QueryState
 import app.product.result.BusinessPage
 import app.product.result.EmptyResult
+import transaction.StateResource
 
 /**
  * Immutable screen state. The defaults describe the first frame: empty query content, idle
@@ -35,10 +36,22 @@ data class PurchaseState(
     val dataDialogConfirmChooseTrack: wc.l? = null,
     val isDownloadTrackDialogOpen: PurchaseSimpleModel? = null,
     val trackDownloadStartQueryState: QueryMode = QueryKind.INITIAL,
-    val isNetworkAvailable: Boolean = true
+    val isNetworkAvailable: Boolean = true,
+    /** The last purchases refresh the retry waiter ran (pageRetryWaiter); null before any. */
+    val stateResource: StateResource? = null,
+    /** The products of the page pageStatusRefresher looked up (its business tracks, or its city's tracks). */
+    val purchaseProductSimple: BusinessPage = EmptyResult,
+    /** The name of the (non-business) page pageStatusRefresher looked up. */
+    val pageName: String? = null,
 ) {
     /** The purchase the give dialog is open for (productIdToGive), as the dispatcher reads it. */
     val purchaseToGive: String? get() = productIdToGive
+
+    /** A give request that went through (pageFetcher's result). */
+    object Success : QueryState
+
+    /** A give request that failed, with the server's message when it sent one. */
+    data class Error(val message: String?) : QueryState
 
     companion object {
         /**

@@ -30,6 +30,17 @@ import purchaseusecase.SetLinkItemToPurchaseUseCase
 import app.result.NoteDbHandle
 import app.result.TrackListQuery
 import purchase.model.isVisible
+import app.product.result.BusinessPage
+import app.product.result.EmptyResult
+import app.product.result.LoadResult
+import app.product.result.ProductsSuccess
+import app.result.ResultError
+import app.result.ResultList
+import app.result.ResultOk
+import purchaseusecase.PurchasesStore
+import requests.QueryState
+import transaction.StateResource
+import kotlinx.coroutines.flow.update as updateFlow
 
 /**
  * Combines stored purchases, local tracks, connectivity and the city list into one UI state.
@@ -132,6 +143,50 @@ class PurchaseViewModel(
     /** Sends linkItemToPurchase: ResultOk, or ResultError with the server's message. */
     internal suspend fun linkTrackToPurchase(purchaseId: String, trackId: String): Any =
         setLinkItemToPurchaseUseCase(purchaseId, trackId)
+
+    /**
+     * The coroutines split out of this class (pageFetcher, pageRetryWaiter, pageStatusRefresher...)
+     * write the screen state as uiState.update: the change lands in citiesState, which uiState follows.
+     */
+    internal inline fun StateFlow<PurchaseState>.update(function: (PurchaseState) -> PurchaseState) {
+        citiesState.updateFlow(function)
+    }
+
+    /** The detailed product with this id (CacheFirst), as the page lookups read it. */
+    internal suspend fun productDetailedByIdUseCase(url: String): LoadResult = getProductDetailedByIdUseCase(url)
+
+    /**
+     * Gives the purchase pageId to the address requestKey: PurchaseState.Success, or
+     * PurchaseState.Error with the server's message (none when either is missing).
+     */
+    internal suspend fun givePurchaseUseCase(pageId: String?, requestKey: String?): QueryState {
+        if (pageId == null || requestKey == null) return PurchaseState.Error(null)
+        val result = givePurchase(pageId, requestKey)
+        return if (result is ResultOk) PurchaseState.Success else PurchaseState.Error((result as? ResultError)?.message)
+    }
+
+    /** Refreshes the purchases from the server (network only): StateResource.Success once stored. */
+    internal suspend fun stateResourceUseCase(): StateResource {
+        val result = getPurchaseProductSimple()
+        return if (result is ResultList) StateResource.Success else StateResource.Error(result)
+    }
+
+    /** Records epochMs as the last purchases fetch time. */
+    internal suspend fun saveFetchTimeUseCase(epochMs: Long) = setTimeFetchPurchaseUserUseCase.saveLastFetchTime(epochMs)
+
+    /** The products of the business page businessId's tracks (FetchTrackProducts); EMPTY for none. */
+    internal suspend fun productSimpleOfBusiness(businessId: String?): BusinessPage {
+        val page = businessId?.let { id -> PurchasesStore.purchases.value.firstOrNull { it.id == id } }
+            ?: return EmptyResult.EMPTY
+        return FetchTrackProducts(page.tracksIdInBusinessPage.filterIsInstance<String>(), this)()
+    }
+
+    /** The track products of the city cityId; IDLE without a city, EMPTY when the lookup fails. */
+    internal suspend fun productSimpleOfCity(cityId: String?): BusinessPage {
+        if (cityId == null) return EmptyResult.IDLE
+        val result = getProductsOfCityUseCase.repository.fetchProductsOfCity(cityId)
+        return if (result is ProductsSuccess<*>) ProductsSuccess(result.products.filter { it.type == "TRACK" }) else EmptyResult.EMPTY
+    }
 
     internal suspend fun loadPurchases() {
         // The fetch time is stored only after the fetch returns, and the loading flag clears last.
