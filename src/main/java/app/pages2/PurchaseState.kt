@@ -35,14 +35,14 @@ data class PurchaseState(
     val chooseTrackRequestState: MutationState = MutationState.Idle,
     val dataDialogConfirmChooseTrack: wc.l? = null,
     val isDownloadTrackDialogOpen: PurchaseSimpleModel? = null,
-    val trackDownloadStartQueryState: QueryMode = QueryKind.INITIAL,
-    val isNetworkAvailable: Boolean = true,
     /** The last purchases refresh the retry waiter ran (pageRetryWaiter); null before any. */
     val stateResource: StateResource? = null,
     /** The products of the page pageStatusRefresher looked up (its business tracks, or its city's tracks). */
     val purchaseProductSimple: BusinessPage = EmptyResult,
     /** The name of the (non-business) page pageStatusRefresher looked up. */
     val pageName: String? = null,
+    val trackDownloadStartQueryState: QueryMode = QueryKind.INITIAL,
+    val isNetworkAvailable: Boolean = true
 ) {
     /** The purchase the give dialog is open for (productIdToGive), as the dispatcher reads it. */
     val purchaseToGive: String? get() = productIdToGive
@@ -56,7 +56,8 @@ data class PurchaseState(
     companion object {
         /**
          * copy with a mask, as the dispatcher and the coroutines call it: bit i set keeps the i-th
-         * field of [state] (in declaration order); bit i clear takes the i-th argument. A cleared
+         * field below of [state]; bit i clear takes the i-th argument. The page lookups' fields
+         * (stateResource, purchaseProductSimple, pageName) are always kept. A cleared
          * bit with a null argument for a non-null field throws.
          */
         @JvmStatic
