@@ -20,18 +20,18 @@ import collections.ArrayUtils;
 
 import core.Unit;
 
-import fonts.Font;
+import androidx.compose.ui.text.font.Font;
 import fonts.FontFamily;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.ComposeContent;
 
 import graphics.Color2;
 import graphics.ColorKt;
 
-import graphics.brush.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import graphics.vector.VectorCache;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import icons.TicketIcon;
 
@@ -46,7 +46,7 @@ import shapes.MaterialTheme;
 
 import text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One stateless composable per kind, shared through the constants below; most kinds draw the same
@@ -118,7 +118,7 @@ public final class ComposableSwitchLambda implements ComposeContent{
 
                 // Tint comes from a colour resource resolved through the composer, the same one
                 // case 2 uses.
-                VectorCache arrowIcon = SharedDecoderUtils.getArrowDownIcon();
+                ImageVector arrowIcon = SharedDecoderUtils.getArrowDownIcon();
                 long tint = ContentScreenHelpers.resolveDimension(composer, 2131100590);
                 // Both rotate kinds use the same down-arrow vector; only the angle differs, 90
                 // here and -90 in case 2.
@@ -136,7 +136,7 @@ public final class ComposableSwitchLambda implements ComposeContent{
                     }
                 }
 
-                VectorCache arrowIcon = SharedDecoderUtils.getArrowDownIcon();
+                ImageVector arrowIcon = SharedDecoderUtils.getArrowDownIcon();
                 long tint = ContentScreenHelpers.resolveDimension(composer, 2131100590);
                 Modifier rotation = AppUiUtils.createBorderModifier(-90.0F);
                 TicketIcon.draw(arrowIcon, null, rotation, tint, composer, 48);
@@ -215,15 +215,15 @@ public final class ComposableSwitchLambda implements ComposeContent{
                 // weight; the rest pair each weight with its own resource.
                 Font[] fonts = new Font[6];
                 fonts[0] = ScanUtils.createFontFromResource(2131296259, null, 14);
-                FontWeight normal = FontWeight.NORMAL;
+                FontWeight normal = FontWeight.Companion.getNormal();
                 fonts[1] = ScanUtils.createFontFromResource(2131296259, normal, 12);
-                FontWeight medium = FontWeight.MEDIUM;
+                FontWeight medium = FontWeight.Companion.getMedium();
                 fonts[2] = ScanUtils.createFontFromResource(2131296258, medium, 12);
-                FontWeight bold = FontWeight.BOLD;
+                FontWeight bold = FontWeight.Companion.getBold();
                 fonts[3] = ScanUtils.createFontFromResource(2131296257, bold, 12);
-                FontWeight semiBold = FontWeight.SEMI_BOLD;
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 fonts[4] = ScanUtils.createFontFromResource(2131296260, semiBold, 12);
-                FontWeight black = FontWeight.BLACK;
+                FontWeight black = FontWeight.Companion.getBlack();
                 fonts[5] = ScanUtils.createFontFromResource(2131296256, black, 12);
                 FontFamily family = new FontFamily(ArrayUtils.asList(fonts));
 
@@ -282,7 +282,7 @@ public final class ComposableSwitchLambda implements ComposeContent{
                 size = AppUtils.packIntAsTextUnit(16);
                 new TextStyle(0L, size, semiBold, family, 0L, null, 0, 0L, 16777177);
                 size = AppUtils.packIntAsTextUnit(13);
-                TextDecoration decoration = TextDecoration.UNDERLINE;
+                TextDecoration decoration = TextDecoration.Companion.getUnderline();
                 // Its mask 16773081 is 4096 below the others' 16777177, one more bit cleared for
                 // the decoration it passes.
                 new TextStyle(0L, size, semiBold, family, 0L, decoration, 0, 0L, 16773081);

@@ -14,7 +14,7 @@ import graphics.ColorKt;
 
 import graphics.brush.SnapperLayoutOwner;
 
-import graphics.painter.IconResource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import material.AnimatedContentHost;
 
@@ -28,7 +28,7 @@ import resources.DismissDialogKt;
 
 import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two bodies chosen by kind: 0 shows a label only when enabled; any other kind always draws an
@@ -79,11 +79,11 @@ public final class ToggleContentLambda implements ComposeContent {
                     }
                 }
 
-                IconResource icon = DismissDialogKt.loadIcon(2131230850, composer, 0);
+                Painter icon = DismissDialogKt.loadIcon(2131230850, composer, 0);
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // The tint is chosen inside its own group, so the enabled branch is kept apart
                 // from the icon call that follows.
-                composerImpl.startGroup(-1137854135);
+                composerImpl.startReplaceGroup(-1137854135);
                 long tint;
                 if (this.enabled) {
                     tint = ContentScreenHelpers.resolveDimension(composerImpl, 2131100590);
@@ -92,7 +92,7 @@ public final class ToggleContentLambda implements ComposeContent {
                     tint = ColorKt.defaultColor;
                 }
 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 AnimatedContentHost.iconFromPainter(icon, null, null, tint, composerImpl, 56, 4);
                 return Unit.INSTANCE;
             }
