@@ -13,6 +13,14 @@ object DividerKt {
     fun InfoRow(information: String, icon: androidx.compose.ui.graphics.painter.Painter, composer: Composer, changed: Int) =
         bridge.run(composer) { app.ui.layout.InfoRow(information, icon) }
 
+    /** The app's product information line (app.util4.ProductInfoLine: duration, age limit, languages) with an explicit composer and default mask (bit 1: modifier). */
+    @JvmStatic
+    fun ProductInfoLine(duration: String, modifier: Modifier?, minimalAge: Int?, numberLanguages: Int?, unused4: Any?, unused5: Any?,
+                        showStartWhenever: Boolean, composer: Composer, changed: Int, mask: Int) =
+        bridge.run(composer) {
+            app.util4.ProductInfoLine(duration, if (bridge.isDefault(mask, 1)) Modifier else modifier ?: Modifier, minimalAge, numberLanguages, showStartWhenever)
+        }
+
     /** HorizontalDivider(modifier, thickness.dp, color), called with an explicit composer in the order the code passes it. */
     @JvmStatic
     fun Divider(thickness: Number, changed: Int, color: Long, composer: Composer, modifier: Modifier?) =

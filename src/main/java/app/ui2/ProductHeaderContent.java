@@ -7,7 +7,7 @@ import app.compose.ComposableLambdas;
 import app.functions.ClickAction;
 import app.functions.ComposeContent;
 import app.graphics.ColorPalette;
-import app.lang.FunctionType;
+import kotlin.Function;
 import app.lang.UnitValue;
 import app.layout.ColumnScopeImpl;
 import app.layout.Spacers;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 public final class ProductHeaderContent implements ComposeContent {
     public final int variant;
     public final Object model;
-    public final FunctionType handler;
+    public final Function handler;
     public final String purchaseType;
     public final Function1 onUrl;
     public final boolean showActions;

@@ -59,7 +59,7 @@ public final class ToggleContentLambda implements ComposeContent {
 
                 // When disabled, kind 0 emits nothing but still returns Unit.
                 if (this.enabled) {
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion.INSTANCE, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
                     String label = UtilityHelpers.getString(composer, 2131952005);
                     // The mask 130552 is 131070 minus 2, 4 and 512, so the modifier, the text
                     // colour and the argument at index 9 are passed; the rest take defaults.
