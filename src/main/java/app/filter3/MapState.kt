@@ -85,6 +85,7 @@ data class MapState(
     /**
      * The currently selected category from the home screen.
      */
+    @JvmField
     val currentCategory: CategoryHomeType = CategoryHomeType.Walking,
     
     /**

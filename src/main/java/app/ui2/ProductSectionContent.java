@@ -1,14 +1,14 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-import app.category.CategoryState;
+import app.filter3.MapState;
 import app.collections.CollectionChecks;
 import app.compose.ComposableLambdas;
 import app.core.NavigationCallback;
 import app.core.ScreenContentLambda;
-import app.coroutines.MapCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.ActionDispatcher;
 import app.functions.ComposeContent;
 import app.home.CategoryHomeType;
@@ -16,7 +16,7 @@ import app.lang.UnitValue;
 import app.layout.Arrangements;
 import app.layout.PaddingSpec;
 import app.layout.SpacedArrangement;
-import app.lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.material.TabItems;
 import app.pages2.PurchaseState;
 import app.pages2.TabClickAction;
@@ -98,11 +98,11 @@ public final class ProductSectionContent implements ComposeContent {
                                 throw null;
                             }
                             CategoryHomeType category = (CategoryHomeType) next;
-                            CategoryState state = (CategoryState) this.first;
+                            MapState state = (MapState) this.first;
                             boolean selected = state.currentCategory == category;
-                            MapCoroutineScope scope = (MapCoroutineScope) this.third;
+                            CoroutineScope scope = (CoroutineScope) this.third;
                             ActionDispatcher dispatcher = (ActionDispatcher) this.second;
-                            ListState listState = (ListState) this.fourth;
+                            LazyListState listState = (LazyListState) this.fourth;
                             // The click action and label lambda are built inside the loop, so each
                             // tab captures its own category.
                             TabItems.tab(selected, new TabClickAction(dispatcher, category, scope, listState, 2), null,
@@ -128,7 +128,7 @@ public final class ProductSectionContent implements ComposeContent {
                         float horizontal = 20;
                         float vertical = 10;
                         PaddingSpec padding = new PaddingSpec(horizontal, vertical, horizontal, vertical);
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fill = androidx.compose.foundation.layout.c_2.c;
                         SpacedArrangement arrangement = Arrangements.spacedBy(vertical);
                         NavigationCallback navigation = (NavigationCallback) this.third;
                         ActionDispatcher dispatcher = (ActionDispatcher) this.second;
