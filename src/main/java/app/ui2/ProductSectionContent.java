@@ -19,7 +19,7 @@ import app.layout.SpacedArrangement;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.material.TabItems;
 import app.pages2.PurchaseState;
-import app.pages2.TabClickAction;
+import app.pages2.ActionRunnable;
 import app.result.QueryMode;
 import androidx.compose.runtime.Composer;
 import app.screens.TrackQueryScreens;
@@ -105,7 +105,7 @@ public final class ProductSectionContent implements ComposeContent {
                             LazyListState listState = (LazyListState) this.fourth;
                             // The click action and label lambda are built inside the loop, so each
                             // tab captures its own category.
-                            TabItems.tab(selected, new TabClickAction(dispatcher, category, scope, listState, 2), null,
+                            TabItems.tab(selected, new ActionRunnable(dispatcher, category, scope, listState, 2), null,
                                     false,
                                     ComposableLambdas.rememberLambda(-687488417,
                                             new ScreenContentLambda(category, 7, state), composer),

@@ -61,7 +61,7 @@ public final class ProductSelectorContent implements ComposeContent {
             ClickAction rememberedAction = (ClickAction) remembered;
             // Closes the group opened above. An exit between the two calls would leave it
             // unbalanced.
-            groupComposer.endGroup(false);
+            groupComposer.endReplaceGroup();
             List items = this.items;
             Function1 primaryCallback = this.primaryCallback;
             DbUtil.CategoryPicker(category, index, items, primaryCallback, secondaryCallback, rememberedAction,
