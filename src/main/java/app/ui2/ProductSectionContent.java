@@ -135,7 +135,7 @@ public final class ProductSectionContent implements ComposeContent {
                         PurchaseState purchaseState = (PurchaseState) this.first;
                         Function1 callback = (Function1) this.fourth;
                         CommonUtils.StyledPanel(fill, null, padding, false, arrangement, null, null, false,
-                                new ProductListItems(purchaseState, dispatcher, callback, navigation, 2), composer,
+                                new ScreenStateFunction(purchaseState, dispatcher, callback, navigation, 2), composer,
                                 24966, 234);
                     }
                     return UnitValue.INSTANCE;
