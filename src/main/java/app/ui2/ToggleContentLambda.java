@@ -14,7 +14,7 @@ import graphics.ColorKt;
 
 import graphics.brush.SnapperLayoutOwner;
 
-import graphics.painter.IconResource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import material.AnimatedContentHost;
 
@@ -28,7 +28,7 @@ import resources.DismissDialogKt;
 
 import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two bodies chosen by kind: 0 shows a label only when enabled; any other kind always draws an
@@ -59,7 +59,7 @@ public final class ToggleContentLambda implements ComposeContent {
 
                 // When disabled, kind 0 emits nothing but still returns Unit.
                 if (this.enabled) {
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion.INSTANCE, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
                     String label = UtilityHelpers.getString(composer, 2131952005);
                     // The mask 130552 is 131070 minus 2, 4 and 512, so the modifier, the text
                     // colour and the argument at index 9 are passed; the rest take defaults.
@@ -79,11 +79,11 @@ public final class ToggleContentLambda implements ComposeContent {
                     }
                 }
 
-                IconResource icon = DismissDialogKt.loadIcon(2131230850, composer, 0);
+                Painter icon = DismissDialogKt.loadIcon(2131230850, composer, 0);
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // The tint is chosen inside its own group, so the enabled branch is kept apart
                 // from the icon call that follows.
-                composerImpl.startGroup(-1137854135);
+                composerImpl.startReplaceGroup(-1137854135);
                 long tint;
                 if (this.enabled) {
                     tint = ContentScreenHelpers.resolveDimension(composerImpl, 2131100590);
@@ -92,7 +92,7 @@ public final class ToggleContentLambda implements ComposeContent {
                     tint = ColorKt.defaultColor;
                 }
 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 AnimatedContentHost.iconFromPainter(icon, null, null, tint, composerImpl, 56, 4);
                 return Unit.INSTANCE;
             }
