@@ -41,7 +41,7 @@ public final class EmailSubmitContinuation extends SuspendLambda implements Func
         // Rethrows if resumed with a failure result.
         ResultKt.throwOnFailure(obj);
         String email = (String) this.value;
-        ((MutableStateFlow) this.collector.valueState).j(email);
+        ((MutableStateFlow) this.collector.valueState).setValue(email);
         return Unit.INSTANCE;
     }
 }

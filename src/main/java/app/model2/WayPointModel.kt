@@ -12,7 +12,9 @@ data class WayPointModel(
     val waypointApolloId: String,
     @JvmField val waypointPosition: Int,
     @JvmField val nameResolver: String?,
+    @JvmField
     val audioUrl: String?,
+    @JvmField
     val audioFilePath: String?,
     val fullTextResolver: String?,
     @JvmField val isSeen : Boolean,

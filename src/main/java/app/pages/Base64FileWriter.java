@@ -10,7 +10,7 @@ import java.io.FileOutputStream;
  */
 public final class Base64FileWriter
     extends kotlin.coroutines.jvm.internal.SuspendLambda
-    implements kotlin.jvm.functions.Function2 {
+    implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final FileOutputStream stream;
     public final String data;

@@ -62,7 +62,7 @@ public final class ActionRunnable implements Function0 {
                 SelectTabMapBottomSelector selectTabMapBottomSelector = new SelectTabMapBottomSelector(
                         (CategoryHomeType) this.payload);
                 ((ActionDispatcher) this.uiState).invoke(selectTabMapBottomSelector);
-                DelayedStep delayedStep = new DelayedStep((I.e_2) this.callback, null);
+                DelayedStep delayedStep = new DelayedStep((androidx.compose.foundation.pager.PagerState) this.callback, null);
                 Vc.E_2.z((kotlinx.coroutines.CoroutineScope) this.scope, null, null, delayedStep, 3);
                 return Unit.INSTANCE;
             }

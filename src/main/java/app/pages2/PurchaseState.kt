@@ -35,6 +35,7 @@ data class PurchaseState(
     val dataDialogConfirmChooseTrack: wc.l? = null,
     val isDownloadTrackDialogOpen: PurchaseSimpleModel? = null,
     val trackDownloadStartQueryState: QueryMode = QueryKind.INITIAL,
+    @JvmField
     val isNetworkAvailable: Boolean = true
 ) {
     /** The purchase the give dialog is open for (productIdToGive), as the dispatcher reads it. */

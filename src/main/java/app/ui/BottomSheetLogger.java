@@ -6,7 +6,7 @@ import app.functions.ComposeContent;
 
 import app.results.KotlinResults;
 
-import app.state.ManagerState;
+import androidx.compose.runtime.State;
 
 import app.visit.AudioPlayerEvent;
 
@@ -24,9 +24,9 @@ public final class BottomSheetLogger extends SuspendLambda implements ComposeCon
 
     public final ActionDispatcher onDismiss;
 
-    public final ManagerState sheetClosed;
+    public final State sheetClosed;
 
-    public BottomSheetLogger(ActionDispatcher onDismiss, ManagerState sheetClosed, Continuation continuation) {
+    public BottomSheetLogger(ActionDispatcher onDismiss, State sheetClosed, Continuation continuation) {
         super(2, continuation);
         this.onDismiss = onDismiss;
         this.sheetClosed = sheetClosed;

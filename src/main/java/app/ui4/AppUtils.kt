@@ -8,6 +8,10 @@ import java.util.concurrent.TimeUnit
 /** Helpers of the visit's player (TrackListLoader). */
 object AppUtils {
 
+    /** The pairs as a Bundle (androidx.core.os.bundleOf), for Java callers. */
+    @JvmStatic
+    fun toBundle(pairs: Array<out Pair<String, Any?>>): android.os.Bundle = androidx.core.os.bundleOf(*pairs)
+
     /**
      * The length of the waypoints' audio all together, read from their downloaded files, as
      * "mm:ss" (the player's form; 125000 ms gives "02:05"). A waypoint without a readable file

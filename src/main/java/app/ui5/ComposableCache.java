@@ -17,9 +17,9 @@ public abstract class ComposableCache {
         thirdLambda = new f0.a(-1815431281, composableSingletons, false);
         composableSingletons = ComposableSingletons.fallbackLambda;
         fourthLambda = new f0.a(-1973886292, composableSingletons, false);
-        ButtonContent buttonContent = ButtonContent.Primary;
+        Object buttonContent = ButtonContent.INSTANCE.getInfoLoginPhoneContent();
         fifthLambda = new f0.a(58506283, buttonContent, false);
-        buttonContent = ButtonContent.Secondary;
+        buttonContent = ButtonContent.INSTANCE.getSecondaryButtonContent();
         sixthLambda = new f0.a(-298053009, buttonContent, false);
     }
 }

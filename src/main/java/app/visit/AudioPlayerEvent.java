@@ -34,6 +34,10 @@ public final class AudioPlayerEvent implements VisitAction {
     public static final AudioPlayerEvent DISPOSE = new AudioPlayerEvent();
     /** The sheet's dismiss click, sent as the sheet folds back (ActionThunk kind 0). */
     public static final AudioPlayerEvent DISMISS = new AudioPlayerEvent();
+    /** The same dismiss, as the sheet's state effect sends it once the sheet is closed (BottomSheetLogger). */
+    public static final AudioPlayerEvent BOTTOM_SHEET_DISMISSED = DISMISS;
+    /** The map has taken the centre asked for (LocationCallback): the one-shot centerOnLatLng is spent. */
+    public static final AudioPlayerEvent LOCATION_CHANGED = new AudioPlayerEvent();
     /** The bottom bar's Exit tab, and the value-less forward of the sheet's callbacks (ValueForwardFunction). */
     public static final AudioPlayerEvent Exit = new AudioPlayerEvent();
     public static final AudioPlayerEvent TextChanged = new AudioPlayerEvent();

@@ -9,18 +9,10 @@ import core.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import functions.ComposeContent;
-import immutable.BundleList;
-import immutable.ImmutableSeq;
-import immutable.RegularSeq;
+import com.google.common.collect.ImmutableList;
 import java.util.Collections;
-import media.ClippingBuilder;
-import media.ClippingProperties;
-import media.LiveConfig;
-import media.LiveConfigBuilder;
-import media.MediaEntry;
-import media.Metadata;
-import media.MetadataBuilder;
-import media.RequestMetadata;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 
 /**
  * Coroutine body that builds a media entry for one waypoint's audio.
@@ -46,13 +38,13 @@ public final class BuildWaypointCoroutine extends ContinuationImpl implements Co
     @Override
     public final Object invokeSuspend(Object result) {
         KotlinResults.throwOnFailure(result);
-        ClippingBuilder clippingBuilder = new ClippingBuilder();
-        ImmutableSeq defaultBundles = BundleList.EMPTY;
-        RegularSeq defaultSeq = RegularSeq.EMPTY;
+        MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
+        ImmutableList defaultBundles = ImmutableList.of();
+        ImmutableList defaultSeq = ImmutableList.of();
         Collections.emptyList();
-        RegularSeq defaultSeqCopy = RegularSeq.EMPTY;
-        LiveConfigBuilder liveConfigBuilder = new LiveConfigBuilder();
-        RequestMetadata requestMetadata = RequestMetadata.DEFAULT;
+        ImmutableList defaultSeqCopy = ImmutableList.of();
+        MediaItem.LiveConfiguration.Builder liveConfigBuilder = new MediaItem.LiveConfiguration.Builder();
+        MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
         WayPointModel wayPointModel = this.waypoint;
         // Prefer the local audio file, then the remote URL.
         String str = wayPointModel.audioFilePath;
@@ -60,17 +52,17 @@ public final class BuildWaypointCoroutine extends ContinuationImpl implements Co
         if (str == null && (str = wayPointModel.audioUrl) == null) {
             str = "";
         }
-        MetadataBuilder metadataBuilder = new MetadataBuilder();
-        metadataBuilder.title = wayPointModel.nameResolver;
+        MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
+        metadataBuilder.setTitle(wayPointModel.nameResolver);
         Long id = wayPointModel.id;
         // A missing id is stored as -1 under id_waypoint, so readers of the extras must treat -1
         // as no id.
         long waypointId = id != null ? id.longValue() : -1L;
         Pair[] extras = new Pair[1];
         extras[0] = new Pair("id_waypoint", new Long(waypointId));
-        metadataBuilder.extras = AppUtils.toBundle(extras);
+        metadataBuilder.setExtras(AppUtils.toBundle(extras));
         // Clipping and live settings come from fresh builders, so only the URI, title and extras
         // differ between waypoints.
-        return new MediaEntry(str, new ClippingProperties(clippingBuilder), null, new LiveConfig(liveConfigBuilder), new Metadata(metadataBuilder), requestMetadata);
+        return new MediaItem.Builder().setMediaId(str).setClippingConfiguration(clippingBuilder.build()).setLiveConfiguration(liveConfigBuilder.build()).setMediaMetadata(metadataBuilder.build()).setRequestMetadata(requestMetadata).build();
     }
 }

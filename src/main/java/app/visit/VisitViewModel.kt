@@ -315,6 +315,8 @@ class VisitViewModel(
             // The go-to-start dialog follows the GPS check while no waypoint has been seen yet.
             AudioPlayerEvent.SHOW_DIALOG -> uiState.update { it.copy(isShowDialogGoToStart = !visitChanging.value) }
             AudioPlayerEvent.DISPOSE -> mediaServiceConnection.stop()
+            // The map has centred on centerOnLatLng: the request is spent (as BusMapUpdater clears its own).
+            AudioPlayerEvent.LOCATION_CHANGED -> uiState.update { it.copy(centerOnLatLng = null) }
             // Back closes the overlay that is open, the first of these.
             AudioPlayerEvent.ShowAllBusStopsClick -> uiState.update {
                 it.copy(visitHohoData = it.visitHohoData.copy(showAllBusStop = false))
