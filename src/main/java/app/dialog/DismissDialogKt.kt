@@ -18,6 +18,14 @@ import com.branolia.rewind.R
 
 /** Dialog composables called with an explicit composer (R8 merged them into one class). */
 object DismissDialogKt {
+    /** painterResource(id) run with the caller's composer (R8 merged ui's PainterResources_androidKt here too). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun painterResource(id: Int, composer: Composer, changed: Int): androidx.compose.ui.graphics.painter.Painter {
+        val block: @Composable () -> androidx.compose.ui.graphics.painter.Painter = { androidx.compose.ui.res.painterResource(id) }
+        return (block as (Composer, Int) -> androidx.compose.ui.graphics.painter.Painter)(composer, changed)
+    }
+
     /**
      * A dialog showing [dialogContent]; the back button or a tap outside calls [onBackNavigation].
      * A null content shows an empty dialog that can still be dismissed.

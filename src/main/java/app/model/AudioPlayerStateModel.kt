@@ -4,6 +4,7 @@ import app.visit.AudioPlayButtonState
 
 data class AudioPlayerStateModel(
     val progress: Float = -1f,
+    @JvmField
     val buttonPlayPauseState: AudioPlayButtonState = AudioPlayButtonState.DisablePlayer,
     val titlePlayer: String = "",
     val titleNextStory: String? = null,

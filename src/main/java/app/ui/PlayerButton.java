@@ -20,7 +20,7 @@ import app.map.ContentScreenHelpers;
 
 import app.model.AudioPlayerStateModel;
 
-import app.paint.IconResource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.uikit.AnimatedContentHost;
 
@@ -56,7 +56,7 @@ public final class PlayerButton implements ComposeContent {
                     // the first.
                     int iconId = (ordinal != 0 && ordinal != 3 && ordinal != 5) ? 2131230860 : 2131230862;
                     String str = "player button";
-                    IconResource painterResource = DismissDialogKt.painterResource(iconId, composer, 0);
+                    Painter painterResource = DismissDialogKt.painterResource(iconId, composer, 0);
                     long tint;
                     // DisablePlayer draws the colour at 0.3 alpha inside its own replaceable
                     // group; each startReplaceableGroup must be matched by end(false) before
@@ -65,7 +65,7 @@ public final class PlayerButton implements ComposeContent {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-1604027545);
                         tint = ColorTools.withAlpha(0.3F, ContentScreenHelpers.resolveDimension(composerImpl, 2131100590));
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // The other states use a different colour resource without the 0.3 alpha.
@@ -84,7 +84,7 @@ public final class PlayerButton implements ComposeContent {
                     int ordinal = audioPlayerState.buttonPlayPauseState.ordinal();
                     int iconId = (ordinal != 0 && ordinal != 3 && ordinal != 5) ? 2131230860 : 2131230862;
                     String str = "player button";
-                    IconResource painterResource = DismissDialogKt.painterResource(iconId, composer, 0);
+                    Painter painterResource = DismissDialogKt.painterResource(iconId, composer, 0);
                     long tint;
                     if (audioPlayerState.buttonPlayPauseState == AudioPlayButtonState.DisablePlayer) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -92,7 +92,7 @@ public final class PlayerButton implements ComposeContent {
                         // key values.
                         composerImpl.startReplaceableGroup(731328302);
                         tint = ColorTools.withAlpha(0.3F, ContentScreenHelpers.resolveDimension(composerImpl, 2131100590));
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         tint = HashUtils.colorInGroup(composerImpl, 731329130, 2131100600, composerImpl, false);
@@ -111,13 +111,13 @@ public final class PlayerButton implements ComposeContent {
                     int ordinal = audioPlayerState.buttonPlayPauseState.ordinal();
                     int iconId = (ordinal != 0 && ordinal != 3 && ordinal != 5) ? 2131230860 : 2131230862;
                     String str = "player button";
-                    IconResource painterResource = DismissDialogKt.painterResource(iconId, composer, 0);
+                    Painter painterResource = DismissDialogKt.painterResource(iconId, composer, 0);
                     long tint;
                     if (audioPlayerState.buttonPlayPauseState == AudioPlayButtonState.DisablePlayer) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1905197013);
                         tint = ColorTools.withAlpha(0.3F, ContentScreenHelpers.resolveDimension(composerImpl, 2131100590));
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         tint = HashUtils.colorInGroup(composerImpl, 1905197841, 2131100600, composerImpl, false);
