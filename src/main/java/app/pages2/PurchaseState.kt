@@ -42,6 +42,7 @@ data class PurchaseState(
     /** The name of the (non-business) page pageStatusRefresher looked up. */
     val pageName: String? = null,
     val trackDownloadStartQueryState: QueryMode = QueryKind.INITIAL,
+    @JvmField
     val isNetworkAvailable: Boolean = true
 ) {
     /** The purchase the give dialog is open for (productIdToGive), as the dispatcher reads it. */
