@@ -4,6 +4,8 @@ import app.model.AudioPlayerStateModel
 import app.model2.TrackModel
 import app.model3.ClickableZoneModel
 import app.model3.MasterPlanModel
+import app.model3.SubPlanModel
+import app.model4.DescriptionText
 import app.sizing.LayoutArea
 import app.track.repo.Capture
 
@@ -68,11 +70,56 @@ fun IndoorState.copy(
     isShowTutorial = isTutorialVisible,
 )
 
-/** copy of the player state with its progress and its mm:ss progress label ([currentTime]). */
+/** copy for the search page: [searchState] the open search (null closes it), [closeRestartDialog] its text. */
+fun IndoorState.copy(searchState: SearchState?, closeRestartDialog: String = query): IndoorState =
+    copy(isSearchPageOpen = searchState, textFieldValueSearchPage = closeRestartDialog)
+
+/** copy with the error key to show ([message]). */
+fun IndoorState.copy(error: String?): IndoorState = copy(errorCode = error)
+
+/** copy with the first-visit flag, which shows the tutorial. */
+fun IndoorState.copy(isFirstVisit: Boolean): IndoorState = copy(isShowTutorial = isFirstVisit)
+
+/** copy for an opened sub-plan: the plan, its title and its zones (sorted for display). */
+fun IndoorState.copy(
+    currentSubPlan: SubPlanModel?,
+    titleCurrentSubPlanUi: String = mainTextZone,
+    subZoneItemsUi: List<ClickableZoneModel> = clickableZonesOfSubPlan,
+    screen: IndoorScreen = this.screen,
+): IndoorState = copy(
+    currentSubPlanModel = currentSubPlan,
+    mainTextZone = titleCurrentSubPlanUi,
+    clickableZonesOfSubPlan = subZoneItemsUi,
+    currentBottomNavigation = screen,
+)
+
+/**
+ * copy for the zone chosen on a floor: its room name, the line under it, the chosen zone's row id,
+ * the next zone of a step-by-step visit, and whether the chosen zone is not the one asked for.
+ */
+fun IndoorState.copy(
+    titleCurrentVisitUi: String?,
+    subTitleCurrentVisitUi: DescriptionText = textButtonZone,
+    currentFloorZoneId: Long? = idSelectedClickableZone,
+    nextExplorationPosition: Long? = idNextStepByStepClickableZone,
+    isCurrentFloorSelected: Boolean = isRedirected,
+): IndoorState = copy(
+    subTextZone = titleCurrentVisitUi,
+    textButtonZone = subTitleCurrentVisitUi,
+    idSelectedClickableZone = currentFloorZoneId,
+    idNextStepByStepClickableZone = nextExplorationPosition,
+    isRedirected = isCurrentFloorSelected,
+)
+
+/**
+ * copy of the player state with its progress and its mm:ss progress label ([currentTime]; the
+ * playback coroutine names it [totalDuration], which wins when both are given).
+ */
 fun AudioPlayerStateModel.copy(
     progress: Float = this.progress,
     currentTime: String = textCurrentProgress,
-): AudioPlayerStateModel = copy(progress = progress, textCurrentProgress = currentTime)
+    totalDuration: String = currentTime,
+): AudioPlayerStateModel = copy(progress = progress, textCurrentProgress = totalDuration)
 
 /** The zone's name, as the search matches it. */
 val ClickableZoneModel.name: String get() = nameResolver

@@ -34,46 +34,47 @@ import java.util.concurrent.TimeUnit
  */
 class IndoorTrackViewModel(
     savedStateHandle: SavedStateHandle,
-    private val getFlowSingleIndoorTrackUseCase: SingleIndoorTrackFlowUseCase,
-    private val getFirstIndoorVisitUseCase: GetFirstIndoorVisitUseCase,
-    private val setFirstIndoorVisitUseCase: IndoorVisitStore,
-    private val restartIndoorVisitUseCase: RestartIndoorVisitUseCase,
+    internal val getFlowSingleIndoorTrackUseCase: SingleIndoorTrackFlowUseCase,
+    internal val getFirstIndoorVisitUseCase: GetFirstIndoorVisitUseCase,
+    internal val setFirstIndoorVisitUseCase: IndoorVisitStore,
+    internal val restartIndoorVisitUseCase: RestartIndoorVisitUseCase,
     private val getFlowBluetoothDeviceUseCase: StateHolder,
-    private val mediaServiceConnection: MediaServiceConnection,
+    internal val mediaServiceConnection: MediaServiceConnection,
 ) : ViewModel() {
 
     // --- State ---
     private val uiStateInternal = MutableStateFlow(IndoorState())
 
-    private var totalDuration = 0L
-    private var trackList = listOf<ClickableZoneModel>()
-    private val tutorialLayoutAreas = arrayListOf(
+    internal var totalDuration = 0L
+    internal var trackList = listOf<Any?>()
+    internal val tutorialLayoutAreas = arrayListOf(
         LayoutArea(0, null),
         LayoutArea(1, null),
         LayoutArea(2, null),
         LayoutArea(3, null),
     )
 
-    private var defaultItems = listOf<ClickableZoneModel>()
-    private var alternateItems = listOf<ClickableZoneModel>()
-    private val currentTrackState = MutableStateFlow<Capture?>(null)
-    private val tracksFlow = MutableStateFlow<List<ClickableZoneModel>>(emptyList())
+    internal var defaultItems = listOf<ClickableZoneModel>()
+    internal var alternateItems = listOf<ClickableZoneModel>()
+    internal val currentTrackState = MutableStateFlow<Capture?>(null)
+    internal val tracksFlow = MutableStateFlow<List<ClickableZoneModel>>(emptyList())
+    internal val mainPlanClickableZones = MutableStateFlow<List<ClickableZoneModel>>(emptyList())
     private val indoorState = MutableStateFlow(IndoorUiState(false, false, false))
 
     private var isAnimating = false
-    private var autoAdvanceEnabled = false
-    private var isSetupFinished = false
+    internal var autoAdvanceEnabled = false
+    internal var isSetupFinished = false
 
-    private var isTrackLoaded = false
-    private var isMediaReady = false
-    private var hasNavigated = false
+    internal var isTrackLoaded = false
+    internal var isMediaReady = false
+    internal var hasNavigated = false
     private var pendingJob: Job? = null
 
     /**
      * Collected eagerly, so positions are held before any screen observes them. -1 means no
      * position has arrived yet.
      */
-    private val mediaPlaybackState: StateFlow<Long> =
+    internal val mediaPlaybackState: StateFlow<Long> =
         mediaServiceConnection.mediaBrowserFlow.filterIsInstance<Long>()
             .stateIn(viewModelScope, SharingStarted.Eagerly, -1L)
 
@@ -82,13 +83,13 @@ class IndoorTrackViewModel(
      * combination running for 5 s after the last collector leaves, so a brief resubscription does
      * not restart it.
      */
-    val uiState: StateFlow<IndoorState> = combine(uiStateInternal, indoorState) { state, indoorUiState ->
+    val uiState = IndoorStateFlow(uiStateInternal, indoorState, combine(uiStateInternal, indoorState) { state, indoorUiState ->
         state.copy(indoorUiState = indoorUiState)
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = IndoorState(),
-    )
+    ))
 
     init {
         // The navigation argument may arrive wrapped in braces, e.g. "{42}"
@@ -132,13 +133,13 @@ class IndoorTrackViewModel(
         }
     }
 
-    private suspend fun notifyTrackChanged(zones: List<ClickableZoneModel>, trackId: String?, previousId: String? = null) {
+    internal suspend fun notifyTrackChanged(zones: List<ClickableZoneModel>, trackId: String?, previousId: String? = null) {
         withContext(Dispatchers.IO) {
             mediaServiceConnection.notifyTrack(zones, trackId, previousId)
         }
     }
 
-    private suspend fun loadTrack(categoryId: ClickableZoneModel, loop: String?) = withContext(Dispatchers.IO) {
+    internal suspend fun loadTrack(categoryId: ClickableZoneModel, loop: String?) = withContext(Dispatchers.IO) {
         // A failure is captured in the returned Result and never rethrown to the caller.
         runCatching { mediaServiceConnection.notifyTrack(listOf(categoryId), categoryId.idApollo, loop) }
     }
@@ -157,7 +158,7 @@ class IndoorTrackViewModel(
     }
 
     // Moves playback to the zone following the current one; rewinds when the last zone is playing.
-    private suspend fun checkTrackProgress() {
+    internal suspend fun checkTrackProgress() {
 
         // The selection is cleared before the combined state is read, so the read already reflects
         // it.
@@ -187,7 +188,7 @@ class IndoorTrackViewModel(
      * The tutorial starts at area 1 only when showPlan is explicitly false. A null track or null
      * settings start it at area 0.
      */
-    private fun updateCurrentStep() {
+    internal fun updateCurrentStep() {
         uiStateInternal.update {
             val state = currentTrackState.value
             it.copy(tutorialStep =

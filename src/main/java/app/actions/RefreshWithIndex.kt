@@ -6,8 +6,8 @@ import kotlinx.coroutines.withContext
 suspend fun refreshWithIndex(model: IndoorTrackViewModel, rawAction: Action) {
     val entries = model.currentTrackState.value?.entries ?: emptyList()
     // Throws ClassCastException if the action is not a CategoryHost.
-    val targetIndex = (rawAction as CategoryHost).index
+    val targetIndex = (rawAction as AnalyseManualCode).code
     withContext(Dispatchers.Default) {
-        VisitSelector(entries, model, targetIndex)
+        selectVisit(entries, model, targetIndex)
     }
 }

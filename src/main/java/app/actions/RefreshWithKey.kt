@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun refreshWithKey(model: IndoorTrackViewModel, rawAction: Action) {
     // Both lists are snapshotted before switching to the Default dispatcher.
-    val rootList = model.tracksFlow.value
+    val rootList = model.subPlans
     val currentEntries = model.currentTrackState.value?.entries ?: emptyList()
     val qrValue = (rawAction as OnAnalyseQRCode).qrCode
     withContext(Dispatchers.Default) {

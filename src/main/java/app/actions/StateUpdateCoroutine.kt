@@ -45,7 +45,7 @@ suspend fun IndoorTrackViewModel.updateStateForItem(item: SearchPage, trackId: L
             state.copy(
                 clickableZonesOfSubPlan = item.items.filter {
                     // Compares against the sub-plan in the state at update time.
-                    it.subPlanZone == state.currentSubPlanModel?.subPlanZone
+                    it.subPlanIdApollo == state.currentSubPlanModel?.idApollo
                 }.sortedBy { it.position },
                 idNextStepByStepClickableZone = nextStepId
             )

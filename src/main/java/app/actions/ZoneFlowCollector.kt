@@ -1,6 +1,7 @@
 package app.actions
 
 import java.util.concurrent.TimeUnit
+import u2.*
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun collectZoneFlow(viewModel: IndoorTrackViewModel) {
