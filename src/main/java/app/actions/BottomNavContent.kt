@@ -1,6 +1,8 @@
 package app.actions
 
 import F.v0_2
+import X.*
+import r0.*
 import androidx.compose.runtime.Composer
 import app.events.IndexedAction
 import app.handlers.IndexedHandler
@@ -11,8 +13,8 @@ import kotlin.jvm.internal.Ref
  * with a fixed background.
  */
 class BottomNavContent(
-    val items: List<Tab>,
-    val selectedTab: Tab,
+    val items: List<Screen>,
+    val selectedTab: Screen,
     val layoutListener: LayoutCallback,
     val onSelect: Function1<*, *>,
     val iconRef: Ref.IntRef,

@@ -43,6 +43,21 @@ val IndoorState.isMeasuringLayout: Boolean get() = getPositionTutorial
 val IndoorState.currentZoneId: String?
     get() = audioData.idWaypointPlaying?.let { playing -> clickableZonesOfSubPlan.find { it.id == playing }?.idApollo }
 
+/** The open search page, as the search bar reads it. */
+val IndoorState.search: SearchState? get() = isSearchPageOpen
+
+/** The bottom bar's selected entry. */
+val IndoorState.currentTab: Screen get() = currentBottomNavigation
+
+/** The search bar's texts: the zone's main line, the line under it, its button text, and the search field's text. */
+val IndoorState.leadingValue: String get() = mainTextZone
+
+val IndoorState.trailingValue: String? get() = subTextZone
+
+val IndoorState.barMode: DescriptionText get() = textButtonZone
+
+val IndoorState.barLabel: String get() = textFieldValueSearchPage
+
 /** copy under the view model's names; each argument left out keeps the current value. */
 fun IndoorState.copy(
     zones: List<ClickableZoneModel> = this.zones,

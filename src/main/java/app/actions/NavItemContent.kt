@@ -2,6 +2,10 @@ package app.actions
 
 import U.C2_2
 import U.w0_2
+import X.*
+import X0.*
+import d1.*
+import r0.*
 import androidx.compose.runtime.Composer
 import app.dispatch.ComposeColors
 import app.util5.UtilityHelpers
@@ -11,7 +15,7 @@ import kotlin.jvm.internal.Ref
  * Slot content for one navigation entry. Kind 0 draws the icon and any other kind draws the label.
  */
 class NavItemContent(
-    val item: Tab,
+    val item: Screen,
     val selectedRef: Ref.IntRef,
     val selected: Boolean,
     val kind: Int,

@@ -1,10 +1,12 @@
 package app.actions
 
+import X.*
+import androidx.compose.foundation.layout.a
 import androidx.compose.runtime.Composer
 import app.dispatch.ActionDispatcher
 import app.events.IndexedAction
 import app.filters.FilterViews
-import app.search.SearchFilter
+import app.search.ItemSearch
 import app.util5.UtilityHelpers
 
 /**
@@ -35,7 +37,7 @@ class SearchBarContent(
                         impl.i0(filterHandler)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val onFilter = filterHandler as Function1<SearchFilter, Unit>
+                    val onFilter = filterHandler as Function1<ItemSearch, Unit>
                     impl.t(false)
                     val art = search.art
                     FilterViews.filterChips(search.listFilter, art, onFilter, impl, 8)
@@ -47,7 +49,7 @@ class SearchBarContent(
                 val composer = p2 as Composer
                 (p3 as Number).toInt()
                 val state = this.state
-                val query = state.query
+                val query = state.museumName
                 // A null query shows as empty text.
                 val text = query ?: ""
                 val search = state.search
@@ -56,7 +58,7 @@ class SearchBarContent(
                     if (search != null && !search.art) 2131952584 else 2131952582,
                 )
                 val searchOpen = search != null
-                val home = Tab.Home
+                val home = Screen.Home
                 val isHome = state.currentTab == home
                 val root = k0.m.a
                 val alignment = k0.b_2.b
@@ -104,7 +106,7 @@ class SearchBarContent(
                 val positionListener = LayoutListener(state, onEvent)
                 val barMode = state.barMode
                 val barLabel = state.barLabel
-                UtilityHelpers.searchBar(
+                UtilityHelpers.SearchBarHeader(
                     text, state.leadingValue, state.trailingValue, barMode, placeholder, barLabel, isHome, searchOpen,
                     leadingAction, stateAction, trailingAction, onQueryChange, positionListener, modifier, impl, 0, 0,
                 )

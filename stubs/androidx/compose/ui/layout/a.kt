@@ -6,4 +6,9 @@ import androidx.compose.ui.unit.IntSize
 
 object a {
     @JvmStatic fun d(modifier: Modifier, onSizeChanged: (IntSize) -> Unit): Modifier = modifier.onSizeChanged(onSizeChanged)
+
+    /** onGloballyPositioned, where the callback takes the layout's coordinates. */
+    @JvmStatic @JvmName("dPositioned")
+    fun d(modifier: Modifier, onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
+        modifier.onGloballyPositioned(onGloballyPositioned)
 }
