@@ -56,7 +56,7 @@ public final class BuildClickableZones extends SuspendLambda implements Function
         Iterator<ClickableZoneModel> iterator = qrItems.iterator();
         while (iterator.hasNext()) {
             // QR items without a sub-plan zone add nothing.
-            SubPlanZoneModel nextElementOrNull = iterator.next().subPlanZone;
+            SubPlanZoneModel nextElementOrNull = iterator.next().getSubPlanZone();
             if (nextElementOrNull != null) {
                 subplanzones.add(nextElementOrNull);
             }
@@ -69,7 +69,7 @@ public final class BuildClickableZones extends SuspendLambda implements Function
         Iterator<SubPlanZoneModel> zIterator = subplanzones.iterator();
         while (zIterator.hasNext()) {
             SubPlanZoneModel tmp = zIterator.next();
-            String element = tmp.zoneId;
+            String element = tmp.getZoneId();
             // A HashSet accepts a single null, so zones with a null zoneId are also reduced to the
             // first one.
             if (seen.add(element)) {
@@ -80,11 +80,11 @@ public final class BuildClickableZones extends SuspendLambda implements Function
         Iterator<SubPlanZoneModel> uniqueIterator = uniqueItems.iterator();
         while (uniqueIterator.hasNext()) {
             SubPlanZoneModel current = uniqueIterator.next();
-            String nameResolver = current.nameResolver;
-            String destinationId = current.zoneId;
+            String nameResolver = current.getNameResolver();
+            String destinationId = current.getZoneId();
             int position = current.position;
             String title = this.title;
-            String imageUrl = current.url;
+            String imageUrl = current.getUrl();
             collection.add(new ListItem(nameResolver, position, title, imageUrl, destinationId));
         }
         // The floor fallback runs only when no zone item was built, so the two kinds never share
@@ -111,7 +111,7 @@ public final class BuildClickableZones extends SuspendLambda implements Function
                 SubPlanModel lambdaParam = resultIterator.next();
                 int floorId = lambdaParam.floorNumber;
                 Integer floorInt = new Integer(floorId);
-                String nameResolver = lambdaParam.nameResolver;
+                String nameResolver = lambdaParam.floorNameResolver;
                 String imageUrl = lambdaParam.idApollo;
                 String title = this.title;
                 collection.add(new ListItem(null, 0, floorInt, title, nameResolver, null, imageUrl));

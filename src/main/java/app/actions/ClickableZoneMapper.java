@@ -39,7 +39,7 @@ public final class ClickableZoneMapper extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ClickableZoneModel clickableZoneModel = this.item;
-        String nameResolver = clickableZoneModel.nameResolver;
+        String nameResolver = clickableZoneModel.getNameResolver();
         u2.w_2 builder = new u2.w_2();
         com.google.common.collect.ImmutableList<Object> bundleList = j7.K_2.b;
         com.google.common.collect.ImmutableSet<Object> languageSet = j7.h0_2.q;
@@ -49,15 +49,15 @@ public final class ClickableZoneMapper extends SuspendLambda implements Function
         u2.D_2 tenantType = u2.D_2.d;
         // The local audioPath wins over audioUrl. If both are null, an empty string is used, so
         // the uri passed on is never null.
-        String uri = clickableZoneModel.audioPath;
+        String uri = clickableZoneModel.getAudioPath();
         if (uri == null) {
-            uri = clickableZoneModel.audioUrl;
+            uri = clickableZoneModel.getAudioUrl();
             if (uri == null) {
                 uri = "";
             }
         }
         u2.I_2 destinationItem = new u2.I_2();
-        destinationItem.e = clickableZoneModel.nameResolver;
+        destinationItem.e = clickableZoneModel.getNameResolver();
         Long l5 = clickableZoneModel.zoneId;
         // -1 stands in for a missing zoneId and for a missing timestamp in the extras bundle.
         long j = -1;
@@ -65,7 +65,7 @@ public final class ClickableZoneMapper extends SuspendLambda implements Function
         Long r0 = new Long(longValue);
         // The extras carry exactly these four keys. hasTimer and idApollo go in as they are, with
         // no default applied.
-        Pair[] arr = {new Pair("id_clickableZone", r0), new Pair("hasTimer", clickableZoneModel.hasTimer), new Pair("apolloId", clickableZoneModel.idApollo), new Pair("timeStampQrCode", new Long(this.timestamp != null ? this.timestamp.longValue() : j))};
+        Pair[] arr = {new Pair("id_clickableZone", r0), new Pair("hasTimer", clickableZoneModel.getHasTimer()), new Pair("apolloId", clickableZoneModel.getIdApollo()), new Pair("timeStampQrCode", new Long(this.timestamp != null ? this.timestamp.longValue() : j))};
         destinationItem.H = AppUtils.toBundle(((Pair<String, ? extends Object>[]) arr));
         u2.J_2 params = new u2.J_2(destinationItem);
 
