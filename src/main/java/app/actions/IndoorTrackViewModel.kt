@@ -400,4 +400,22 @@ class IndoorTrackViewModel(
         mediaServiceConnection.release()
         super.onCleared()
     }
+
+    /**
+     * The static forms R8 gave the suspend functions, which their Java continuation frames
+     * (ContinuationB, C and D) resume with. A null argument is one the frame held: the tutorial
+     * step then takes the zones now, and a load without a zone loads nothing.
+     */
+    companion object {
+        @JvmStatic
+        suspend fun advanceTutorialStep(owner: IndoorTrackViewModel, items: ArrayList<ClickableZoneModel>?) =
+            owner.advanceTutorialStep(items ?: ArrayList(owner.uiStateInternal.value.zones))
+
+        @JvmStatic
+        suspend fun loadTrack(owner: IndoorTrackViewModel, zone: ClickableZoneModel?, loop: String?) =
+            zone?.let { owner.loadTrack(it, loop) }
+
+        @JvmStatic
+        suspend fun checkTrackProgress(owner: IndoorTrackViewModel) = owner.checkTrackProgress()
+    }
 }
