@@ -30,7 +30,7 @@ public final class LogoComposables implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    w0.d_2 painter = k5.f_2.c0(2131231278, composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter painter = k5.f_2.c0(2131231278, composer, 0);
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = U.Q_2.a;
                     // The tint is read from the current composition local each time this body
                     // runs.

@@ -103,6 +103,7 @@ object RouteMapComposables {
      * waypoint with that id.
      */
     @JvmStatic
+    @JvmName("RouteMapScreenWithComposer")
     fun RouteMapScreen(
         waypoints: List<WayPointModel>,
         traveledPolyline: List<LatLng>,

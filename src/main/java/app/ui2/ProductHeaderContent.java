@@ -20,7 +20,7 @@ import app.modifier.HorizontalAlignment;
 import app.modifier.ModifierRoot;
 import app.rating.RatingWidgets;
 import androidx.compose.runtime.Composer;
-import app.search.SearchPanelState;
+import mutation.MutationState;
 import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
 import app.util4.DividerKt;
@@ -46,7 +46,7 @@ public final class ProductHeaderContent implements ComposeContent {
     /**
      * Always selects variant 1.
      */
-    public ProductHeaderContent(SearchPanelState model, ClickAction handler, String purchaseType, Function1 onUrl,
+    public ProductHeaderContent(MutationState model, ClickAction handler, String purchaseType, Function1 onUrl,
             boolean showActions) {
         variant = 1;
         this.model = model;
@@ -118,12 +118,12 @@ public final class ProductHeaderContent implements ComposeContent {
                         CardShadow elevation = CardParts.cardElevation(8, 62);
                         Function1 onUrl = this.onUrl;
                         boolean showActions = this.showActions;
-                        SearchPanelState model = (SearchPanelState) this.model;
+                        MutationState model = (MutationState) this.model;
                         ClickAction handler = (ClickAction) this.handler;
                         String purchaseType = this.purchaseType;
                         CardParts.card(null, shape, colors, elevation, null,
                                 ComposableLambdas.rememberLambda(2073737690,
-                                        new SearchPanelContent(model, handler, purchaseType, onUrl, showActions),
+                                        new FormCardContent(model, handler, purchaseType, onUrl, showActions),
                                         composer),
                                 composer, 196608, 17);
                     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.branolia.rewind.R
+import kotlin.math.roundToInt
 
 /**
  * A product's information line: the clock and its [duration] text, then "+[minimalAge]" when an age
@@ -30,5 +31,17 @@ fun ProductInfoLine(duration: String, modifier: Modifier = Modifier, minimalAge:
             Icon(painterResource(R.drawable.ic_language), contentDescription = null, modifier = Modifier.size(16.dp))
             Text(text = numberLanguages.toString(), fontSize = 13.sp)
         }
+    }
+}
+
+/** A product's duration (in minutes) as the information line shows it: "45 min", "1 h", "1 h 30 min". */
+fun durationText(minutes: Double): String {
+    val total = minutes.roundToInt()
+    val hours = total / 60
+    val rest = total % 60
+    return when {
+        hours == 0 -> "$rest min"
+        rest == 0 -> "$hours h"
+        else -> "$hours h $rest min"
     }
 }
