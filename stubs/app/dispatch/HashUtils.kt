@@ -12,15 +12,18 @@ import com.apollographql.apollo3.api.nullable as apolloNullable
 @Suppress("UNCHECKED_CAST")
 object HashUtils {
     /**
-     * Dagger's unscoped binding in the app component (AppComponent): the switching provider itself,
-     * app.core.ServiceFactory(component, index), which builds a new object on every get(). Looked up
-     * by name, since this stand-in compiles whether or not the component's files are in the build.
+     * Dagger's singleton binding in the app component (AppComponent), outlined by R8:
+     * DoubleCheck.provider over the switching provider app.core.ServiceFactory(component, index), so
+     * each object is built once (the preferences DataStore, for one, must not be opened twice). Looked
+     * up by name, since this stand-in compiles whether or not the component's files are in the build.
      */
     @JvmStatic
     fun <T> provider(component: Any, index: Int): lc.h_2<T> =
-        Class.forName("app.core.ServiceFactory")
-            .getConstructor(Class.forName("app.core.AppComponent"), Int::class.javaPrimitiveType)
-            .newInstance(component, index) as lc.h_2<T>
+        lc.c_2.c(
+            Class.forName("app.core.ServiceFactory")
+                .getConstructor(Class.forName("app.core.AppComponent"), Int::class.javaPrimitiveType)
+                .newInstance(component, index) as lc.h_2<T>
+        )
 
     /** Adapters.list(adapter).nullable(), writing a list (or null) the caller vouches for. */
     @JvmStatic

@@ -46,7 +46,7 @@ class ActivityComponent(
             "app.profile.UserViewModel",
             "app.pages2.PurchaseViewModel",
             "app.purchase.PurchaseViewModel",
-            "app.player.WaypointMediaPlayerViewModel",
+            "app.ui.components.WaypointViewModel",
             "app.visit.VisitViewModel",
         )
     }

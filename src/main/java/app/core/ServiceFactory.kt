@@ -590,8 +590,8 @@ class ServiceFactory(
                 return AddTrackPointUseCase(repo)
             }
             70 -> {
-                val contentClient = component.contentRemoteClientProvider.get() as ContentRemoteClient
-                return GetContentMediaUseCase(contentClient)
+                val localDataSource = component.trackLocalDataSourceProvider.get() as TrackLocalDataSource
+                return visits.ClearVisitLocalDatabaseUseCase(localDataSource)
             }
             71 -> {
                 val contentClient = component.contentRemoteClientProvider.get() as ContentRemoteClient

@@ -1,7 +1,9 @@
 package app.state
 
 import bluetooth.scan.BleScanner
+import errors.BluetoothUnavailableException
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 
@@ -19,7 +21,7 @@ data class IndoorUiState(
 
 /**
  * The scanner's cycles as indoor UI states. Before the first cycle reports, the state says only
- * whether Bluetooth is on.
+ * whether Bluetooth is on; when the adapter is missing or off, the scan stops and the state says so.
  */
 fun bluetoothStates(scanner: BleScanner): Flow<IndoorUiState> =
     scanner.scan()
@@ -27,3 +29,4 @@ fun bluetoothStates(scanner: BleScanner): Flow<IndoorUiState> =
             IndoorUiState(scanner.adapter?.isEnabled == true, true, devices.isNotEmpty(), devices)
         }
         .onStart { emit(IndoorUiState(scanner.adapter?.isEnabled == true, false, false)) }
+        .catch { if (it is BluetoothUnavailableException) emit(IndoorUiState(false, false, false)) else throw it }

@@ -1,0 +1,41 @@
+package app.core
+
+import androidx.lifecycle.SavedStateHandle
+import org.robolectric.RuntimeEnvironment
+import com.branolia.rewind.App
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.LocalServer
+
+/** The Application's Hilt graph builds every view model the routes ask for (issue 6). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class AppGraphTest {
+    private lateinit var server: LocalServer
+
+    @Before
+    fun start() {
+        server = LocalServer().start(0)
+        System.setProperty("rewind.graphql.url", server.graphqlUrl)
+        System.setProperty("rewind.rest.url", server.restUrl)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun graphBuildsEachRouteViewModel() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val component = app.a() as AppComponent
+        val viewModels = ViewModelComponent(component, ScopedComponent(component), SavedStateHandle()).hiltViewModelMap
+        for (name in ActivityComponent.VIEW_MODEL_NAMES) {
+            val viewModel = viewModels[Class.forName(name)]!!.get()
+            assertEquals(name, viewModel.javaClass.name)
+        }
+    }
+}
