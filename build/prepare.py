@@ -120,6 +120,50 @@ def r_packages():
     return sorted(p for p in found if not p.startswith(("android.", "androidx.", "com.google.")))
 
 
+# Libraries whose resources the app's runtime reads (AppCompatActivity's theme and its drawables): merged into the
+# app's resource package, so their R ids are real. Debian's aapt knows the framework of API 29, so qualifiers above
+# v29 and items naming a framework attribute it lacks are left out.
+MERGED_RES = ("appcompat-1.7.0.aar", "appcompat-resources-1.7.0.aar", "core-1.13.1.aar")
+FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
+
+
+def framework_attrs():
+    dump = subprocess.run(["aapt", "dump", "resources", FRAMEWORK], capture_output=True, text=True).stdout
+    return set(re.findall(r"android:attr/(\w+)", dump))
+
+
+def filtered_res(aar_name, attrs):
+    """The AAR's res folders under target/aar-res, as Debian's aapt can compile them; returns (folder, package)."""
+    out = os.path.join(target, "aar-res", aar_name[:-4])
+    with zipfile.ZipFile(os.path.join(aar_dir, aar_name)) as aar:
+        package = re.search(r'package="([^"]+)"', aar.read("AndroidManifest.xml").decode("utf-8", "replace")).group(1)
+        if os.path.isdir(out):
+            return out, package
+        for inner in aar.namelist():
+            parts = inner.split("/")
+            if parts[0] != "res" or len(parts) != 3 or not parts[2]:
+                continue
+            level = re.search(r"-v(\d+)$", parts[1])
+            if level and int(level.group(1)) > 29:
+                continue
+            data = aar.read(inner)
+            if inner.endswith(".xml"):
+                kept, skipping = [], False
+                for line in data.decode("utf-8").split("\n"):
+                    name = re.search(r'name="android:(\w+)"', line)
+                    if skipping:
+                        skipping = "</item>" not in line
+                    elif name and name.group(1) not in attrs:
+                        skipping = "/>" not in line and "</item>" not in line
+                    else:
+                        kept.append(line)
+                data = "\n".join(kept).encode("utf-8")
+            os.makedirs(os.path.join(out, parts[1]), exist_ok=True)
+            with open(os.path.join(out, parts[1], parts[2]), "wb") as f:
+                f.write(data)
+    return out, package
+
+
 if os.path.exists(manifest):
     apk = os.path.join(target, "resources.ap_")
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-J", gen_r, "-M", manifest,
@@ -127,6 +171,12 @@ if os.path.exists(manifest):
     if os.path.isdir(res):
         cmd += ["-S", res]
     extra = r_packages()
+    attrs = framework_attrs()
+    for aar_name in MERGED_RES:
+        if os.path.exists(os.path.join(aar_dir, aar_name)):
+            folder, package = filtered_res(aar_name, attrs)
+            cmd += ["-S", folder]
+            extra.append(package)
     if extra:
         cmd += ["--extra-packages", ":".join(extra)]
     assets = os.path.join(base, "src", "main", "assets")

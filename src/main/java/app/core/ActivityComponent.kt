@@ -13,10 +13,17 @@ class ActivityComponent(
     override val singletonComponent: AppComponent,
     override val retainedComponent: ScopedComponent,
     private val activity: Activity,
-) : ActivityEntryPoint, DefaultViewModelFactories.ActivityEntryPoint, kc.a {
+) : ActivityEntryPoint, DefaultViewModelFactories.ActivityEntryPoint, kc.a,
+    dagger.hilt.android.internal.lifecycle.ActivityCreatorEntry {
 
     override fun viewModelKeys(): Map<Class<*>, Boolean> =
         dagger.internal.LazyClassKeyMap.of(VIEW_MODEL_NAMES.associateWith { false })
+
+    /** For hiltViewModel() on the activity: the same keys, and a builder of the view model component. */
+    override fun getViewModelKeys(): Map<Class<*>, Boolean> = viewModelKeys()
+
+    override fun getViewModelComponentBuilder(): HiltViewModelComponentBuilder =
+        app.di.ViewModelComponentBuilder(singletonComponent, retainedComponent)
 
     /** MainActivity has no injected fields. */
     override fun injectMainActivity(activity: MainActivity) {}
