@@ -99,20 +99,21 @@ class TourViewModel(
     }
 
     /**
-     * Emits only when the city id or the loading flag changes; visibleState is read as a snapshot,
-     * so later edits to it do not re-emit. The list stays empty while the city id is null or blank
-     * or loading is false. Entries with a null raw are dropped, and for duplicate ids the first
-     * one wins.
+     * Emits when the city id, the loading flag or the load's state changes (so a city's products
+     * show once they are fetched); visibleState is read as a snapshot, so later edits to it do not
+     * re-emit. The list stays empty while the city id is null or blank or loading is false. It holds
+     * the city's loaded products whose track or guide filter is selected (all of them when none is),
+     * and for duplicate ids the first one wins.
      */
     val productsFlow: StateFlow<List<ProductSimpleModel>> = combine(
         getIdSelectedCityFlowUseCase.execute(),
-        loading
-    ) { cityId, hasLoaded ->
+        loading,
+        loadState,
+    ) { cityId, hasLoaded, _ ->
         if (cityId.isNullOrBlank() || !hasLoaded) return@combine emptyList()
-        (visibleState.value)
-            .mapNotNull { f ->
-                f.raw
-            }
+        val selected = visibleState.value.filter { it.isSelected }.map { it.id }
+        cachedResult
+            .filter { selected.isEmpty() || it.trackFilterTrackModel?.id in selected || it.guide?.id in selected }
             .distinctBy { it.id }
     }.stateIn(scope, SharingStarted.WhileSubscribed(0), emptyList())
 
@@ -184,6 +185,8 @@ class TourViewModel(
                     }
 
                     is ProductsSuccess -> {
+                        cachedResult =
+                            result.data
                         loadState.value =
                             ResultState.SuccessResult(
                                 data = Unit,
@@ -195,8 +198,6 @@ class TourViewModel(
                                 result.data,
                                 selectedType.value
                             )
-                        cachedResult =
-                            result.data
                         loadedId =
                             id
                         result.data

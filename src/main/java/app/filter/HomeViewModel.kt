@@ -74,10 +74,14 @@ class HomeViewModel(
 
     /**
      * The home screen's events: a chosen city is saved (the city observers reload its products); a
-     * chosen category filters the products and the sections (null: every category).
+     * chosen category filters the products and the sections (null: every category); the selectors'
+     * actions go to the dispatcher's branch for this view model (id 4), where R8 merged their handling.
      */
     fun onEventHome(event: HomeEvent) {
         when (event) {
+            is FilterAction -> app.dispatch.ActionDispatcher(
+                1, this, HomeViewModel::class.java, "onEventHome", "onEventHome(Lapp/filter/FilterAction;)V", 0, 4,
+            ).invoke(event)
             is SelectCityEvent -> viewModelScope.launch { SelectCityAction(this@HomeViewModel, event).run(this) }
             is SelectCategoryEvent -> {
                 productRepository.setSelectedType(true, event.category)

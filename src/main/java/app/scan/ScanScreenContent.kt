@@ -11,12 +11,14 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.filter.HomeEvent
 import app.filter.HomeState
+import app.filter.RequestLocationAction
 import app.filter.SelectCategoryEvent
 import app.filter.SelectCityEvent
 import app.home.CategoryHomeType
@@ -48,6 +50,8 @@ fun ScanUtils.ScanScreenContent(
     val sections = state.productsSection.filterIsInstance<SectionProductHomeScreenModel>()
         .filter { selected == null || it.categoryHomeType == selected }
 
+    // The products of the chosen city are listed once the screen has asked for them.
+    LaunchedEffect(Unit) { onEvent(RequestLocationAction) }
     Column(Modifier.fillMaxSize()) {
         Text(
             state.selectedCity?.name ?: "",

@@ -1,0 +1,86 @@
+package com.branolia.rewind
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.LocalServer
+
+/**
+ * The start (issue 9): the app boots from MainActivity against the local server; on a first start its home lists the
+ * cities, and once the first one (Sampleton) is chosen it shows that city's products.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityStartTest {
+    private lateinit var server: LocalServer
+
+    @Before
+    fun start() {
+        server = LocalServer().start(0)
+        System.setProperty("rewind.graphql.url", server.graphqlUrl)
+        System.setProperty("rewind.rest.url", server.restUrl)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun homeShowsTheChosenCitysProducts() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        assertTrue(waitFor(root, "Sampleton").toString(), "Sampleton" in texts(root))
+        click(root, "Sampleton")
+        val texts = waitFor(root, "Old Town Stroll")
+        println("home: $texts")
+        assertTrue(texts.toString(), "Old Town Stroll" in texts && "Museum of Placeholders" in texts)
+        assertTrue(texts.toString(), "Exampleville Riverside" !in texts)
+    }
+
+    /** Lets the main looper run (network answers come on other threads) until [text] shows, for 15 s at most. */
+    private fun waitFor(root: View, text: String): List<String> {
+        val end = System.currentTimeMillis() + 15_000
+        var texts = texts(root)
+        while (System.currentTimeMillis() < end && text !in texts) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+            texts = texts(root)
+        }
+        return texts
+    }
+
+    private fun click(root: View, text: String) {
+        var node = nodes(root).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun texts(root: View): List<String> =
+        nodes(root).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+
+    private fun nodes(root: View): List<SemanticsNode> {
+        val found = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            found += node
+            node.children.forEach(::walk)
+        }
+        fun views(v: View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
+        }
+        views(root)
+        return found
+    }
+}
