@@ -3,3 +3,6 @@
 package app.util
 
 fun Int.clampInt(minimumValue: Int, maximumValue: Int): Int = coerceIn(minimumValue, maximumValue)
+
+@JvmName("clampValue")
+fun clampInt(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)

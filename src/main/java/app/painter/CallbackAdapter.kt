@@ -24,7 +24,7 @@ public class CallbackAdapter(public val mode: Int, public val target: Any?) : Dr
                     AppUtils.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight())
                 else 9205357640488583168L
                 // Intrinsic size is read again because a drawable may change it when invalidating.
-                painter.intrinsicSize.value = e_2(size)
+                painter.intrinsicSizeState.value = e_2(size)
             }
             else -> (target as DrawableOwner).invalidateSelf()
         }

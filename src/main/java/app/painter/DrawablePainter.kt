@@ -1,5 +1,8 @@
 package app.painter
 import X.*
+import J0.*
+import q0.*
+import r0.*
 
 import B2.T_2
 import J0.H_2
@@ -20,14 +23,14 @@ import q0.e_2
 /**
  * Draws an Android Drawable and exposes its intrinsic size and invalidations as observable state.
  */
-public class DrawablePainter(drawable: Drawable) : w0.d_2(), s0_2 {
+public class DrawablePainter(drawable: Drawable) : w0.RoutedPainter(), s0_2 {
     val callback: Lazy<Any?>
     val drawable: Drawable
     val invalidateCount: d0_2 = d_2.N(0, P_2.w)
-    val intrinsicSize: d0_2
+    val intrinsicSizeState: d0_2
 
     public override fun h(): Long {
-        return (this.intrinsicSize.value as e_2).a
+        return (this.intrinsicSizeState.value as e_2).a
     }
 
     init {
@@ -44,7 +47,7 @@ public class DrawablePainter(drawable: Drawable) : w0.d_2(), s0_2 {
             size = 9205357640488583168L
         }
 
-        this.intrinsicSize = d_2.N(e_2(size), P_2.w)
+        this.intrinsicSizeState = d_2.N(e_2(size), P_2.w)
         // The callback is built lazily, on the first d() call that attaches it.
         this.callback = lazy(SwitchLambda(6, this))
         // These bounds hold until the first draw; i() replaces them with the draw area.

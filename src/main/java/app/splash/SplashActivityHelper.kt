@@ -28,7 +28,7 @@ class SplashActivityHelper(activity: MainActivity) : StatementPool(activity) {
 
     override fun setWaitCondition(condition: SplashWaitCondition) {
         this.waitCondition = condition
-        val contentView = (this.activity as MainActivity).findViewById<View>(android.R.id.content)
+        val contentView = (this.activity as MainActivity).findViewById<View>(android.R.id.content)!!
         val viewTreeObserver = contentView.viewTreeObserver
         // Any previous pre-draw listener is dropped first, so repeated calls leave one listener.
         // An observer that is no longer alive cannot be changed, hence the check.

@@ -8,6 +8,11 @@ import java.util.concurrent.TimeUnit
 /** Helpers of the visit's player (TrackListLoader). */
 object AppUtils {
 
+    /** A width and height in pixels as a packed geometry Size (the painters' intrinsic size). */
+    @JvmStatic
+    fun packSize(width: Int, height: Int): Long =
+        androidx.compose.ui.geometry.Size(width.toFloat(), height.toFloat()).packedValue
+
     /** The pairs as a Bundle (androidx.core.os.bundleOf), for Java callers. */
     @JvmStatic
     fun toBundle(pairs: Array<out Pair<String, Any?>>): android.os.Bundle = androidx.core.os.bundleOf(*pairs)

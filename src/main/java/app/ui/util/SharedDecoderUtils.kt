@@ -1,5 +1,6 @@
 package app.ui.util
 
+import kotlin.math.roundToInt
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.material.icons.filled.KeyboardArrowDown
@@ -41,6 +42,10 @@ import coil.compose.AsyncImage
  * zones, and a zone's picture in a list of zones.
  */
 object SharedDecoderUtils {
+    /** The float rounded to the nearest Int (kotlin.math.roundToInt). */
+    @JvmStatic
+    fun roundFloatToInt(value: Float): Int = value.roundToInt()
+
     /** The drop-down arrow icon. */
     @JvmStatic
     val arrowDownIcon: androidx.compose.ui.graphics.vector.ImageVector
