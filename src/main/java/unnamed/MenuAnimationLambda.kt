@@ -1,4 +1,5 @@
 package unnamed
+import android.support.v4.media.session.*
 import runtime.*
 
 import androidx.compose.runtime.Composer

@@ -37,6 +37,15 @@ fun com.apollographql.apollo3.api.Optional.Companion.z(encodedPath: String): Lis
     return path
 }
 
+/** Merged into the same class as `i`: the popup layout's SimpleStack (children stacked at the top start, as a Box) around a composable content, with the caller's composer. */
+@Suppress("UNCHECKED_CAST")
+fun com.apollographql.apollo3.api.Optional.Companion.i(modifier: androidx.compose.ui.Modifier, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer?, changed: Int) =
+    bridge.run(composer!!) {
+        androidx.compose.foundation.layout.Box(modifier) {
+            (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
 /** Merged into the same class as `h`: the app's comment row (app.simulation.ui.CommentRow) with the caller's composer. */
 fun com.apollographql.apollo3.api.Optional.Companion.h(comment: app.model5.CommentModel, composer: androidx.compose.runtime.Composer?, changed: Int) =
     bridge.run(composer!!) { app.simulation.ui.CommentRow(comment) }
