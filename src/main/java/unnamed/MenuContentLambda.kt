@@ -1,4 +1,5 @@
 package unnamed
+import dropdown.*
 import runtime.*
 
 import androidx.compose.runtime.Composer
