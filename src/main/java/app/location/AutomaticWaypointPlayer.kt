@@ -21,6 +21,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -104,6 +106,14 @@ class AutomaticWaypointPlayer(
         // -1 is used when no track is loaded.
         val trackId = currentTrackState.value?.id ?: -1L
         return WaypointFlow(getFlowWaypointsOfTrackIdUseCase.invoke(trackId), 0)
+    }
+
+    /** The loaded track's waypoints for the admin panel's simulation, following track changes (empty while none is loaded). */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun simulationFlow(): Flow<List<WayPointModel>> = currentTrackState.flatMapLatest { track ->
+        val trackId = track?.id ?: return@flatMapLatest flowOf(emptyList())
+        @Suppress("UNCHECKED_CAST")
+        getFlowWaypointsOfTrackIdUseCase.invoke(trackId).map { it as List<WayPointModel> }
     }
 
     suspend fun loadTrack(trackId: Long): Result<Boolean> {

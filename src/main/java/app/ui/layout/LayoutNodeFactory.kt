@@ -20,7 +20,7 @@ internal class LayoutNodeFactory(
     private val modifier: NodeModifier,
     private val density: NodeDensity,
     private val depth: Int,
-    private val view: View) : ClickAction {
+    private val view: View) : () -> Any {
     override operator fun invoke(): Any {
         // Unchecked cast: a view that does not implement LayoutOwner throws ClassCastException
         // here on each call.

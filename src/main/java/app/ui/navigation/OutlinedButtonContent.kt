@@ -1,7 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui.navigation
 import X.*
 import X0.*
 import d1.*
+import runtime.*
 
 import A6.ImageKt
 import F.RowScope
