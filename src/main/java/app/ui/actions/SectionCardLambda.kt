@@ -258,7 +258,7 @@ class SectionCardLambda : Function3<ColumnScope, Composer, Int, Unit> {
                     contentColor = Color.White
                 )
             ) {
-                ButtonContent(count)
+                ButtonContent(count, 0).invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
         }
     }

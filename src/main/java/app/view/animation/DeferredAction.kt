@@ -8,6 +8,9 @@ import androidx.lifecycle.S
 import app.collection.ElementMap
 import app.viewcompat.ViewSupport
 import com.google.android.material.behavior.SwipeDismissBehavior
+import com.google.android.material.behavior.*
+import androidx.fragment.app.*
+import androidx.lifecycle.*
 
 class DeferredAction private constructor(
     val kind: Int,
@@ -28,6 +31,7 @@ class DeferredAction private constructor(
         added
     )
 
+    @Suppress("EXPOSED_PARAMETER_TYPE")
     constructor(first: t0_2, second: t0_2, added: Boolean, map: ElementMap) : this(1, first, second, added)
 
     override fun run() {
