@@ -9,6 +9,7 @@ import app.unit.LayoutConstraints
  * delegate as the scope. Every method requires owner.parent and its measureDelegate() to be
  * non-null, or the !! throws NullPointerException.
  */
+@Suppress("EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 class ModifierWrapper(val owner: UiState) : MeasureDelegate(owner) {
 
     override fun minIntrinsicWidth(height: Int): Int {

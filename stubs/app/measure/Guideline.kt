@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.AlignmentLine under an invented name.
+package app.measure
+
+typealias Guideline = androidx.compose.ui.layout.AlignmentLine
