@@ -15,6 +15,7 @@ import app.model4.UserMeModel
 import app.pages2.UpdateEmailDialogGivePurchaseAction
 import app.profile.UpdateInfoTextFieldEvent
 import app.scan.ScanResult
+import app.scan.*
 import app.ui5.TrackAction
 
 /**

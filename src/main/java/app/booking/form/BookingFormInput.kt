@@ -1,6 +1,6 @@
 package app.booking.form
 
-/** The traveler's or the payer's details typed into the booking form; password only when signed out. */
+/** The traveler's or the payer's details typed into the booking form; password only when signed out; document, birth date, name and surname on the traveler's identity form. */
 data class BookingFormInput(
     val firstName: String? = null,
     val lastName: String? = null,
@@ -8,4 +8,8 @@ data class BookingFormInput(
     val phone: String? = null,
     val address: String? = null,
     val password: String? = null,
+    val document: String? = null,
+    val birthDate: String? = null,
+    val name: String? = null,
+    val surname: String? = null,
 )
