@@ -42,6 +42,7 @@ class ComposableLambdaWrapper2(
      * recomposition, never at construction. The incoming $changed is ignored.
      */
     override fun invoke(composer: Composer, changed: Int) {
+        val `$composer` = composer
         when (this.kind) {
             0 -> {
                 // Sets bit 0 of key before passing it as the changed mask, for example key 4
@@ -51,7 +52,7 @@ class ComposableLambdaWrapper2(
                     this.target as VisibilityState,
                     this.flag ,
                     this.callback    as NavigationCallback,
-                    composer,
+                    `$composer`,
                     update
                 )
             }
@@ -62,7 +63,7 @@ class ComposableLambdaWrapper2(
                     this.flag ,
                     this.target as CategoryHomeType,
                     this.callback as () -> Unit,
-                    composer,
+                    `$composer`,
                     update
                 )
             }
@@ -72,7 +73,7 @@ class ComposableLambdaWrapper2(
                     this.target as String,
                     this.flag,
                     this.callback as ItemClickAction,
-                    composer,
+                    `$composer`,
                     update
                 )
             }
@@ -84,7 +85,7 @@ class ComposableLambdaWrapper2(
                     this.target as List<*>,
                     this.flag,
                     this.callback as Function1<Any?, Unit>,
-                    composer,
+                    `$composer`,
                     update
                 )
             }
@@ -96,7 +97,7 @@ class ComposableLambdaWrapper2(
                     this.target as WayPointModel,
                     this.flag,
                     this.callback as PlaybackCallback,
-                    composer,
+                    `$composer`,
                     update
                 )
             }
