@@ -41,7 +41,8 @@ class ComposableLambdaWrapper2(
      * Both target and callback are cast per kind. A wrong pairing throws ClassCastException at
      * recomposition, never at construction. The incoming $changed is ignored.
      */
-    override fun invoke(`$composer`: Composer, `$changed`: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
+        val `$composer` = composer
         when (this.kind) {
             0 -> {
                 // Sets bit 0 of key before passing it as the changed mask, for example key 4
