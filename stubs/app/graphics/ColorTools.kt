@@ -8,3 +8,6 @@ object ColorTools {
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }
+
+/** The packed color with its alpha replaced by [alpha] (ColorTools.withAlpha as a top-level function). */
+fun withAlpha(alpha: Float, color: Long): Long = ColorTools.withAlpha(alpha, color)

@@ -13,7 +13,7 @@ import app.theme.colorResource
 import app.util4.Divider
 import app.util5.getStringResource
 
-class FilterGroupItems(val items: List<FilterProduct>, val onToggle: (Int) -> Unit, val mode: Int) : Function3<LazyItemScope, Composer, Int, Unit> {
+class FilterGroupItems(val items: List<FilterProduct>, val onToggle: (Any?) -> Unit, val mode: Int) : Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(itemScope: LazyItemScope, composer: Composer, changed: Int) {
         // Nothing to recompose when the parameters are unchanged
         if ((changed and 0x51) == 16 && composer.skipping) {

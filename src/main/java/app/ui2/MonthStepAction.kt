@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.calendar.model.CalendarSelection
+import app.calendar.model.month
 
 class MonthStepAction(val monthState: CalendarSelection, val mode: Int) : Function0<Unit> {
     override fun invoke() {

@@ -27,7 +27,7 @@ class RewindCardContent(val onPrevious: () -> Unit, val isExpanded: Boolean, val
             composer.skipToGroupEnd()
         } else {
             // The column scrolls vertically so content taller than the card can still be reached.
-            Column(modifier = Modifier.fillMaxWidth(1.0f).verticalScroll(rememberScrollState())) {
+            bridge.run(composer) { Column(modifier = Modifier.fillMaxWidth(1.0f).verticalScroll(rememberScrollState())) {
                 // Keyed on onPrevious, so a new callback replaces the wrapped action instead of
                 // leaving the old one in place.
                 val previousAction = remember(onPrevious) { CallbackAction(28, onPrevious) }
@@ -45,6 +45,7 @@ class RewindCardContent(val onPrevious: () -> Unit, val isExpanded: Boolean, val
                     appendRewindCollapsed(this@RewindCardContent.isSelected, this@RewindCardContent.title, this@RewindCardContent.onClickAction)
                 }
                 Spacer(Modifier.height(10.dp))
+            }
             }
         }
     }
