@@ -21,6 +21,10 @@ import app.util2.appendRewindTitle
 
 class RewindCardContent(val onPrevious: () -> Unit, val isExpanded: Boolean, val title: String, val isSelected: Boolean, val onClickAction: () -> Unit) :
     Function3<ColumnScope, Composer, Int, Unit> {
+    /** The form Java callers use, with the two actions as ClickActions. */
+    constructor(onPrevious: app.functions.ClickAction, isExpanded: Boolean, title: String, isSelected: Boolean, onClickAction: app.functions.ClickAction) :
+        this({ onPrevious.invoke(); Unit }, isExpanded, title, isSelected, { onClickAction.invoke(); Unit })
+
     override fun invoke(cardScope: ColumnScope, composer: Composer, changed: Int) {
         // Nothing to recompose when the parameters are unchanged
         if ((changed and 0x51) == 16 && composer.skipping) {

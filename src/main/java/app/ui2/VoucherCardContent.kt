@@ -2,6 +2,7 @@ package app.ui2
 import X.*
 import X0.*
 import d1.*
+import android.support.v4.media.session.*
 
 import U.C2_2
 import androidx.compose.foundation.layout.HorizontalAlignElement

@@ -1,6 +1,12 @@
 package app.util2
 
 import A3.F_2
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.ui.unit.dp
 import A3.I_2
 import B2.T_2
 import Bd.D_2
@@ -135,6 +141,30 @@ abstract class AppUtils {
     abstract fun onSuccess(result: d4.h_2)
 
     companion object {
+
+        /**
+         * The header row of a group ([name]): a tap runs [onToggle], which opens or closes it; the
+         * arrow shows [isExpanded] and is only there when [showToggle] (more than one group).
+         */
+        @JvmStatic
+        fun ToggleBadge(name: String, isExpanded: Boolean, showToggle: Boolean, onToggle: () -> Unit,
+                        composer: androidx.compose.runtime.Composer, changed: Int) = bridge.run(composer) {
+            androidx.compose.foundation.layout.Row(
+                androidx.compose.ui.Modifier.fillMaxWidth().clickable(enabled = showToggle, onClick = onToggle)
+                    .padding(horizontal = 16.dp, vertical = 12.dp),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.Text(name, androidx.compose.ui.Modifier.weight(1f),
+                    fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+                if (showToggle) {
+                    androidx.compose.material3.Icon(
+                        if (isExpanded) androidx.compose.material.icons.Icons.Filled.KeyboardArrowUp
+                        else androidx.compose.material.icons.Icons.Filled.KeyboardArrowDown,
+                        contentDescription = null,
+                    )
+                }
+            }
+        }
 
         /** Cached result of [isInstantApp2] for [appContext]. */
         @JvmField
