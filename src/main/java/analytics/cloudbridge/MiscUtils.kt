@@ -165,6 +165,11 @@ abstract class MiscUtils : R1.j_2 {
         @JvmField
         var isTagEnabledMethod: Method? = null
 
+        /** The resources of the composition's context (LocalContext.current.resources), with an explicit composer. */
+        @JvmStatic
+        fun resources(composer: Composer): android.content.res.Resources =
+            bridge.eval(composer) { androidx.compose.ui.platform.LocalContext.current.resources }
+
         /**
          * Each call is awaited before the next, so operations 0 to 5 for this id run strictly in
          * order.

@@ -17,6 +17,8 @@ object c_2 {
     /** The same with the height as Dp, as the Kotlin sheets pass it. */
     @JvmStatic fun k(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
     @JvmStatic fun o(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+    /** The same with the size written as a whole number of dp. */
+    @JvmStatic fun o(modifier: Modifier, size: Int): Modifier = modifier.size(Dp(size.toFloat()))
     /** size(width, height), as the Kotlin sheets pass it. */
     @JvmStatic fun l(modifier: Modifier, width: Dp, height: Dp): Modifier = modifier.size(width, height)
 
