@@ -9,6 +9,11 @@ import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.HorizontalAnchorable
 
 object AppUiUtils {
+    /** The app's choice row (src/main/java/app/ui3/ChoiceItem.kt) with the caller's composer. */
+    @JvmStatic
+    fun ChoiceItem(checked: Boolean, text: String, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+        bridge.run(composer) { app.ui3.ChoiceItem(checked, text, onClick) }
+
     /** HorizontalAnchorable.linkTo(anchor, margin, goneMargin); mask bit 2 = margin defaulted, bit 4 = goneMargin defaulted. */
     @JvmStatic
     fun addAnchor(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Number, mask: Int) {

@@ -95,6 +95,12 @@ public final class DbUtil {
                 androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
+    /** The app's check box row (src/main/java/app/db/util/CheckBoxItem.kt) with the caller's composer. */
+    public static void checkBoxItem(boolean checked, String text, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
+            Composer composer, int changed) {
+        CheckBoxItemKt.CheckBoxItem(checked, text, onClick, composer, 0);
+    }
+
     /** The retry view (src/main/java/app/db/util/RetryScreen.kt) with the caller's composer, arguments in the order the code passes them; defaults is not read (RetryScreen has no default). */
     public static void RetryScreen(int changed, int defaults, kotlin.jvm.functions.Function0<kotlin.Unit> onRetry, Composer composer,
             boolean enabled) {

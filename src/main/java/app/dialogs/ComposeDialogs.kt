@@ -22,6 +22,22 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 /** The dialogs file's small composables, called with an explicit composer by their restart lambdas. */
 object ComposeDialogs {
 
+    /** While [show], a dialog with [text]; its OK button and a dismissal both run [onDismiss]. */
+    @JvmStatic
+    fun showDialog(show: Boolean, text: String, onDismiss: () -> Unit, composer: Composer, changed: Int) = bridge.run(composer) {
+        if (show) {
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = onDismiss,
+                confirmButton = {
+                    androidx.compose.material3.TextButton(onClick = onDismiss) {
+                        Text(androidx.compose.ui.res.stringResource(com.branolia.rewind.R.string.action_ok))
+                    }
+                },
+                text = { Text(text) },
+            )
+        }
+    }
+
     /** A small button [width] dp wide on the colour resource [backgroundColor], with a white label. */
     @JvmStatic
     fun SmallTextButton(width: Int, backgroundColor: Int, label: String, enabled: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) =

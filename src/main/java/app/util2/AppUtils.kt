@@ -142,6 +142,20 @@ abstract class AppUtils {
 
     companion object {
 
+        /** A message card with [text], outlined in bold when [highlighted]; a tap runs [onClick]. */
+        @JvmStatic
+        fun trackMessageCard(highlighted: Boolean, text: String, onClick: () -> Unit,
+                             composer: androidx.compose.runtime.Composer, changed: Int) = bridge.run(composer) {
+            androidx.compose.material3.Card(
+                onClick = onClick,
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                border = if (highlighted) androidx.compose.foundation.BorderStroke(2.dp, androidx.compose.material3.MaterialTheme.colorScheme.primary) else null,
+            ) {
+                androidx.compose.material3.Text(text, androidx.compose.ui.Modifier.padding(16.dp),
+                    fontWeight = if (highlighted) androidx.compose.ui.text.font.FontWeight.Bold else null)
+            }
+        }
+
         /**
          * The header row of a group ([name]): a tap runs [onToggle], which opens or closes it; the
          * arrow shows [isExpanded] and is only there when [showToggle] (more than one group).
