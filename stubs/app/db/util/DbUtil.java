@@ -101,6 +101,14 @@ public final class DbUtil {
         CheckBoxItemKt.CheckBoxItem(checked, text, onClick, composer, 0);
     }
 
+    /** A selectable row (the app's check box row, src/main/java/app/db/util/CheckBoxItem.kt) with the caller's composer. */
+    public static void selectableRow(boolean selected, String text, app.functions.ClickAction onClick, Composer composer, int changed) {
+        CheckBoxItemKt.CheckBoxItem(selected, text, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     /** The retry view (src/main/java/app/db/util/RetryScreen.kt) with the caller's composer, arguments in the order the code passes them; defaults is not read (RetryScreen has no default). */
     public static void RetryScreen(int changed, int defaults, kotlin.jvm.functions.Function0<kotlin.Unit> onRetry, Composer composer,
             boolean enabled) {

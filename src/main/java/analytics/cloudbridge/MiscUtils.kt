@@ -165,6 +165,11 @@ abstract class MiscUtils : R1.j_2 {
         @JvmField
         var isTagEnabledMethod: Method? = null
 
+        /** A horizontal divider [thickness] dp thick in the packed [color] (app.util4's Divider), with an explicit composer. */
+        @JvmStatic
+        fun divider(thickness: Number, changed: Int, color: Long, composer: Composer, modifier: androidx.compose.ui.Modifier?) =
+            app.util4.Divider(thickness, changed, color, composer, modifier)
+
         /** The resources of the composition's context (LocalContext.current.resources), with an explicit composer. */
         @JvmStatic
         fun resources(composer: Composer): android.content.res.Resources =
