@@ -36,7 +36,7 @@ class ProductsLazyListBuilder(
                 // Five placeholder rows
                 listScope.items(5, itemContent = ContentState.loadingContent as @Composable LazyItemScope.(Int) -> Unit)
             }
-            is ProductsSuccess -> {
+            is ProductsSuccess<*> -> {
                 val keySelector = ItemKeySelector(20)
                 val products = currentState.products
                 val size = products.size
