@@ -21,13 +21,17 @@ import app.util2.appendRewindTitle
 
 class RewindCardContent(val onPrevious: () -> Unit, val isExpanded: Boolean, val title: String, val isSelected: Boolean, val onClickAction: () -> Unit) :
     Function3<ColumnScope, Composer, Int, Unit> {
+    /** The form Java callers use, with the two actions as ClickActions. */
+    constructor(onPrevious: app.functions.ClickAction, isExpanded: Boolean, title: String, isSelected: Boolean, onClickAction: app.functions.ClickAction) :
+        this({ onPrevious.invoke(); Unit }, isExpanded, title, isSelected, { onClickAction.invoke(); Unit })
+
     override fun invoke(cardScope: ColumnScope, composer: Composer, changed: Int) {
         // Nothing to recompose when the parameters are unchanged
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             // The column scrolls vertically so content taller than the card can still be reached.
-            Column(modifier = Modifier.fillMaxWidth(1.0f).verticalScroll(rememberScrollState())) {
+            bridge.run(composer) { Column(modifier = Modifier.fillMaxWidth(1.0f).verticalScroll(rememberScrollState())) {
                 // Keyed on onPrevious, so a new callback replaces the wrapped action instead of
                 // leaving the old one in place.
                 val previousAction = remember(onPrevious) { CallbackAction(28, onPrevious) }
@@ -45,6 +49,7 @@ class RewindCardContent(val onPrevious: () -> Unit, val isExpanded: Boolean, val
                     appendRewindCollapsed(this@RewindCardContent.isSelected, this@RewindCardContent.title, this@RewindCardContent.onClickAction)
                 }
                 Spacer(Modifier.height(10.dp))
+            }
             }
         }
     }

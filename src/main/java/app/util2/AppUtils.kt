@@ -1,6 +1,12 @@
 package app.util2
 
 import A3.F_2
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.ui.unit.dp
 import A3.I_2
 import B2.T_2
 import Bd.D_2
@@ -135,6 +141,44 @@ abstract class AppUtils {
     abstract fun onSuccess(result: d4.h_2)
 
     companion object {
+
+        /** A message card with [text], outlined in bold when [highlighted]; a tap runs [onClick]. */
+        @JvmStatic
+        fun trackMessageCard(highlighted: Boolean, text: String, onClick: () -> Unit,
+                             composer: androidx.compose.runtime.Composer, changed: Int) = bridge.run(composer) {
+            androidx.compose.material3.Card(
+                onClick = onClick,
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                border = if (highlighted) androidx.compose.foundation.BorderStroke(2.dp, androidx.compose.material3.MaterialTheme.colorScheme.primary) else null,
+            ) {
+                androidx.compose.material3.Text(text, androidx.compose.ui.Modifier.padding(16.dp),
+                    fontWeight = if (highlighted) androidx.compose.ui.text.font.FontWeight.Bold else null)
+            }
+        }
+
+        /**
+         * The header row of a group ([name]): a tap runs [onToggle], which opens or closes it; the
+         * arrow shows [isExpanded] and is only there when [showToggle] (more than one group).
+         */
+        @JvmStatic
+        fun ToggleBadge(name: String, isExpanded: Boolean, showToggle: Boolean, onToggle: () -> Unit,
+                        composer: androidx.compose.runtime.Composer, changed: Int) = bridge.run(composer) {
+            androidx.compose.foundation.layout.Row(
+                androidx.compose.ui.Modifier.fillMaxWidth().clickable(enabled = showToggle, onClick = onToggle)
+                    .padding(horizontal = 16.dp, vertical = 12.dp),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.Text(name, androidx.compose.ui.Modifier.weight(1f),
+                    fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+                if (showToggle) {
+                    androidx.compose.material3.Icon(
+                        if (isExpanded) androidx.compose.material.icons.Icons.Filled.KeyboardArrowUp
+                        else androidx.compose.material.icons.Icons.Filled.KeyboardArrowDown,
+                        contentDescription = null,
+                    )
+                }
+            }
+        }
 
         /** Cached result of [isInstantApp2] for [appContext]. */
         @JvmField
