@@ -23,8 +23,10 @@ fun main(args: Array<String>) {
     System.setProperty("rewind.graphql.url", server.graphqlUrl)
     System.setProperty("rewind.rest.url", server.restUrl)
     System.setProperty("robolectric.usePreinstrumentedJars", "false")
-    StartSession.link = link
-    StartSession.actions = if (list.isEmpty()) generateSequence { readLine() }.toList() else list
+    // Handed over as properties: Robolectric loads StartSession again in its sandbox, where this class's fields are unset.
+    link?.let { System.setProperty("rewind.start.link", it) }
+    val actions = if (list.isEmpty()) generateSequence { readLine() }.toList() else list
+    System.setProperty("rewind.start.actions", actions.joinToString("\n"))
     val result = JUnitCore.runClasses(StartSession::class.java)
     result.failures.forEach { println("The start failed: ${it.message}\n${it.trace}") }
     server.stop()

@@ -24,15 +24,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** One session of the app under Robolectric, driven by the start's actions (see Start.kt). */
+/**
+ * One session of the app under Robolectric, driven by the start's actions (see Start.kt). Graphics are Robolectric's
+ * legacy ones: its native graphics can't load the system font map here (sans-serif is missing, so Typeface's static
+ * set-up fails before any app code runs), so the PNGs hold the layout's bounds but no drawn pixels.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 class StartSession {
-    companion object {
-        var link: String? = null
-        var actions: List<String> = emptyList()
-    }
+    private val link: String? = System.getProperty("rewind.start.link")
+    private val actions: List<String> = System.getProperty("rewind.start.actions", "").split('\n')
 
     private lateinit var activity: ComponentActivity
     private var screen = 0
@@ -116,10 +118,12 @@ class StartSession {
         println("== $step")
         nodes().flatMap(::texts).filter { it.isNotBlank() }.forEach { println("  $it") }
         val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
         val file = File("target/start/screen-${screen++}.png").apply { parentFile.mkdirs() }
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("  (screen: ${file.path})")
+        runCatching {
+            val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }.onSuccess { println("  (screen: ${file.path})") }
+            .onFailure { println("  (no screen image: Robolectric's legacy graphics can't draw it: $it)") }
     }
 }
