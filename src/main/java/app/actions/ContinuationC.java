@@ -20,6 +20,6 @@ public final class ContinuationC extends ContinuationImpl {
         Object invokeSuspend = IndoorTrackViewModel.loadTrack(this.owner, null, null, this);
         // The suspension marker is returned unchanged. Any other result is wrapped in wc.o_2
         // before it is returned.
-        return invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspend : new wc.o_2(invokeSuspend);
+        return invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspend : wc.o_2.box(invokeSuspend);
     }
 }

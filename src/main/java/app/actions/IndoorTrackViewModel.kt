@@ -415,8 +415,14 @@ class IndoorTrackViewModel(
             owner.advanceTutorialStep(items ?: ArrayList(owner.uiStateInternal.value.zones))
 
         @JvmStatic
+        @JvmName("loadTrack")
         suspend fun loadTrack(owner: IndoorTrackViewModel, zone: ClickableZoneModel?, loop: String?) =
             zone?.let { owner.loadTrack(it, loop) }
+
+        // ContinuationE's static form: the track change is told on the IO dispatcher.
+        @JvmStatic
+        suspend fun fetchOnIo(owner: IndoorTrackViewModel, zones: List<ClickableZoneModel>?, trackId: String?) =
+            zones?.let { owner.notifyTrackChanged(it, trackId) }
 
         @JvmStatic
         suspend fun checkTrackProgress(owner: IndoorTrackViewModel) = owner.checkTrackProgress()

@@ -25,7 +25,7 @@ public abstract class LifecycleEventSwitchMap
 
         $SwitchMap$androidx$lifecycle$Lifecycle$Event = eventMap;
 
-        int[] stateMap = new int[ConnectionState.values().length];
+        int[] stateMap = new int[connectivity.ConnectivityStatus.values().length];
 
         try {
             stateMap[0] = 1;

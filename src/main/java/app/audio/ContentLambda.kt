@@ -312,5 +312,18 @@ class ContentLambda(
 
         @JvmField
         val INSTANCE4 = ContentLambda(3)
+
+        // The names the key holders (ColorKeys, IconKeys, ShapeKeys, SizeKeys) read, in kind order.
+        @JvmField
+        val primaryContent = INSTANCE1
+
+        @JvmField
+        val secondaryIconContent = INSTANCE2
+
+        @JvmField
+        val shapeContent = INSTANCE3
+
+        @JvmField
+        val sizeContent = INSTANCE4
     }
 }

@@ -28,6 +28,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // The suspension marker is passed through as is. Any finished value is wrapped in o_2
         // before it goes back to the caller.
         return fetchAuthToken == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchAuthToken
-                : new o_2(fetchAuthToken);
+                : o_2.box(fetchAuthToken);
     }
 }

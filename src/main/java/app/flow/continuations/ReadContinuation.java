@@ -28,6 +28,6 @@ public final class ReadContinuation extends ContinuationImpl {
         // The suspension marker is returned unchanged so the caller suspends as well. A completed
         // value is wrapped in o_2.
         return updateProfile == CoroutineSingletons.COROUTINE_SUSPENDED ? updateProfile
-                : new o_2(updateProfile);
+                : o_2.box(updateProfile);
     }
 }

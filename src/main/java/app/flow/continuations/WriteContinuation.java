@@ -28,6 +28,6 @@ public final class WriteContinuation extends ContinuationImpl {
         // Only the suspension marker skips wrapping. Every other result, null included, is
         // returned inside a new o_2.
         return fetchTrackingInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchTrackingInfo
-                : new o_2(fetchTrackingInfo);
+                : o_2.box(fetchTrackingInfo);
     }
 }
