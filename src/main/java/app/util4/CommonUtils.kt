@@ -858,6 +858,11 @@ abstract class CommonUtils : m0_2 {
          * Reuses the transaction dispatcher already in the coroutine context, so a nested call
          * joins the outer transaction instead of opening another.
          */
+        /** TrackTransaction's form: the block (a suspend lambda as Function1 of its continuation) runs in a transaction. */
+        @JvmStatic
+        suspend fun executeSuspending(impl: TrackLocalDataSource_Impl, function: Function1<*, *>): Any? =
+            app.util4.d_2.q0(impl as androidx.room.RoomDatabase, function)
+
         @JvmStatic
         fun runInTransaction(
             impl: TrackLocalDataSource_Impl,
