@@ -106,4 +106,14 @@ object ItemComposeLambda {
             style = bodyStyle,
         )
     }
+
+    // The names ProductActionIcons reads: the spinner, the spacer and the message line.
+    @JvmField
+    val progressItem = loadingItem
+
+    @JvmField
+    val headerItem = spacerItem
+
+    @JvmField
+    val titleItem = messageItem
 }
