@@ -13,6 +13,12 @@ object DividerKt {
     fun InfoRow(information: String, icon: androidx.compose.ui.graphics.painter.Painter, composer: Composer, changed: Int) =
         bridge.run(composer) { app.ui.layout.InfoRow(information, icon) }
 
+    /** TrackContent's name for ProductInfoLine below (same arguments). */
+    @JvmStatic
+    fun InfoRow(duration: String, modifier: Modifier?, minimalAge: Int?, numberLanguages: Int?, unused4: Any?, unused5: Any?,
+                showStartWhenever: Boolean, composer: Composer, changed: Int, mask: Int) =
+        ProductInfoLine(duration, modifier, minimalAge, numberLanguages, unused4, unused5, showStartWhenever, composer, changed, mask)
+
     /** The app's product information line (app.util4.ProductInfoLine: duration, age limit, languages) with an explicit composer and default mask (bit 1: modifier). */
     @JvmStatic
     fun ProductInfoLine(duration: String, modifier: Modifier?, minimalAge: Int?, numberLanguages: Int?, unused4: Any?, unused5: Any?,

@@ -46,7 +46,7 @@ public final class TrackContent implements Function2 {
         } else {
             PurchaseSimpleModel item1 = this.item;
             // Consumed items render nothing here.
-            if (!item1.consumed) {
+            if (!item1.getConsumed()) {
                 String text = android.support.v4.media.session.b_2.H(item1.duration);
                 androidx.compose.ui.Modifier modifier = k0.m.a;
                 DividerKt.InfoRow(text, null, item1.minimalAge, item1.showNumberLanguages, item1.isBusinessAddress, null, item1.isShowStartWhenever, composer2, 12582912, 34);
@@ -66,7 +66,7 @@ public final class TrackContent implements Function2 {
                 String type = item1.type;
                 // Access can be requested only for TRACK or BUSINESSPAGE items that have no
                 // trackId. type must not be null.
-                boolean canRequestAccess = type.equals("TRACK") || type.equals("BUSINESSPAGE") ? item1.trackId == null : false;
+                boolean canRequestAccess = type.equals("TRACK") || type.equals("BUSINESSPAGE") ? item1.getTrackId() == null : false;
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = k0.b_2.X1;
                 CommonUtils.ActionRow(chooseTrackAction, navigateToProductAction, requestAccessAction,
                         canRequestAccess,

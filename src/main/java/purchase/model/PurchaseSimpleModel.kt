@@ -6,6 +6,7 @@ package purchase.model
  */
 data class PurchaseSimpleModel(
     val id: String,
+    @JvmField
     val type: String,
     val isFavorite: Boolean,
     val createAt: String,
@@ -13,11 +14,16 @@ data class PurchaseSimpleModel(
     val cityId: String?,
     val purchaseType: String?,
     val groupPurchaseId: String?,
+    @JvmField
     val duration: Double,
+    @JvmField
     val minimalAge: Int?,
+    @JvmField
     val showNumberLanguages: Int?,
     val subtitle: String?,
+    @JvmField
     val isBusinessAddress: String?,
+    @JvmField
     val isShowStartWhenever: Boolean,
     val nameResolver: String,
     val urlImagePresenter: String,
