@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import java.time.YearMonth
 
-class c_2(currentMonth: YearMonth, minMonth: YearMonth, maxMonth: YearMonth) {
+class c_2(currentMonth: YearMonth, minMonth: YearMonth, maxMonth: YearMonth) : io.github.boguszpawlowski.composecalendar.header.MonthState {
     /** currentMonth */
     @JvmField val a: MutableState<YearMonth> = mutableStateOf(currentMonth)
 
@@ -16,4 +16,11 @@ class c_2(currentMonth: YearMonth, minMonth: YearMonth, maxMonth: YearMonth) {
 
     /** minMonth */
     fun b(): YearMonth = min.value
+
+    /** The library's MonthState view of [a], kept between the first and last months. */
+    override var currentMonth: YearMonth
+        get() = a.value
+        set(value) {
+            a.value = if (value < min.value) min.value else if (value > c.value) c.value else value
+        }
 }

@@ -21,6 +21,10 @@ object ScanUtils {
     @JvmStatic
     fun font(resId: Int, weight: FontWeight?, mask: Int): Font = createFontFromResource(resId, weight, mask)
 
+    /** The loading placeholder's sweeping fill on [modifier] (UtilityHelpers.wrapWithPadding under this holder's name). */
+    @JvmStatic
+    fun wrapWithPadding(modifier: Modifier): Modifier = k0.a.b(modifier, S9.f_2.c)
+
     /** Modifier.clip(shape). */
     @JvmStatic
     fun clipToShape(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)

@@ -713,6 +713,11 @@ abstract class MiscUtils : R1.j_2 {
             return normalizer.c as LinkedHashMap<*, *>
         }
 
+        /** The loading list item (app.loading.LoadingPlaceholder) under this holder's name. */
+        @JvmStatic
+        fun LoadingPlaceholder(topPadding: Float, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) =
+            app.loading.LoadingPlaceholder(topPadding, modifier, composer, changed)
+
         @JvmStatic
         fun photoSheet(uriPhoto: Uri, sheetState: J1_2, onDismiss: Kc.a, composer: Composer, changed: Int) {
             val composerImpl = composer as X.p_2

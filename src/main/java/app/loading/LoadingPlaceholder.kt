@@ -2,9 +2,11 @@ package app.loading
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -25,3 +27,12 @@ fun LoadingPlaceholder(isLoading: Boolean, modifier: Modifier = Modifier, conten
         content()
     }
 }
+
+/**
+ * A loading list item called with an explicit composer: the grey bar in [modifier], [topPadding]
+ * (a Dp, unboxed) above it.
+ */
+fun LoadingPlaceholder(topPadding: Float, modifier: Modifier, composer: Composer, changed: Int) =
+    bridge.run(composer) {
+        LoadingPlaceholder(isLoading = true, modifier = modifier.padding(top = topPadding.dp)) {}
+    }

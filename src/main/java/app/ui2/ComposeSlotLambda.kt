@@ -4,7 +4,7 @@ import r0.*
 
 import androidx.compose.runtime.Composer
 import app.util.DayCell
-import callbacks.CallbackLambda
+import actions.CallbackLambda
 
 /**
  * The kind picks the slot content: captured is the voucher list for kind 0, the click function for

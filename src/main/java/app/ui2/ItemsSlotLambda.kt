@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.runtime.Composer
 import app.util.MonthHeader
 import app.util.DaysOfWeekHeader
-import loading.LoadingPlaceholder
+import app.loading.LoadingPlaceholder
 
 /**
  * Nothing is captured apart from kind, so the three shared companion instances cover every use.

@@ -1,6 +1,11 @@
 package app.ui4
 
 import android.media.MediaMetadataRetriever
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import app.model2.WayPointModel
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -12,6 +17,28 @@ object AppUtils {
     @JvmStatic
     fun packSize(width: Int, height: Int): Long =
         androidx.compose.ui.geometry.Size(width.toFloat(), height.toFloat()).packedValue
+
+    /**
+     * The pager's dots: one per page of [pageCount], the current page of [pagerState] dark, the
+     * others light. Called with an explicit composer.
+     */
+    @JvmStatic
+    fun PagerIndicator(pageCount: Int, pagerState: androidx.compose.foundation.pager.PagerState, composer: androidx.compose.runtime.Composer, changed: Int) =
+        bridge.run(composer) {
+            androidx.compose.foundation.layout.Row(
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(vertical = 8.dp),
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp, androidx.compose.ui.Alignment.CenterHorizontally),
+            ) {
+                repeat(pageCount) { page ->
+                    androidx.compose.foundation.layout.Box(
+                        modifier = androidx.compose.ui.Modifier.size(8.dp).background(
+                            if (page == pagerState.currentPage) androidx.compose.ui.graphics.Color.DarkGray else androidx.compose.ui.graphics.Color.LightGray,
+                            androidx.compose.foundation.shape.CircleShape,
+                        )
+                    )
+                }
+            }
+        }
 
     /** The pairs as a Bundle (androidx.core.os.bundleOf), for Java callers. */
     @JvmStatic

@@ -52,6 +52,19 @@ fun DayCell(dayState: CalendarDateItem, onClickDate: Function1<*, *>, composer: 
         }
     }
 
+/** The same cell for a day of the month grid's stand-in (pc.b_2, as the calendar's day slot hands it on). */
+fun DayCell(dayState: pc.b_2, onClickDate: Function1<*, *>, composer: Composer, changed: Int) {
+    val day = object : io.github.boguszpawlowski.composecalendar.day.Day {
+        override val date: LocalDate = dayState.date
+        override val isCurrentDay: Boolean = dayState.isCurrentDay
+        override val isFromCurrentMonth: Boolean = dayState.isFromCurrentMonth
+    }
+    val item: CalendarDateItem = io.github.boguszpawlowski.composecalendar.day.DayState(
+        day, io.github.boguszpawlowski.composecalendar.selection.EmptySelectionState
+    )
+    DayCell(item, onClickDate, composer, changed)
+}
+
 /**
  * The booking date picker in a dialog: OK hands the picked date (epoch milliseconds, or null when
  * none is picked) to [onClickDate]; cancelling or tapping outside calls [onDismissDialog]. Called
