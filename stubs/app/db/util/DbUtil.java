@@ -109,6 +109,13 @@ public final class DbUtil {
         }, composer, 0);
     }
 
+    /** The resume dialog (src/main/java/app/db/util/ResumeButtons.kt) with the caller's composer. */
+    public static void ResumeButtons(kotlin.jvm.functions.Function0<kotlin.Unit> onClickResumeLater,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, kotlin.jvm.functions.Function0<kotlin.Unit> onDismissDialog,
+            Composer composer, int changed) {
+        ResumeButtonsKt.ResumeButtons(onClickResumeLater, onClick, onDismissDialog, composer, changed);
+    }
+
     /** The retry view (src/main/java/app/db/util/RetryScreen.kt) with the caller's composer, arguments in the order the code passes them; defaults is not read (RetryScreen has no default). */
     public static void RetryScreen(int changed, int defaults, kotlin.jvm.functions.Function0<kotlin.Unit> onRetry, Composer composer,
             boolean enabled) {

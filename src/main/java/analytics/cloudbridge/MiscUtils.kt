@@ -757,6 +757,11 @@ abstract class MiscUtils : R1.j_2 {
             h5.l.K(dao.database, DaoCallable(dao, 5))
         }
 
+        /** The end-visit dialog (endVisitDialog) under the name its restart lambda (app.ui2.DialogButtons) calls. */
+        @JvmStatic
+        fun EndVisitButtons(onClickResumeLater: Kc.a, onClickEndVisit: Kc.a, onDismissDialog: Kc.a, composer: Composer, changed: Int) =
+            endVisitDialog(onClickResumeLater, onClickEndVisit, onDismissDialog, composer, changed)
+
         @JvmStatic
         fun endVisitDialog(
             onClickResumeLater: Kc.a, onClickEndVisit: Kc.a, onDismissDialog: Kc.a, composer: Composer, changed: Int

@@ -4,6 +4,8 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import app.db.util.CityPicker
+import app.model4.CityModel
+import app.model5.ProductSimpleModel as BusinessTrackModel
 import app.product.result.BusinessPage
 
 /**
