@@ -683,6 +683,10 @@ object UtilityHelpers {
         return l.J(composer).getString(id)
     }
 
+    /** getStringResource as called from inside a composable (the composer is the current one). */
+    @androidx.compose.runtime.Composable
+    fun getStringResource(id: Int): String = getStringResource(androidx.compose.runtime.currentComposer, id)
+
     /** getStringResource under the names other screens call it by. */
     @JvmStatic
     fun getString(composer: Composer, id: Int): String = getStringResource(composer, id)
