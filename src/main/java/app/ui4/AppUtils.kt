@@ -13,6 +13,27 @@ object AppUtils {
     fun packSize(width: Int, height: Int): Long =
         androidx.compose.ui.geometry.Size(width.toFloat(), height.toFloat()).packedValue
 
+    /**
+     * The waypoint's audio sheet (app.ui.BottomSheetContent recomposes it): MenuRenderer.audioSheet
+     * with the waypoint's name, its title as the line under it, its pictures and the player.
+     */
+    @JvmStatic
+    fun AudioPlayerSheet(
+        sheetState: androidx.compose.material3.SheetState,
+        onDismiss: () -> Unit,
+        nameWaypoint: String,
+        picturesUrl: List<String>,
+        title: String?,
+        audioData: app.model.AudioPlayerState,
+        onClickPlayPause: () -> Unit,
+        onMovePlayerBar: (Float) -> Unit,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) = app.keys.MenuRenderer.audioSheet(
+        sheetState, onDismiss, nameWaypoint, title, picturesUrl, null, audioData, onClickPlayPause, onMovePlayerBar,
+        composer, changed
+    )
+
     /** The pairs as a Bundle (androidx.core.os.bundleOf), for Java callers. */
     @JvmStatic
     fun toBundle(pairs: Array<out Pair<String, Any?>>): android.os.Bundle = androidx.core.os.bundleOf(*pairs)
