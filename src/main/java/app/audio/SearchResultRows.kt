@@ -14,7 +14,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -72,4 +75,19 @@ fun WaypointListItem(waypoint: ListItem, showAll: Boolean, onClickItem: (ListIte
             }
         }
     }
+}
+
+/**
+ * [WaypointListItem] at [alpha] opacity, called with an explicit composer (its restart lambda,
+ * ItemComposableLambda): [expanded] shows the entry's room or floor too. The flags are unused (the
+ * row is composed again in full).
+ */
+fun ListItemContent(data: ListItem, expanded: Boolean, onClickItem: (ListItem) -> Unit, alpha: Float, composer: Composer?, changed: Int) {
+    val row: @Composable () -> Unit = {
+        Box(modifier = Modifier.alpha(alpha)) {
+            WaypointListItem(data, expanded, onClickItem)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (row as (Composer, Int) -> Unit)(composer!!, 1)
 }

@@ -161,6 +161,12 @@ object CityPicker {
             )
         }
 
+    /** IndoorContent without a plan action (the simulation's ComposeBlock passes five arguments). */
+    @JvmStatic
+    fun IndoorContent(state: IndoorState, dispatcher: Function1<Any?, Any?>?, onBack: NavAction?,
+                      onTutorial: app.ui.ActionLambda?, onZoneDetail: Function1<*, *>, composer: Composer?, changed: Int) =
+        IndoorContent(state, dispatcher, onBack, null, onTutorial, onZoneDetail, composer, changed)
+
     /**
      * The indoor visit's home: the back action ([onBack]), the museum's logo, name and
      * information, then the zones of the shown plan; a tap on a zone plays it (SelectZone to
