@@ -41,6 +41,26 @@ object ContentScreenHelpers {
     @Composable
     fun resourceColor(id: Int): Color = colorResource(id)
 
+    /**
+     * The product route's screen (app.map.ContentScreen) with an explicit composer, as its restart
+     * lambda passes it: the dispatcher as onEvent, the back action, the booking navigation, the two
+     * navigation callbacks and the parent's event handler.
+     */
+    @JvmStatic
+    fun ContentScreen(
+        state: app.ui5.ProductScreenState,
+        onEvent: (Any?) -> Any?,
+        onNavigation2: () -> Unit,
+        onNavigation: (String) -> Unit,
+        onNavigation7: (Any?) -> Unit,
+        onNavigation8: (Any?) -> Unit,
+        onEventParent: (Any?) -> Any,
+        composer: Composer,
+        changed: Int,
+    ) = bridge.run(composer) {
+        app.map.ContentScreen(state, { onEvent(it) }, onNavigation2, onNavigation, onNavigation7, onNavigation8, { onEventParent(it) })
+    }
+
     @Composable
     fun LocationCard(text: String, location: LatLng) = app.map.LocationCard(text, location)
 

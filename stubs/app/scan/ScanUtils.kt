@@ -12,6 +12,11 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontWeight
 
 object ScanUtils {
+    /** Facebook's InstrumentData.Builder.build(throwable, type): a crash report to save (save() is R8's b, in InstrumentDataSave.kt). */
+    @JvmStatic
+    fun createCrashReport(e: Throwable, type: com.facebook.internal.instrument.InstrumentData.Type): com.facebook.internal.instrument.InstrumentData =
+        com.facebook.internal.instrument.InstrumentData.Builder.build(e, type)
+
     /** Font(resId, weight): bit 2 of the mask (the third argument, named as the sheets pass it) = weight defaulted (FontWeight.Normal); style and loading strategy keep their defaults. */
     @JvmStatic
     fun createFontFromResource(fontResId: Int, fontWeight: FontWeight?, fontVariationSettingsArg: Int): Font =

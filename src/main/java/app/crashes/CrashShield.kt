@@ -1,6 +1,7 @@
 package app.crashes
 
 import app.scan.ScanUtils
+import app.scan.*
 import app.ui.util.SharedDecoderUtils
 import a5.L_2
 import java.util.Collections

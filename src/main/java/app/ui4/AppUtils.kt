@@ -8,6 +8,11 @@ import java.util.concurrent.TimeUnit
 /** Helpers of the visit's player (TrackListLoader). */
 object AppUtils {
 
+    /** The booking graph's last screen with an explicit composer (app.screens.AppUi.ContentScreen). */
+    @JvmStatic
+    fun ContentScreen(isHotInfo: Boolean, onNavigation: (String) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.screens.AppUi.ContentScreen(isHotInfo, onNavigation, composer, changed)
+
     /** A width and height in pixels as a packed geometry Size (the painters' intrinsic size). */
     @JvmStatic
     fun packSize(width: Int, height: Int): Long =

@@ -46,6 +46,10 @@ object SharedDecoderUtils {
     @JvmStatic
     fun roundFloatToInt(value: Float): Int = value.roundToInt()
 
+    /** Facebook's ExceptionAnalyzer.execute: reports the features the throwable's stack passed through. */
+    @JvmStatic
+    fun reportFeatureUsage(e: Throwable) = com.facebook.internal.instrument.ExceptionAnalyzer.execute(e)
+
     /** The drop-down arrow icon. */
     @JvmStatic
     val arrowDownIcon: androidx.compose.ui.graphics.vector.ImageVector

@@ -1,0 +1,4 @@
+package app.checkout
+
+/** The booking form's ValidationState (one class under several names). */
+typealias ValidationState = app.booking.form.ValidationState
