@@ -9,7 +9,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -18,11 +17,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.core.AppEvent
 import app.core.SetSnackBarCode
-import app.defaults.Success
 import app.purchase.AnalyseQRCode
 import app.purchase.ScanScreenEvent
 import app.purchase.ScanScreenState
 import app.screens.CodeEntry
+import app.screens.CodeResultEffects
 import com.branolia.rewind.R
 import mutation.MutationState
 
@@ -41,18 +40,8 @@ fun QrCodeScreen(
     onEventParent: (AppEvent) -> Unit,
     isNav: Boolean,
 ) {
-    LaunchedEffect(state.deepLinkQueryState) {
-        val target = state.deepLinkQueryState
-        if (target is Success) {
-            onEvent(ScanScreenEvent.Start)
-            onNavRoute(target.route)
-        }
-    }
-    LaunchedEffect(state.qrCodeState) {
-        if (state.qrCodeState is MutationState.Error) {
-            onEventParent(SetSnackBarCode("qrcode_error"))
-            onEvent(ScanScreenEvent.Start)
-        }
+    CodeResultEffects(state.deepLinkQueryState, state.qrCodeState, { onEvent(ScanScreenEvent.Start) }, onNavRoute) {
+        onEventParent(SetSnackBarCode("qrcode_error"))
     }
     Column(
         Modifier.fillMaxSize().padding(24.dp),

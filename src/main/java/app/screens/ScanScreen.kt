@@ -44,18 +44,8 @@ fun ScanScreen(
     shouldSkip: Boolean,
     onInvokeAnonymously: () -> Unit,
 ) {
-    LaunchedEffect(state.deepLinkQueryState) {
-        val target = state.deepLinkQueryState
-        if (target is Success) {
-            onChange(ScanScreenEvent.Start)
-            onNavigate(target.route)
-        }
-    }
-    LaunchedEffect(state.qrCodeState) {
-        if (state.qrCodeState is MutationState.Error) {
-            setSnackBarCode("qrcode_error")
-            onChange(ScanScreenEvent.Start)
-        }
+    CodeResultEffects(state.deepLinkQueryState, state.qrCodeState, { onChange(ScanScreenEvent.Start) }, onNavigate) {
+        setSnackBarCode("qrcode_error")
     }
     Column(
         Modifier.fillMaxSize().padding(24.dp),
@@ -66,6 +56,32 @@ fun ScanScreen(
         CodeEntry(isLoading = state.qrCodeState == MutationState.Loading) { onChange(AnalyseQRCode(it)) }
         if (shouldSkip) {
             TextButton(onClick = onInvokeAnonymously) { Text(stringResource(R.string.not_now)) }
+        }
+    }
+}
+
+/**
+ * What the scan screens do with a code's answer: a found route resets the screen ([onStart]) and opens it; a refused
+ * code reports the error ([onError]) and resets the screen.
+ */
+@Composable
+fun CodeResultEffects(
+    deepLinkState: Any?,
+    qrCodeState: MutationState,
+    onStart: () -> Unit,
+    onNavigate: (String) -> Unit,
+    onError: () -> Unit,
+) {
+    LaunchedEffect(deepLinkState) {
+        if (deepLinkState is Success) {
+            onStart()
+            onNavigate(deepLinkState.route)
+        }
+    }
+    LaunchedEffect(qrCodeState) {
+        if (qrCodeState is MutationState.Error) {
+            onError()
+            onStart()
         }
     }
 }
