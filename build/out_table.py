@@ -7,11 +7,11 @@ root = os.path.abspath(os.path.join(os.path.dirname(os.path.abspath(__file__)), 
 src = os.path.join(root, "src", "main", "java")
 out = set(re.findall(r"<exclude>([^<]+)</exclude>", open(os.path.join(root, "pom.xml")).read()))
 reasons = json.load(open(os.path.join(root, "target", "fixpoint-reasons.json")))
-# Files out for a reason the compiler does not give.
-reasons.update({
-    "coroutines/ContinuationCallback.kt": "stands twice: stubs/coroutines/ContinuationCallback.java is the copy built (the auth "
-    "continuations run on it); this one reads a `dispatching` member no class has",
-})
+# Why a file stays out, where the first compiler error does not say it (build/out_reasons.tsv: path, tab, reason).
+for line in open(os.path.join(root, "build", "out_reasons.tsv")):
+    if "\t" in line and not line.startswith("#"):
+        path, reason = line.rstrip("\n").split("\t", 1)
+        reasons[path] = reason
 files = collections.defaultdict(list)
 for folder, _, names in os.walk(src):
     rel = os.path.relpath(folder, src)
@@ -45,7 +45,7 @@ for p in sorted(out):
     if not any(p.startswith(d + "/") for d in done):
         rows.append((p, why([p])))
 rows.sort()
-table = "| file or folder | what it lacks (first compiler error) |\n|---|---|\n" + "".join(f"| `{a}` | {b} |\n" for a, b in rows)
+table = "| file or folder | why it is out (the reason, or the first compiler error) |\n|---|---|\n" + "".join(f"| `{a}` | {b} |\n" for a, b in rows)
 readme = os.path.join(root, "README.md")
 text = open(readme).read()
 head = text[: text.index("<!-- OUT TABLE -->") + len("<!-- OUT TABLE -->")]

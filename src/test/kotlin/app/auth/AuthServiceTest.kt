@@ -6,6 +6,7 @@ import com.apollographql.apollo3.ApolloClient
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -16,7 +17,10 @@ import result.ErrorResult
 import result.SuccessResult
 import server.LocalServer
 
-/** Signing in with an email and a password (job 3) through the app's sign-in service. */
+/**
+ * The app's sign-in service: email sign-in (job 3), email sign-up (job 4), Facebook (job 6), QR code (job 7) and the
+ * forgotten-password request (job 8).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AuthServiceTest {
@@ -39,6 +43,8 @@ class AuthServiceTest {
         AuthService(client).loginWithEmail(AuthInfosModel(AuthProvider.Email, email = email, password = password))
     }
 
+    private fun signIn(model: AuthInfosModel) = runBlocking { AuthService(client).signIn(model) }
+
     @Test
     fun theRightPasswordGivesAToken() {
         val answer = login("demo@sampleton.test", "demo-password")
@@ -53,5 +59,33 @@ class AuthServiceTest {
     @Test
     fun aMissingPasswordAsksNothing() {
         assertEquals(ErrorResult(""), login("demo@sampleton.test", null))
+    }
+
+    @Test
+    fun anEmailSignUpMakesAnAccountThatSignsIn() {
+        val model = AuthInfosModel(AuthProvider.RegisterEmail, firstName = "Ada", lastName = "Lovelace",
+            email = "ada@sampleton.test", password = "analytical")
+        assertTrue(signIn(model) is SuccessResult)
+        assertTrue(login("ada@sampleton.test", "analytical") is SuccessResult)
+    }
+
+    @Test
+    fun anUnknownFacebookAccountIsCreatedOnSignIn() {
+        val model = AuthInfosModel(AuthProvider.Facebook, idToken = "fb-token-1", firstName = "Grace",
+            lastName = "Hopper", email = "grace@sampleton.test")
+        assertTrue(signIn(model) is SuccessResult)
+        assertEquals("grace@sampleton.test", server.store.userByField("facebookId", "fb-token-1")["email"])
+    }
+
+    @Test
+    fun aQrCodeSignsInAndAnUnknownCodeIsRefused() {
+        assertTrue(signIn(AuthInfosModel(AuthProvider.QRcode, qrCode = "SAMPLE-QR-MUSEUM")) is SuccessResult)
+        assertEquals(ErrorResult("qrcode_error"), signIn(AuthInfosModel(AuthProvider.QRcode, qrCode = "NO-SUCH-CODE")))
+    }
+
+    @Test
+    fun aForgottenPasswordIsRequestedForTheEmail() {
+        runBlocking { AuthService(client).sendCode("demo@sampleton.test") }
+        assertNotNull(server.store.userByEmail("demo@sampleton.test")["passwordResetRequestedAt"])
     }
 }

@@ -1,0 +1,53 @@
+package app.timestamp
+
+import app.core.AppComponent
+import app.core.restApiProvider
+import com.branolia.rewind.App
+import com.branolia.rewind.data.model.BusHohoLocationModel
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import restapi.RestApi
+import server.LocalServer
+
+/** The hop-on hop-off bus positions (job 22), polled through the REST API that the app's graph builds. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class BusLocationFetchJobTest {
+    private lateinit var server: LocalServer
+
+    @Before
+    fun start() {
+        server = LocalServer().start(0)
+        System.setProperty("rewind.graphql.url", server.graphqlUrl)
+        System.setProperty("rewind.rest.url", server.restUrl)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** The first list the job emits for [trackId]; the job is cancelled after it. */
+    private fun firstPositions(trackId: String): List<*> = runBlocking {
+        val component = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
+        val repository = BusLocationRepository(component.restApiProvider.get() as RestApi)
+        var first: Any? = null
+        launch { BusLocationFetchJob(repository, trackId).invoke(FlowCollector { first = it; cancel() }) }.join()
+        first as List<*>
+    }
+
+    @Test
+    fun theTracksBusesAreReportedAndAnUnknownTrackGivesNone() {
+        val buses = firstPositions("hoho-1")
+        assertEquals("SAMPLE-001", (buses.first() as BusHohoLocationModel).busImmat)
+        assertEquals(emptyList<Any>(), firstPositions("no-such-track"))
+    }
+}
