@@ -11,7 +11,9 @@ data class AudioPlayerStateModel(
     val textCurrentProgress: String = "",
     val textTotalDuration: String = "",
     val titleVisit: String = "",
-    val idWaypointPlaying: Long? = null
+    val idWaypointPlaying: Long? = null,
+    /** The player's status, shown under the controls ("Status: ...") while no position is known. */
+    val statusInfo: String? = null,
 ) {
     companion object {
         /**

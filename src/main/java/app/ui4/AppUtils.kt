@@ -66,6 +66,22 @@ object AppUtils {
         composer, changed
     )
 
+    /**
+     * The waypoint's audio content without its sheet (what AudioPlayerSheet shows): its name, the
+     * line under it, its pictures and the player. Called with an explicit composer.
+     */
+    @JvmStatic
+    fun AudioPlayerContent(
+        nameWaypoint: String?,
+        title: String?,
+        picturesUrl: List<*>?,
+        audioData: app.model.AudioPlayerState,
+        onClickPlayPause: Function0<*>,
+        onMovePlayerBar: Function1<*, *>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) = app.keys.MenuRenderer.zoneDetail(nameWaypoint, title, picturesUrl, audioData, onClickPlayPause, onMovePlayerBar, composer, changed)
+
     /** The pairs as a Bundle (androidx.core.os.bundleOf), for Java callers. */
     @JvmStatic
     fun toBundle(pairs: Array<out Pair<String, Any?>>): android.os.Bundle = androidx.core.os.bundleOf(*pairs)

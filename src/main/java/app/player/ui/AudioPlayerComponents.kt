@@ -53,6 +53,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.currentComposer
+import x2.*
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -112,7 +114,7 @@ fun AudioPlayerContent(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(
-                    text = if (progress == -1f && !showControls) audioPlayerData.titleNextStory else audioPlayerData.titlePlayer,
+                    text = if (progress == -1f && !showControls) audioPlayerData.titleNextStory.orEmpty() else audioPlayerData.titlePlayer,
                     modifier = Modifier
                         .padding(start = 5.dp, end = 8.dp)
                         .weight(1f)
@@ -138,7 +140,7 @@ fun AudioPlayerContent(
                     ),
                     enabled = showControlsNow,
                 ) {
-                    ButtonContent(showTitle)
+                    ButtonContent(showTitle, 0).invoke(this, currentComposer, 0)
                 }
             }
 
@@ -157,14 +159,14 @@ fun AudioPlayerContent(
                         .padding(end = 10.dp),
                     contentAlignment = Alignment.Center,
                 ) {
-                    AnimatedVisibility(
+                    androidx.compose.animation.AnimatedVisibility(
                         visible = buttonState != AudioPlayButtonState.PlayerIsLoading,
                         enter = fadeIn(),
                         exit = fadeOut(),
                     ) {
                         PlayPauseButton(onClickPlayPause, audioPlayerData)
                     }
-                    AnimatedVisibility(
+                    androidx.compose.animation.AnimatedVisibility(
                         visible = buttonState == AudioPlayButtonState.PlayerIsLoading,
                         enter = fadeIn(),
                         exit = fadeOut(),
@@ -295,7 +297,7 @@ fun PlaybackProgressBar(
  * Reads one MPEG transport stream packet at syncByteNextPosition and returns its 33-bit PCR base.
  * Any packet without a usable PCR returns the same sentinel, -9223372036854775807L.
  */
-fun parseTimestamp(parentLinearLayout: ContentScreenHelpers, syncByteNextPosition: Int, syncByteInitialPosition: Int): Long {
+fun parseTimestamp(parentLinearLayout: androidx.media3.common.util.ParsableByteArray, syncByteNextPosition: Int, syncByteInitialPosition: Int): Long {
     parentLinearLayout.setPosition(syncByteNextPosition)
     // Five bytes are needed: the 4-byte packet header plus the adaptation field length byte.
     if (parentLinearLayout.bytesLeft() < 5) return -9223372036854775807L
