@@ -6,9 +6,8 @@ import app.functions.ComposeContent;
 
 import app.results.KotlinResults;
 
-import app.scope.MapCoroutineScope;
 
-import app.uikit.PlayerController;
+import androidx.compose.material3.BottomSheetScaffoldState;
 
 import app.visit.VisitState;
 
@@ -24,10 +23,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PlayerLaunchEffect extends SuspendLambda implements ComposeContent {
 
     public final VisitState playerState;
-    public final MapCoroutineScope scope;
-    public final PlayerController controller;
+    public final CoroutineScope scope;
+    public final BottomSheetScaffoldState controller;
 
-    public PlayerLaunchEffect(VisitState visitState, MapCoroutineScope scope, PlayerController playerController, Continuation continuation) {
+    public PlayerLaunchEffect(VisitState visitState, CoroutineScope scope, BottomSheetScaffoldState playerController, Continuation continuation) {
         super(2, continuation);
         this.playerState = visitState;
         this.scope = scope;
@@ -36,8 +35,8 @@ public final class PlayerLaunchEffect extends SuspendLambda implements ComposeCo
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-      MapCoroutineScope scope = this.scope;
-      PlayerController controller = this.controller;
+      CoroutineScope scope = this.scope;
+      BottomSheetScaffoldState controller = this.controller;
       // Each launch gets a fresh instance carrying the same captured fields; the value argument is
       // ignored.
       return new PlayerLaunchEffect(this.playerState, scope, controller, continuation);
@@ -52,7 +51,7 @@ public final class PlayerLaunchEffect extends SuspendLambda implements ComposeCo
     public final Object invokeSuspend(Object result) {
         KotlinResults.throwOnFailure(result);
         // With no current item, nothing is launched and the body returns at once.
-        if (this.playerState.player.current != null) {
+        if (this.playerState.audioPlayerState.getIdWaypointPlaying() != null) {
             ProgressEffect effect = new ProgressEffect(this.controller, null);
             // Launches on the stored scope, not on the scope passed to invoke, so the effect is
             // not tied to this coroutine.
