@@ -39,6 +39,17 @@ object ScanUtils {
     fun ClickableButton(onClick: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) =
         bridge.run(composer) { app.scan.ClickableButton(onClick, modifier) }
 
+    /** The app's ProductSection run with the caller's composer (ScreenLambda, variant 1). */
+    @JvmStatic
+    fun ProductSection(title: String, products: List<*>, mode: Int, enabled: Boolean, onClickProduct: (Any?) -> Any,
+                       onClickSeeMapScreen: () -> Unit, composer: Composer, changed: Int) =
+        bridge.run(composer) { app.scan.ProductSection(title, products, mode, enabled, onClickProduct, onClickSeeMapScreen) }
+
+    /** The app's BottomNavButton run with the caller's composer (ComposableLambdaWrapper1, its last kind). */
+    @JvmStatic
+    fun BottomNavButton(visible: Boolean, onItemClick: Function1<Any?, Unit>, composer: Composer, changed: Int) =
+        bridge.run(composer) { app.scan.BottomNavButton(visible, onItemClick) }
+
     /** painterResource(id) run with the caller's composer. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -13,22 +13,22 @@ import wc.C_2;
  * Asks for the Bluetooth permissions that are still missing, but only when the state asks for
  * Bluetooth to start.
  */
-public final class BluetoothPermissionRequester extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2
+public final class BluetoothPermissionRequester extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
-    public final UiState state;
+    public final IndoorState state;
     public final Context context;
     public final ActivityResultLauncher permissionLauncher;
     public final ActionDispatcher onResult;
     public final ActivityResultLauncher bluetoothLauncher;
 
-    public BluetoothPermissionRequester(UiState startBleState, Context context, ActivityResultLauncher permissionLauncher, ActionDispatcher onResult, ActivityResultLauncher bluetoothLauncher, kotlin.coroutines.Continuation completion)
+    public BluetoothPermissionRequester(IndoorState startBleState, Context context, ActivityResultLauncher permissionLauncher, ActionDispatcher onResult, ActivityResultLauncher bluetoothLauncher, kotlin.coroutines.Continuation completion)
     {
+        super(2, completion);
         this.state = startBleState;
         this.context = context;
         this.permissionLauncher = permissionLauncher;
         this.onResult = onResult;
         this.bluetoothLauncher = bluetoothLauncher;
-        super(2, completion);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class BluetoothPermissionRequester extends kotlin.coroutines.jvm.in
     {
         wc.a.f(results);
 
-        UiState state = this.state;
+        IndoorState state = this.state;
 
         if (state.askStartBle) {
 

@@ -13,9 +13,11 @@ import app.ui.areas.LayoutArea
  * master plan. A null currentSubPlanModel sends each update down the main-plan branch.
  */
 data class IndoorState(
+    @JvmField
     val idDatabase: Long = -1,
     val isStepByStepMuseum: Boolean = false,
     val hasQRCode: Boolean = true,
+    @JvmField
     val askStartBle: Boolean = false,
     val isShowTutorial: Boolean? = null,
     val currentItemTutorial: LayoutArea? = null,
@@ -25,6 +27,7 @@ data class IndoorState(
     val museumName: String? = null,
     val showPlan: Boolean = false,
     val currentBottomNavigation: Screen = Screen.Home,
+    @JvmField
     val isBackNavigationEvent: Boolean = false,
     val isSearchPageOpen: SearchState? = null,
     val isHintTextFieldSearchPageForArt: Boolean = true,
@@ -43,5 +46,6 @@ data class IndoorState(
     val indoorUiState: IndoorUiState = IndoorUiState(false, false, false),
     val isInfoDialogVisible: Boolean = false,
     val isConfirmDialogVisible: Boolean = false,
+    @JvmField
     val errorCode: String? = null
 )

@@ -21,20 +21,20 @@ import java.util.concurrent.TimeUnit;
  * On a back-navigation event, first dispatches NAVIGATE_BACK, then schedules an
  * EndIndoorVisitWorker for this visit and calls onFinished.
  */
-public final class IndoorVisitScheduler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2
+public final class IndoorVisitScheduler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
-    public final UiState state;
+    public final IndoorState state;
     public final ActionDispatcher onScheduled;
     public final Context context;
     public final NavAction onFinished;
 
-    public IndoorVisitScheduler(UiState state, ActionDispatcher onScheduled, Context context, NavAction onFinished, kotlin.coroutines.Continuation completion)
+    public IndoorVisitScheduler(IndoorState state, ActionDispatcher onScheduled, Context context, NavAction onFinished, kotlin.coroutines.Continuation completion)
     {
+        super(2, completion);
         this.state = state;
         this.onScheduled = onScheduled;
         this.context = context;
         this.onFinished = onFinished;
-        super(2, completion);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class IndoorVisitScheduler extends kotlin.coroutines.jvm.internal.S
 
         wc.a.f(results);
 
-        UiState state = this.state;
+        IndoorState state = this.state;
 
         if (state.isBackNavigationEvent) {
 

@@ -8,18 +8,18 @@ import wc.C_2;
  * Passes a state's error code to onName, then sends a click action to onComplete. It does nothing
  * when there is no error code.
  */
-public final class NameDispatchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2
+public final class NameDispatchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
-    public final UiState state;
+    public final IndoorState state;
     public final Function1 onName;
     public final ActionDispatcher onComplete;
 
-    public NameDispatchCoroutine(UiState startBleState, Function1 onName, ActionDispatcher onComplete, kotlin.coroutines.Continuation completion)
+    public NameDispatchCoroutine(IndoorState startBleState, Function1 onName, ActionDispatcher onComplete, kotlin.coroutines.Continuation completion)
     {
+        super(2, completion);
         this.state = startBleState;
         this.onName = onName;
         this.onComplete = onComplete;
-        super(2, completion);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class NameDispatchCoroutine extends kotlin.coroutines.jvm.internal.
             // effects are visible first.
             this.onName.invoke(errorCode);
 
-            ItemClickAction action = new ItemClickAction();
+            Action action = Action.ClearMessage.INSTANCE;
 
             this.onComplete.invoke(action);
 

@@ -17,7 +17,9 @@ class ComposableLambdaWrapper1(
      * The incoming $changed is ignored. The flags are always rebuilt from key, so recomposition
      * repeats the original call.
      */
-    override fun invoke(`$composer`: Composer, `$changed`: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
+        // A parameter named $composer would be taken by the Compose compiler for its own; kept as a local for the calls.
+        val `$composer` = composer
         when (this.kind) {
             0  -> {
                 // Sets bit 0 of key before passing it as the changed mask, for example key 6

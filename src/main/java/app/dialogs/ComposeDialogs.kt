@@ -1,6 +1,8 @@
 package app.dialogs
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.width
@@ -18,6 +20,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.model5.AdditionalOptionModel
+import app.model5.ProductDetailedModel
 
 /** The dialogs file's small composables, called with an explicit composer by their restart lambdas. */
 object ComposeDialogs {
@@ -47,6 +51,33 @@ object ComposeDialogs {
     @JvmStatic
     fun IndexedValue(value: Long, index: Int, modifier: Modifier, composer: Composer, changed: Int) =
         bridge.run(composer) { IndexedValueContent(value, index, modifier) }
+
+    /**
+     * A product's booking summary: its name, the chosen [dateText], the number of people [count]
+     * with [participantsText], and the chosen [options] (an option's tap hands it to [onEvent]);
+     * the confirm button calls [onNavigate].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ProductDetails(
+        product: ProductDetailedModel, dateText: String, count: Int, participantsText: String, options: List<Any?>,
+        onEvent: Function1<Any?, Any>, onNavigate: () -> Unit, composer: Composer, changed: Int,
+    ) = bridge.run(composer) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(text = product.nameResolver, fontWeight = FontWeight.Bold)
+            Text(text = dateText)
+            Text(text = "$count $participantsText")
+            options.forEach { option ->
+                Text(
+                    text = (option as? AdditionalOptionModel)?.name ?: option.toString(),
+                    modifier = Modifier.clickable { onEvent(option) },
+                )
+            }
+            Button(onClick = onNavigate) {
+                Text(androidx.compose.ui.res.stringResource(com.branolia.rewind.R.string.action_confirm))
+            }
+        }
+    }
 
     /** The preferences key named [name], typed Any: keys compare by name, so it reads whatever value is stored under it. */
     @JvmStatic

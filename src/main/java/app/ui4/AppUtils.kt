@@ -18,6 +18,11 @@ object AppUtils {
     fun ContentScreen(isHotInfo: Boolean, onNavigation: (String) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.screens.AppUi.ContentScreen(isHotInfo, onNavigation, composer, changed)
 
+    /** While [enabled], a back press calls [onBack] instead of leaving the screen; called with an explicit composer. */
+    @JvmStatic
+    fun BackHandledContent(enabled: Boolean, onBack: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+        bridge.run(composer) { androidx.activity.compose.BackHandler(enabled = enabled, onBack = onBack) }
+
     /** A width and height in pixels as a packed geometry Size (the painters' intrinsic size). */
     @JvmStatic
     fun packSize(width: Int, height: Int): Long =

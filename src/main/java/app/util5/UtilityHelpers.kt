@@ -1366,6 +1366,16 @@ object UtilityHelpers {
         }
     }
 
+    /** A place's position as its latitude and longitude (five decimals); called with an explicit composer. */
+    @JvmStatic
+    fun LocationView(latitude: Double, longitude: Double, modifier: p_2, composer: Composer, changed: Int) =
+        bridge.run(composer) {
+            androidx.compose.material3.Text(
+                text = String.format(java.util.Locale.ROOT, "%.5f, %.5f", latitude, longitude),
+                modifier = modifier,
+            )
+        }
+
     @JvmStatic
     fun PriceSection(price: Double, discount: Double, modifier: p_2, composer: Composer, changed: Int) {
         val composerImpl = composer as X.p_2
