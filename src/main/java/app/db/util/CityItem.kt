@@ -11,9 +11,9 @@ import app.model4.CityModel
 
 /**
  * One city of the city list, called with an explicit composer: the city's row ([CityPicker]),
- * highlighted while [selected]. A tap chooses the city ([ChooseCity] to [onEvent]) and hands it to
- * [onNavigateTo]. [position] is the city's place in
- * the list, which the row does not show.
+ * highlighted while [selected]. A tap chooses the city ([ChooseCity] to [onEvent]). [position] (the
+ * city's place in the list) and [onNavigateTo] (the screen's navigation, which takes a route no
+ * city has) are not used by the row.
  */
 @Suppress("UNUSED_PARAMETER")
 fun CityItem(
@@ -30,7 +30,6 @@ fun CityItem(
     Box(modifier = modifier.background(background)) {
         CityPicker(city) {
             onEvent(ChooseCity(city.id))
-            onNavigateTo(city)
         }
     }
 }
