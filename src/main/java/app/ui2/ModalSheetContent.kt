@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui2
 import d1.*
 import X0.*
@@ -18,6 +19,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import app.map.ContentScreenHelpers
+import app.ui2.ItemCountLambda as ListSizeLambda
 import app.util2.AppUtils
 import resources.ResourceUtils
 import sheets.SheetListContent

@@ -1,5 +1,6 @@
 package app.ui2
 
+import android.support.v4.media.session.*
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags

@@ -46,6 +46,11 @@ fun com.apollographql.apollo3.api.Optional.Companion.i(modifier: androidx.compos
         }
     }
 
+/** Merged into the same class as `a`: the app's comments sheet (sheets.CommentsSheet) with the caller's composer. */
+fun com.apollographql.apollo3.api.Optional.Companion.a(sheetState: androidx.compose.material3.SheetState, items: List<*>, onDismiss: () -> Unit,
+                                                       composer: androidx.compose.runtime.Composer?, changed: Int) =
+    bridge.run(composer!!) { sheets.CommentsSheet(sheetState, items, onDismiss) }
+
 /** Merged into the same class as `h`: the app's comment row (app.simulation.ui.CommentRow) with the caller's composer. */
 fun com.apollographql.apollo3.api.Optional.Companion.h(comment: app.model5.CommentModel, composer: androidx.compose.runtime.Composer?, changed: Int) =
     bridge.run(composer!!) { app.simulation.ui.CommentRow(comment) }
