@@ -14,6 +14,12 @@ object AppUiUtils {
     fun ChoiceItem(checked: Boolean, text: String, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
         bridge.run(composer) { app.ui3.ChoiceItem(checked, text, onClick) }
 
+    /** The app's track query content (src/main/java/app/screens/TrackQueryScreens.kt) with the caller's composer. */
+    @JvmStatic
+    fun TrackQueryContent(languages: List<*>, busWays: List<*>, state: app.result.QueryMode, onClickValidate: Function1<*, *>,
+                          composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.screens.TrackQueryScreens.TrackQueryContent(languages, busWays, state, onClickValidate, composer, changed)
+
     /** HorizontalAnchorable.linkTo(anchor, margin, goneMargin); mask bit 2 = margin defaulted, bit 4 = goneMargin defaulted. */
     @JvmStatic
     fun addAnchor(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Number, mask: Int) {
