@@ -86,7 +86,7 @@ public final class ProductSectionContent implements ComposeContent {
                     } else {
                         // Emits one tab per CategoryHomeType entry, in iteration order. A tab is
                         // selected when its entry is the same instance as state.currentCategory.
-                        Iterator iterator = CategoryHomeType.entries.iterator();
+                        Iterator iterator = CategoryHomeType.getEntries().iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
