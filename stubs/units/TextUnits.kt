@@ -4,4 +4,8 @@ package units
 object TextUnits {
     @JvmStatic
     fun sp(value: Int): Long = h6.a.Q(value)
+
+    /** The same packing, under the name the renderers use. */
+    @JvmStatic
+    fun packIntAsTextUnit(value: Int): Long = h6.a.Q(value)
 }

@@ -43,6 +43,20 @@ import textstyle.Decoration
 import units.TextUnits.packIntAsTextUnit
 import widgets.Cards
 import widgets.Labels
+import runtime.isSkipping
+import runtime.skipGroup
+import runtime.keyHash
+import runtime.currentLocals
+import composition.startGroup
+import composition.endGroup
+import fonts.LIGHT
+import fonts.REGULAR
+import fonts.MEDIUM
+import fonts.SEMI_BOLD
+import fonts.BOLD
+import flags.isOn
+import layout.expand
+import app.model2.url
 
 /**
  * One ComposeContent whose behaviour is chosen by kind. first, second and third are cast to

@@ -11,7 +11,10 @@ import app.ui.ActionLambda
  * The kind picks one fixed branch. Each branch casts obj to the type it expects, so passing the
  * wrong type throws ClassCastException.
  */
-class NavigationCallback(private val navController: NavController, private val kind: Int) : (Any?) -> Unit {
+class NavigationCallback(private val controller: NavController?, private val kind: Int) : (Any?) -> Unit {
+
+    // A callback may be built before a controller exists; using it then throws, as a null one would.
+    private val navController: NavController get() = controller!!
 
     override fun invoke(obj: Any?) {
         when (kind) {

@@ -26,3 +26,6 @@ data class HotInfoModel(
     val picturesUrl : List<Any?>,
     val type: String?
 )
+
+/** The entry's web address (siteUrl), the link its detail card shows and opens. */
+val HotInfoModel.url: String? get() = siteUrl

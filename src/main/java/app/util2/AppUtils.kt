@@ -1,6 +1,7 @@
 package app.util2
 
 import A3.F_2
+import app.core.BottomNavigationAnimatedContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -141,6 +142,18 @@ abstract class AppUtils {
     abstract fun onSuccess(result: d4.h_2)
 
     companion object {
+
+        /**
+         * The main bottom bar, shown or hidden with an animation as [visible] says; the tab of
+         * [destination]'s hierarchy is the active one, and a tap hands its route to [onNavigate].
+         */
+        @JvmStatic
+        fun navigationBar(destination: F_2?, visible: Boolean, onNavigate: (Any?) -> Unit,
+                          composer: androidx.compose.runtime.Composer, changed: Int) = bridge.run(composer) {
+            androidx.compose.animation.AnimatedVisibility(visible = visible) {
+                BottomNavigationAnimatedContent(destination) { item -> onNavigate(item.route) }
+            }
+        }
 
         /** A message card with [text], outlined in bold when [highlighted]; a tap runs [onClick]. */
         @JvmStatic

@@ -7,9 +7,12 @@ import app.model2.HotInfoModel
 
 class ContactLauncher(
     private val hotInfo: HotInfoModel,
-    private val context: Context,
+    private val ctx: Context?,
     private val kind: Int
 ) : () -> Unit {
+    // A null context throws inside the try blocks below, so nothing opens.
+    private val context: Context get() = ctx!!
+
     override fun invoke() {
         when (kind) {
             0 -> {

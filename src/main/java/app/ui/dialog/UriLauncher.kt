@@ -5,10 +5,13 @@ import app.log.AppLogger
 import app.model2.HotInfoModel
 
 class UriLauncher(
-    private val uriHandler: UriHandler,
+    private val handler: UriHandler?,
     private val hotInfo: HotInfoModel,
     private val kind: Int
 ) : () -> Unit {
+    // A null handler throws inside the try blocks below, so the failure is logged like any other.
+    private val uriHandler: UriHandler get() = handler!!
+
     override fun invoke() {
         // Both kinds do the same thing: open siteUrl, and if that throws, log the URL and then
         // record the exception, so the failure never leaves invoke.
