@@ -2,6 +2,7 @@ package app.pages2
 
 import app.product.result.ProductDetailedSuccess
 import app.result.QueryKind
+import app.result.QueryMode
 import java.util.ArrayList
 
 internal suspend fun PurchaseViewModel.pageItemSaver(
@@ -11,7 +12,7 @@ internal suspend fun PurchaseViewModel.pageItemSaver(
     lang: Pair<String, Boolean>,
     requestKey: String?,
     listBusiness: ArrayList<String>,
-): QueryKind {
+): QueryMode {
     // Any failed lookup returns FIRST before saving. An empty tracksId goes straight to saving.
     for (id in tracksId) {
         val response = productDetailedByIdUseCase(url = id)

@@ -1,6 +1,7 @@
 package app.pages2
 
 import app.result.QueryKind
+import app.result.QueryMode
 import app.product.result.ProductDetailedSuccess
 
 internal suspend fun PurchaseViewModel.pageUrlBatcher(
@@ -8,7 +9,7 @@ internal suspend fun PurchaseViewModel.pageUrlBatcher(
     city: String,
     language: String?,
     requestKey: String?,
-): QueryKind {
+): QueryMode {
     // Stops at the first failed lookup: with ids a, b, c and b failing, c is never requested.
     tracksId.forEach {
         val response = productDetailedByIdUseCase(url = it)

@@ -24,7 +24,7 @@ public final class FetchContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the resume bit before the owner's state machine is re-entered.
         this.flags |= Integer.MIN_VALUE;
-        Serializable fetchAuthToken = this.owner.fetchAuthToken(null, this);
+        Object fetchAuthToken = this.owner.fetchAuthToken(null, this);
         // The suspension marker is passed through as is. Any finished value is wrapped in o_2
         // before it goes back to the caller.
         return fetchAuthToken == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchAuthToken

@@ -1,6 +1,6 @@
 package app.flow.continuations;
 
-import app.context.ContextCollector;
+import app.context.AppContext;
 import app.mapping.MappingCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ObserveContinuation extends ContinuationImpl {
     public final MappingCollector owner;
-    public ContextCollector collector;
+    public AppContext collector;
     public MappingCollector sourceFlow;
     public Object result;
     public int flags;

@@ -24,7 +24,7 @@ public final class ReadContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the resume bit before the owner's state machine is re-entered.
         this.flags |= Integer.MIN_VALUE;
-        Serializable updateProfile = this.owner.updateProfile(null, null, this);
+        Object updateProfile = this.owner.updateProfile(null, null, this);
         // The suspension marker is returned unchanged so the caller suspends as well. A completed
         // value is wrapped in o_2.
         return updateProfile == CoroutineSingletons.COROUTINE_SUSPENDED ? updateProfile

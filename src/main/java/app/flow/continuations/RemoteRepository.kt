@@ -44,6 +44,7 @@ import purchase.model.PurchaseSimpleModel
 
 class RemoteRepository(val client: ApiClient) {
 
+    @JvmName("fetchAuthToken") // unmangled, for the Java frames that re-enter it
     suspend fun fetchAuthToken(productId: String): Result<String> {
         return try {
             val input = AddFreeProductToUserInput(
@@ -66,6 +67,7 @@ class RemoteRepository(val client: ApiClient) {
         }
     }
 
+    @JvmName("updateProfile") // unmangled, for the Java frames that re-enter it
     suspend fun updateProfile(purchase: String, productId: String): Result<String> {
         return try {
             val input = CreatePurchaseGooglePlayInput(
@@ -86,6 +88,7 @@ class RemoteRepository(val client: ApiClient) {
         }
     }
 
+    @JvmName("fetchTrackingInfo") // unmangled, for the Java frames that re-enter it
     suspend fun fetchTrackingInfo(code: String): Result<String> {
         return try {
             val mutation = AssignPurchaseByQRCodeFromProductMutation(CreateUserQRCodeInput(code = code))

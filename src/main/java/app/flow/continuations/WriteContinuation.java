@@ -24,7 +24,7 @@ public final class WriteContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the resume bit before the owner's state machine is re-entered.
         this.flags |= Integer.MIN_VALUE;
-        Serializable fetchTrackingInfo = this.owner.fetchTrackingInfo(null, this);
+        Object fetchTrackingInfo = this.owner.fetchTrackingInfo(null, this);
         // Only the suspension marker skips wrapping. Every other result, null included, is
         // returned inside a new o_2.
         return fetchTrackingInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchTrackingInfo
