@@ -18,6 +18,19 @@ object u0_2 {
     @JvmStatic fun a(width: Float, color: Color): BorderStroke = BorderStroke(Dp(width), color)
     @JvmStatic @JvmName("aLong") fun a(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))
 
+    /** listSaver(save, restore), as the Saver object Java holds (Wf.k_2). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun D(save: Any, restore: Any): Wf.k_2 {
+        val saver = androidx.compose.runtime.saveable.listSaver<Any?, Any?>(
+            save as androidx.compose.runtime.saveable.SaverScope.(Any?) -> List<Any?>,
+            restore as (List<Any?>) -> Any?,
+        )
+        val saveBlock: (androidx.compose.runtime.saveable.SaverScope, Any?) -> Any? = { scope, value -> with(saver) { scope.save(value) } }
+        val restoreBlock: (Any) -> Any? = { value -> saver.restore(value) }
+        return Wf.k_2(saveBlock, 17, restoreBlock)
+    }
+
     /** LazySaveableStateHolderProvider(content), called with an explicit composer. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
