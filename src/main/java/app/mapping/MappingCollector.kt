@@ -111,7 +111,7 @@ internal class MappingCollector<T>(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun collectItems(context: AppContext) {
+    suspend fun collectItems(context: AppContext) {
         // While pending, an empty list goes out first and a second list always follows, so
         // collectors see two values.
         if (context.isPending) {
