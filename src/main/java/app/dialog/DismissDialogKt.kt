@@ -26,6 +26,11 @@ object DismissDialogKt {
         return (block as (Composer, Int) -> androidx.compose.ui.graphics.painter.Painter)(composer, changed)
     }
 
+    /** The same painterResource(id), as the bottom bar's icon slot takes it (app.sheet.PasswordToggleContent). */
+    @JvmStatic
+    fun loadIconResource(id: Int, composer: Composer, changed: Int): app.icon.IconResource =
+        app.icon.IconResource(painterResource(id, composer, changed))
+
     /**
      * A dialog showing [dialogContent]; the back button or a tap outside calls [onBackNavigation].
      * A null content shows an empty dialog that can still be dismissed.

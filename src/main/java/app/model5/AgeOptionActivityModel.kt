@@ -13,4 +13,10 @@ data class AgeOptionActivityModel(
     fun withNumberPlayer(numberPlayer: Int): AgeOptionActivityModel =
         AgeOptionActivityModel(this.id, this.name, this.price, this.code, numberPlayer)
 
+    /** The option's label as the age sheet shows it: its name. */
+    val title: String get() = name
+
+    /** The option's count as the age sheet's stepper shows it: its number of players. */
+    val value: Int get() = numberPlayer
+
 }

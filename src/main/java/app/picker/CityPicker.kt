@@ -7,4 +7,8 @@ object CityPicker {
     /** Filled.Visibility, once built. */
     @JvmField
     var visibilityIcon: ImageVector? = null
+
+    /** Filled.VisibilityOff, once built. */
+    @JvmField
+    var visibilityOffIcon: ImageVector? = null
 }

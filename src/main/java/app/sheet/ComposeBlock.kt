@@ -4,6 +4,8 @@ import android.support.v4.media.session.*
 import d1.*
 import X.*
 import X0.*
+import r0.*
+import F.*
 import F.A_2
 import F.D_2
 import F.s0_2
@@ -21,6 +23,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.runtime.Composer
 import app.model.BottomNavigationItem
 import app.model5.AgeOptionActivityModel
+import app.sheet.PasswordToggleContent as NavItemSlot
 import controls.Stepper
 import app.ui2.DismissAction
 import app.ui2.EventClick
@@ -185,7 +188,7 @@ class ComposeBlock(
                     false,
                     null,
                     null,
-                    ProductMediaLambdas.a,
+                    ProductMediaLambdas.mediaLambda,
                     composer,
                     196608,
                     28,
@@ -302,7 +305,7 @@ class ComposeBlock(
                     null,
                     null,
                     null,
-                    ProductMediaLambdas.b,
+                    ProductMediaLambdas.mediaAltLambda,
                     composer,
                     805306416,
                     484,
@@ -600,7 +603,7 @@ class ComposeBlock(
                     null,
                     null,
                     null,
-                    ProductSortLambdas.a,
+                    ProductSortLambdas.sortLambda,
                     composer,
                     805306416,
                     492,
@@ -854,7 +857,7 @@ class ComposeBlock(
                 null,
                 null,
                 null,
-                ProductShareLambdas.a,
+                ProductShareLambdas.shareLambda,
                 composer,
                 805306368,
                 508,
@@ -880,7 +883,7 @@ class ComposeBlock(
                 null,
                 null,
                 null,
-                ProductShareLambdas.b,
+                ProductShareLambdas.shareAltLambda,
                 composer,
                 805306368,
                 508,
@@ -945,7 +948,7 @@ class ComposeBlock(
                 false,
                 null,
                 null,
-                ProductBadgeLambdas.a,
+                ProductBadgeLambdas.badgeLambda,
                 composer,
                 196608,
                 28,

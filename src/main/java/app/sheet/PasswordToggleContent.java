@@ -22,7 +22,7 @@ import app.widget.TicketSheet;
 
 import androidx.compose.runtime.Composer;
 
-import app.text.Font;
+import androidx.compose.ui.text.font.Font;
 import app.text.FontFamily;
 import app.text.FontWeight;
 
@@ -39,11 +39,11 @@ import app.lang.Unit;
 import app.vector.IconTheme;
 import app.vector.PathBuilder;
 import app.vector.VectorBuilder;
-import app.vector.VectorCache;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.style.TextStyle2;
 
-import graphics.brush.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import app.dialog.DismissDialogKt;
 
@@ -83,7 +83,7 @@ public final class PasswordToggleContent implements ComposeContent {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (this.$id) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -198,7 +198,7 @@ public final class PasswordToggleContent implements ComposeContent {
                 // the 16777177 used everywhere else, so bit 12 is also cleared alongside the
                 // non-null decoration argument.
                 long decoratedSize = AppUtils.packIntAsTextUnit(13);
-                TextDecoration textDecoration = TextDecoration.d;
+                TextDecoration textDecoration = TextDecoration.Companion.getLineThrough();
                 new TextStyle2(0L, decoratedSize, FontWeight.y, fontFamily, 0L, textDecoration, 0, 0L, 16773081);
                 new TextStyle2(0L, AppUtils.packIntAsTextUnit(20), FontWeight.y, fontFamily, 0L, null, 0, 0L, 16777177);
                 new TextStyle2(0L, AppUtils.packIntAsTextUnit(35), FontWeight.z, fontFamily, 0L, null, 0, 0L, 16777177);
@@ -236,7 +236,7 @@ public final class PasswordToggleContent implements ComposeContent {
                         return result;
                     }
                 }
-                VectorCache icon;
+                ImageVector icon;
                 // Each icon vector is built only on first use, while its static field is null,
                 // then stored there. Later calls reuse the cached vector instead of rebuilding the
                 // path.
@@ -278,7 +278,7 @@ public final class PasswordToggleContent implements ComposeContent {
                 } else {
                     // The hidden-state vector is read from b_2.e and written back there, so it is
                     // built only while that field is null.
-                    icon = b_2.e;
+                    icon = CityPicker.visibilityOffIcon;
                     if (icon == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = IconTheme.a;
@@ -325,7 +325,7 @@ public final class PasswordToggleContent implements ComposeContent {
                         pathBuilder.lineToRelative(-0.17f, 0.01f);
                         pathBuilder.close();
                         VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, fill);
-                        icon = b_2.e = vectorBuilder.build();
+                        icon = CityPicker.visibilityOffIcon = vectorBuilder.build();
                     }
                 }
                 // The text names what a click does, the opposite of the current state: visible

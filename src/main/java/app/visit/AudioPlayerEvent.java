@@ -28,6 +28,24 @@ public final class AudioPlayerEvent implements VisitAction {
     public static final AudioPlayerEvent TWENTY_FIRST = new AudioPlayerEvent();
     public static final AudioPlayerEvent TWENTY_SECOND = new AudioPlayerEvent();
     public static final AudioPlayerEvent TWENTY_THIRD = new AudioPlayerEvent();
+    /**
+     * The numbered markers under the minifier's letter names, as the sheet's click handler
+     * (app.sheet.EventAction) sends them: letters follow declaration order, a = FIRST to w = TWENTY_THIRD.
+     */
+    public static final AudioPlayerEvent b = SECOND;
+    public static final AudioPlayerEvent c = THIRD;
+    public static final AudioPlayerEvent e = FIFTH;
+    public static final AudioPlayerEvent f = SIXTH;
+    public static final AudioPlayerEvent g = SEVENTH;
+    public static final AudioPlayerEvent h = EIGHTH;
+    public static final AudioPlayerEvent j = TENTH;
+    public static final AudioPlayerEvent l = TWELFTH;
+    public static final AudioPlayerEvent m = THIRTEENTH;
+    public static final AudioPlayerEvent n = FOURTEENTH;
+    public static final AudioPlayerEvent o = FIFTEENTH;
+    public static final AudioPlayerEvent r = EIGHTEENTH;
+    public static final AudioPlayerEvent s = NINETEENTH;
+    public static final AudioPlayerEvent v = TWENTY_SECOND;
     /** The screen's own events, under the names its GPS check and lifecycle observer send. */
     public static final AudioPlayerEvent PREPARE_PLAYBACK = new AudioPlayerEvent();
     public static final AudioPlayerEvent SHOW_DIALOG = new AudioPlayerEvent();
