@@ -51,22 +51,6 @@ object AppUtils {
         }
 
     /**
-     * The same detail without the sheet: MenuRenderer.render with the name, the line under it, the
-     * pictures and the player (app.sheet.ScreenComposableLambda kind 3 recomposes it).
-     */
-    @JvmStatic
-    fun AudioPlayerContent(
-        name: String,
-        subtitle: String,
-        picturesUrl: List<*>,
-        audioData: app.model.AudioPlayerState,
-        onClickPlayPause: () -> Unit,
-        onMovePlayerBar: (Float) -> Unit,
-        composer: androidx.compose.runtime.Composer,
-        changed: Int,
-    ) = app.keys.MenuRenderer.render(name, subtitle, null, picturesUrl, audioData, onClickPlayPause, onMovePlayerBar, composer, changed)
-
-    /**
      * The waypoint's audio sheet (app.ui.BottomSheetContent recomposes it): MenuRenderer.audioSheet
      * with the waypoint's name, its title as the line under it, its pictures and the player.
      */
