@@ -70,6 +70,17 @@ object ContentScreenHelpers {
     fun LocationCard(text: String, location: LatLng, composer: Composer, changed: Int) =
         bridge.run(composer) { app.map.LocationCard(text, location) }
 
+    /** The product's track offer (app.map.TrackOfferContent). */
+    @Composable
+    fun TrackOfferContent(
+        trackCount: Int, isFreeProduct: Boolean, isPurchased: Boolean, isLoading: Boolean, isNetworkAvailable: Boolean,
+        latitude: Double, longitude: Double, title: String, visitTask: (() -> Unit)?, onClickStartTrack: () -> Unit,
+        onChooseTrack: () -> Unit, onUnlockFreeProduct: () -> Unit, onAction: () -> Any,
+    ) = app.map.TrackOfferContent(
+        trackCount, isFreeProduct, isPurchased, isLoading, isNetworkAvailable, latitude, longitude, title, visitTask,
+        onClickStartTrack, onChooseTrack, onUnlockFreeProduct, onAction,
+    )
+
     @Composable
     fun DetailContent(titleRes: Int) = app.map.DetailContent(titleRes)
 

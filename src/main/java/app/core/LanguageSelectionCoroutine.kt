@@ -1,10 +1,12 @@
 package app.core
 
+import A3.*
 import androidx.compose.runtime.MutableState
 import app.dispatch.ActionDispatcher
 import app.language.Language
 import app.language.LanguageDefaults
 import app.language.Languages
+import app.language.code
 
 class LanguageSelectionCoroutine(
     private val onResult: ActionDispatcher,

@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function1;
 public final class ResultCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ResultEvent eventSource;
     public final ActionDispatcher updateState;
-    public final A3.M_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final Function1 onSuccess;
 
     public ResultCollector(
             ResultEvent event,
-            A3.M_2 navigator,
+            androidx.navigation.NavHostController navigator,
             ActionDispatcher actionDispatcher,
             Function1 function1,
             kotlin.coroutines.Continuation continuation) {
@@ -55,7 +55,7 @@ public final class ResultCollector extends kotlin.coroutines.jvm.internal.Suspen
         DefaultInstances defaultInstance = DefaultInstances.defaultInstance;
         // The two checks are not exclusive; each matching branch dispatches once.
         if (z) {
-            String route = ((Success) event).route;
+            String route = ((Success) event).getRoute();
             AppUtils.registerRoute(this.navigator, route);
             actionDispatcher.invoke(defaultInstance);
         }
@@ -63,7 +63,7 @@ public final class ResultCollector extends kotlin.coroutines.jvm.internal.Suspen
             Function1 function1 = this.onSuccess;
             // onSuccess may be null, and the dispatch below still happens without it.
             if (function1 != null) {
-                function1.invoke(((SuccessForIndoor) event).code);
+                function1.invoke(((SuccessForIndoor) event).getCode());
             }
             actionDispatcher.invoke(defaultInstance);
         }

@@ -1,7 +1,4 @@
 package app.defaults
 
-/**
- * Where a deep link or a scanned code leads: a Placeholder while it is worked out, a Success
- * with the route to open, or a SuccessForIndoor with the zone code.
- */
-interface DeepLinkQueryState
+/** The deep link's result under the name the main state uses: a ResultEvent. */
+typealias DeepLinkQueryState = ResultEvent

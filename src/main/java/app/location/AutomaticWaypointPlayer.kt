@@ -151,6 +151,18 @@ class AutomaticWaypointPlayer(
 
     suspend fun startTrack(trackId: Long): Result<Boolean> = loadTrack(trackId)
     
+    /**
+     * The admin panel's simulation (fetchSimulation): simulateWaypoints over the panel's waypoints
+     * and sections, which OnStartSimulation carries under its placeholder element types; a failed
+     * simulation throws.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun simulate(
+        route: ArrayList<LatLng>, idx: Int?, waypointsSimulation: List<app.db.util.AppUtils.DistanceResult>,
+        sections: List<app.db.util.AppUtils.TrackSection>,
+    ): SimulationResult =
+        simulateWaypoints(route, idx, waypointsSimulation as List<WayPointModel>, sections as List<List<Long>>).getOrThrow()
+
     fun simulateWaypoints(
         route: ArrayList<LatLng>, idx: Int?, waypointsSimulation: List<WayPointModel>, sections: List<List<Long>>
     ): Result<SimulationResult> {

@@ -16,6 +16,7 @@ import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -94,6 +95,52 @@ fun ActionButtons(onConfirm: (() -> Unit)?, onCancel: (() -> Unit)?, enabled: Bo
     Row(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
         if (onCancel != null) TextButton(onClick = onCancel) { Text(stringResource(R.string.action_cancel)) }
         if (onConfirm != null) Button(onClick = onConfirm, enabled = enabled) { Text(stringResource(R.string.action_confirm)) }
+    }
+}
+
+/**
+ * A product's track offer: its title, how many tracks it holds and its place, then the button its
+ * state calls for: Start once purchased ([onClickStartTrack], taking clicks while the network is
+ * available) with the track choice ([onChooseTrack]) when there are several, Free for a free
+ * product ([onUnlockFreeProduct]), else Buy ([onAction]); a spinner while [isLoading]. A visit in
+ * progress ([visitTask]) can be finished.
+ */
+@Composable
+fun TrackOfferContent(
+    trackCount: Int,
+    isFreeProduct: Boolean,
+    isPurchased: Boolean,
+    isLoading: Boolean,
+    isNetworkAvailable: Boolean,
+    latitude: Double,
+    longitude: Double,
+    title: String,
+    visitTask: (() -> Unit)?,
+    onClickStartTrack: () -> Unit,
+    onChooseTrack: () -> Unit,
+    onUnlockFreeProduct: () -> Unit,
+    onAction: () -> Any,
+) {
+    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(text = title, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+        Text(text = "$trackCount ${stringResource(R.string.tracks)}", fontSize = 14.sp)
+        LocationCard(title, LatLng(latitude, longitude))
+        when {
+            isLoading -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+            isPurchased -> {
+                Button(onClick = onClickStartTrack, enabled = isNetworkAvailable, modifier = Modifier.fillMaxWidth()) {
+                    Text(stringResource(R.string.button_start))
+                }
+                if (trackCount > 1) TextButton(onClick = onChooseTrack) { Text(stringResource(R.string.tracks)) }
+            }
+            isFreeProduct -> Button(onClick = onUnlockFreeProduct, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.price_free))
+            }
+            else -> Button(onClick = { onAction() }, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.button_buy))
+            }
+        }
+        if (visitTask != null) TextButton(onClick = visitTask) { Text(stringResource(R.string.button_finish)) }
     }
 }
 

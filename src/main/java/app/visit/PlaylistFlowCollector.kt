@@ -1,6 +1,7 @@
 package app.visit
 
 import kotlinx.coroutines.flow.collectLatest
+import app.visit.ProgressTicker as PlaylistChangeHandler
 
 class PlaylistFlowCollector(
     private val owner: VisitViewModel

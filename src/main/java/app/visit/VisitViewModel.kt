@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.actions.events
 import app.location.AutomaticWaypointPlayer
 import app.mapping.GetTokenFlowUseCase
 import app.media.MediaServiceConnection
@@ -58,6 +59,10 @@ class VisitViewModel(
     val getTokenFlowUseCase: GetTokenFlowUseCase,
     val activityRepository: GetInformationUserMeUseCase,
 ) : ViewModel() {
+
+    /** The player's states (AudioState) as MediaServiceConnection publishes them; PlaylistFlowCollector follows them. */
+    val playlistFlow: kotlinx.coroutines.flow.Flow<app.media.AudioState>
+        get() = mediaServiceConnection.events
 
     /** The screen state; the Java collectors update it with compareAndSet. */
     @JvmField

@@ -297,6 +297,13 @@ class TrackRepo(
         return if (roomId != -1L) RoomResolveSuccess(roomId, true) else RoomResolveError
     }
 
+    /**
+     * The product screen's fetch of an indoor visit (FetchIndoorTrackUseCase): saveTrack, which
+     * reuses a stored track or downloads and stores it.
+     */
+    suspend fun fetchIndoorTrack(purchaseId: String, appleProductId: String, language: String): RoomResolveResult =
+        saveTrack(purchaseId, appleProductId, language)
+
     suspend fun saveTrackWithWaypoints(
         purchaseId: String, appleProductId: String, language: String, contentType: String, visitsDisplay: ArrayList<CaptureStop>
     ): RoomResolveResult {
