@@ -101,7 +101,7 @@ fun ActionButtons(onConfirm: (() -> Unit)?, onCancel: (() -> Unit)?, enabled: Bo
 /**
  * A product's track offer: its title, how many tracks it holds and its place, then the button its
  * state calls for: Start once purchased ([onClickStartTrack], taking clicks while the network is
- * available) with the track choice ([onChooseTrack]) when there are several, Free for a free
+ * available) and the track choice ([onChooseTrack]), Free for a free
  * product ([onUnlockFreeProduct]), else Buy ([onAction]); a spinner while [isLoading]. A visit in
  * progress ([visitTask]) can be finished.
  */
@@ -131,7 +131,7 @@ fun TrackOfferContent(
                 Button(onClick = onClickStartTrack, enabled = isNetworkAvailable, modifier = Modifier.fillMaxWidth()) {
                     Text(stringResource(R.string.button_start))
                 }
-                if (trackCount > 1) TextButton(onClick = onChooseTrack) { Text(stringResource(R.string.tracks)) }
+                TextButton(onClick = onChooseTrack) { Text(stringResource(R.string.tracks)) }
             }
             isFreeProduct -> Button(onClick = onUnlockFreeProduct, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.price_free))
