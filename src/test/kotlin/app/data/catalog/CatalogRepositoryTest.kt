@@ -1,5 +1,7 @@
 package app.data.catalog
 
+import app.product.result.LoadEmpty
+import app.product.result.ProductDetailedSuccess
 import com.apollographql.apollo3.ApolloClient
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -9,7 +11,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import server.LocalServer
 
-/** Browsing a city's catalogue (job 10): the Products query through the app's repository and its mapping. */
+/**
+ * Browsing a city's catalogue (job 10) and opening a product (job 12): the Products and ProductDetailed queries through
+ * the app's repository and its mapping.
+ */
 class CatalogRepositoryTest {
     companion object {
         private lateinit var server: LocalServer
@@ -45,5 +50,12 @@ class CatalogRepositoryTest {
         } finally {
             offline.close()
         }
+    }
+
+    @Test
+    fun aProductOpensWithItsDetailAndAnUnknownOneIsEmpty() = runBlocking {
+        val detail = (CatalogRepository(client).getFirstCached("prod-museum-1") as ProductDetailedSuccess).productDetailed
+        assertEquals(listOf("prod-museum-1", "city-sampleton"), listOf(detail.id, detail.cityId))
+        assertEquals(LoadEmpty, CatalogRepository(client).getFirstCached("no-such-product"))
     }
 }

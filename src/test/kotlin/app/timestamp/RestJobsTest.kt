@@ -10,6 +10,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,10 +21,13 @@ import org.robolectric.annotation.Config
 import restapi.RestApi
 import server.LocalServer
 
-/** The hop-on hop-off bus positions (job 22), polled through the REST API that the app's graph builds. */
+/**
+ * The REST back end's jobs, through the REST API that the app's graph builds: the hop-on hop-off bus positions (job 22)
+ * and the time an indoor visit's clickable zone was reached (job 24).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
-class BusLocationFetchJobTest {
+class RestJobsTest {
     private lateinit var server: LocalServer
 
     @Before
@@ -35,10 +40,11 @@ class BusLocationFetchJobTest {
     @After
     fun stop() = server.stop()
 
+    private fun api() = ((RuntimeEnvironment.getApplication() as App).a() as AppComponent).restApiProvider.get() as RestApi
+
     /** The first list the job emits for [trackId]; the job is cancelled after it. */
     private fun firstPositions(trackId: String): List<*> = runBlocking {
-        val component = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
-        val repository = BusLocationRepository(component.restApiProvider.get() as RestApi)
+        val repository = BusLocationRepository(api())
         var first: Any? = null
         launch { BusLocationFetchJob(repository, trackId).invoke(FlowCollector { first = it; cancel() }) }.join()
         first as List<*>
@@ -49,5 +55,11 @@ class BusLocationFetchJobTest {
         val buses = firstPositions("hoho-1")
         assertEquals("SAMPLE-001", (buses.first() as BusHohoLocationModel).busImmat)
         assertEquals(emptyList<Any>(), firstPositions("no-such-track"))
+    }
+
+    @Test
+    fun aKnownZoneHasATimeAndAnUnknownOneNone() = runBlocking {
+        assertNotNull(TimestampFetchJob(TimestampRepository(api()), "zone-0-0")())
+        assertNull(TimestampFetchJob(TimestampRepository(api()), "no-such-zone")())
     }
 }
