@@ -44,6 +44,8 @@ class SignInViewModel(
 
 
 	init {
+		// Keeps isUserHasToken in step with the stored token (sign-in, sign-out).
+		viewModelScope.launch(block = DataLoadLambda(this))
 		viewModelScope.launch {
 			val fU = getFirstUse.invoke()
 			val token = getTokenFlowUseCase.invoke().firstOrNull()

@@ -1,5 +1,7 @@
 package com.branolia.rewind
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -21,7 +23,8 @@ import server.LocalServer
 
 /**
  * The start (issue 9): the app boots from MainActivity against the local server; on a first start its home lists the
- * cities, and once the first one (Sampleton) is chosen it shows that city's products.
+ * cities, and once the first one (Sampleton) is chosen it shows that city's products. Opened from a QR-code link
+ * (job 2), it signs in with the code and shows the signed-in purchases.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
@@ -47,6 +50,14 @@ class MainActivityStartTest {
         println("home: $texts")
         assertTrue(texts.toString(), "Old Town Stroll" in texts && "Museum of Placeholders" in texts)
         assertTrue(texts.toString(), "Exampleville Riverside" !in texts)
+    }
+
+    @Test
+    fun aQrCodeLinkSignsInAndOpensThePurchases() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("rewind://SAMPLE-QR-WALK"))
+        val root = Robolectric.buildActivity(MainActivity::class.java, link).setup().get().window.decorView
+        val texts = waitFor(root, "Your products are up to date.")
+        assertTrue(texts.toString(), "Your products are up to date." in texts && "Please sign in to continue." !in texts)
     }
 
     /** Lets the main looper run (network answers come on other threads) until [text] shows, for 15 s at most. */
