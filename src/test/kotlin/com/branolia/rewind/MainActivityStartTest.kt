@@ -24,7 +24,7 @@ import server.LocalServer
 /**
  * The start (issue 9): the app boots from MainActivity against the local server; on a first start its home lists the
  * cities, and once the first one (Sampleton) is chosen it shows that city's products. Opened from a QR-code link
- * (job 2), it signs in with the code and shows the signed-in purchases.
+ * (job 2), it signs in with the code and lists the code's purchase (job 18).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
@@ -53,11 +53,11 @@ class MainActivityStartTest {
     }
 
     @Test
-    fun aQrCodeLinkSignsInAndOpensThePurchases() {
+    fun aQrCodeLinkSignsInAndListsItsPurchase() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("rewind://SAMPLE-QR-WALK"))
         val root = Robolectric.buildActivity(MainActivity::class.java, link).setup().get().window.decorView
-        val texts = waitFor(root, "Your products are up to date.")
-        assertTrue(texts.toString(), "Your products are up to date." in texts && "Please sign in to continue." !in texts)
+        val texts = waitFor(root, "Old Town Stroll")
+        assertTrue(texts.toString(), "Old Town Stroll" in texts && "Please sign in to continue." !in texts)
     }
 
     /** Lets the main looper run (network answers come on other threads) until [text] shows, for 15 s at most. */
