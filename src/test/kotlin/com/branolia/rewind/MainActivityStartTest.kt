@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -24,7 +25,8 @@ import server.LocalServer
 /**
  * The start (issue 9): the app boots from MainActivity against the local server; on a first start its home lists the
  * cities, and once the first one (Sampleton) is chosen it shows that city's products. Opened from a QR-code link
- * (job 2), it signs in with the code and lists the code's purchase (job 18).
+ * (job 2), it signs in with the code and lists the code's purchase (job 18). The email form signs in and the
+ * profile shows the user (jobs 3, 26).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
@@ -60,11 +62,30 @@ class MainActivityStartTest {
         assertTrue(texts.toString(), "Old Town Stroll" in texts && "Please sign in to continue." !in texts)
     }
 
-    /** Lets the main looper run (network answers come on other threads) until [text] shows, for 15 s at most. */
-    private fun waitFor(root: View, text: String): List<String> {
-        val end = System.currentTimeMillis() + 15_000
+    @Test
+    fun theEmailFormSignsInAndTheProfileShowsTheUser() {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        waitFor(root, "Sampleton")
+        click(root, "Sampleton")
+        click(root, "Profile")
+        waitFor(root, "Sign in with email")
+        click(root, "Sign in with email")
+        waitFor(root, "Forgot password?")
+        val fields = nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("demo@sampleton.test"))
+        waitFor(root, "demo@sampleton.test")
+        fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("demo-password"))
+        waitFor(root, "never shown", 500)
+        click(root, "Sign in with email")
+        val texts = waitFor(root, "Demo User")
+        assertTrue(texts.toString(), texts.any { "Demo User" in it })
+    }
+
+    /** Lets the main looper run (network answers come on other threads) until a text holding [text] shows. */
+    private fun waitFor(root: View, text: String, millis: Long = 15_000): List<String> {
+        val end = System.currentTimeMillis() + millis
         var texts = texts(root)
-        while (System.currentTimeMillis() < end && text !in texts) {
+        while (System.currentTimeMillis() < end && texts.none { text in it }) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(50)
             texts = texts(root)
@@ -79,7 +100,10 @@ class MainActivityStartTest {
     }
 
     private fun texts(root: View): List<String> =
-        nodes(root).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+        nodes(root).flatMap { n ->
+            (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+                listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+        }
 
     private fun nodes(root: View): List<SemanticsNode> {
         val found = mutableListOf<SemanticsNode>()
