@@ -1,5 +1,6 @@
 package app.scan
 
+import app.ui.DeferredCall
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -84,7 +85,9 @@ fun ScanUtils.ScanScreenContent(
         LazyColumn(Modifier.fillMaxSize()) {
             sections.forEach { section ->
                 items(section.products) { product ->
-                    Text(product.nameResolver, Modifier.fillMaxWidth().padding(16.dp))
+                    // A tap opens the product's route (DeferredCall kind 4 hands it to onNavForgotPassword).
+                    val open = DeferredCall(4, product, onNavForgotPassword as Function1<*, *>)
+                    Text(product.nameResolver, Modifier.fillMaxWidth().clickable { open() }.padding(16.dp))
                 }
             }
         }
