@@ -90,21 +90,6 @@ object MenuRenderer {
         }
     }
 
-    /** The zone detail of [render] alone (the waypoint's audio content), with an explicit composer. */
-    @JvmStatic
-    fun zoneDetail(
-        nameClickableZone: String?,
-        viewsCount: String?,
-        picturesUrl: List<*>?,
-        audioData: AudioPlayerStateModel,
-        onClickPlayPause: Function0<*>,
-        onMovePlayerBar: Function1<*, *>,
-        composer: Composer,
-        changed: Int,
-    ) = bridge.run(composer) {
-        ZoneDetail(nameClickableZone, viewsCount, picturesUrl, audioData, onClickPlayPause, onMovePlayerBar)
-    }
-
     /**
      * The dialog that gives a purchase to another user: an email field (each edit sent as
      * UpdateEmailDialogGivePurchaseAction, the error shown while [isErrorEmailGive]), confirm

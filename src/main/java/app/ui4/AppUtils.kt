@@ -85,7 +85,7 @@ object AppUtils {
         onMovePlayerBar: Function1<*, *>,
         composer: androidx.compose.runtime.Composer,
         changed: Int,
-    ) = app.keys.MenuRenderer.zoneDetail(nameWaypoint, title, picturesUrl, audioData, onClickPlayPause, onMovePlayerBar, composer, changed)
+    ) = app.keys.MenuRenderer.render(nameWaypoint, title, null, picturesUrl, audioData, onClickPlayPause, onMovePlayerBar, composer, changed)
 
     /** The pairs as a Bundle (androidx.core.os.bundleOf), for Java callers. */
     @JvmStatic
