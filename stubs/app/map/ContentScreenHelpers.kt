@@ -84,6 +84,11 @@ object ContentScreenHelpers {
     @Composable
     fun DetailContent(titleRes: Int) = app.map.DetailContent(titleRes)
 
+    /** DetailContent (a section header from the string resource [titleRes]) with an explicit composer. */
+    @JvmStatic
+    fun showContent(titleRes: Int, composer: Composer, changed: Int) =
+        bridge.run(composer) { app.map.DetailContent(titleRes) }
+
     @Composable
     fun TextRow(text: String, icon: Int) = app.map.TextRow(text, icon)
 

@@ -50,6 +50,23 @@ object ScanUtils {
     fun BottomNavButton(visible: Boolean, onItemClick: Function1<Any?, Unit>, composer: Composer, changed: Int) =
         bridge.run(composer) { app.scan.BottomNavButton(visible, onItemClick) }
 
+    /**
+     * The guided visit's screen (app.capture.VisitContent) run with the caller's composer, as the
+     * compose binding's last kind passes it: [onBack] gets true to pop the screen (NavigationCallback's
+     * pop kind), [navigate] a route to open.
+     */
+    @JvmStatic
+    fun VisitScreen(
+        state: app.visit.VisitState,
+        onEvent: app.dispatch.ActionDispatcher?,
+        onBack: app.core.NavigationCallback?,
+        navigate: app.core.NavigationCallback?,
+        composer: Composer,
+        changed: Int,
+    ) = bridge.run(composer) {
+        app.capture.VisitContent(state, onEvent!!, { onBack?.invoke(it) }, { navigate?.invoke(it) })
+    }
+
     /** painterResource(id) run with the caller's composer. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -95,6 +95,14 @@ public final class DbUtil {
                 androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
+    /** The kind-of-tour picker (src/main/java/app/db/util/CategoryPicker.kt) with the caller's composer. */
+    @SuppressWarnings("unchecked")
+    public static void CategoryPicker(app.home.CategoryHomeType category, int index, java.util.List<?> items,
+            kotlin.jvm.functions.Function1 onSelectCategory, kotlin.jvm.functions.Function1 onSelectItem,
+            app.functions.ClickAction onClose, Composer composer, int changed) {
+        CategoryPickerKt.CategoryPicker(category, index, items, onSelectCategory, onSelectItem, onClose, composer, 0);
+    }
+
     /** The app's check box row (src/main/java/app/db/util/CheckBoxItem.kt) with the caller's composer. */
     public static void checkBoxItem(boolean checked, String text, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
             Composer composer, int changed) {

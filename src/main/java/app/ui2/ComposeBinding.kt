@@ -2,6 +2,7 @@ package app.ui2
 import X.*
 
 import U.J1_2
+import android.support.v4.media.session.b
 import androidx.compose.runtime.Composer
 import app.result.TrackQueryState
 import app.ui.util.SharedDecoderUtils

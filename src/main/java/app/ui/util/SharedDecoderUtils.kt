@@ -149,6 +149,59 @@ object SharedDecoderUtils {
             )
         }
 
+    /**
+     * A sub-plan's clickable zones as a row of their pictures on [modifier]: the zone whose id is
+     * [selectedId] is framed (loadImage's active frame) and a tap sends the zone's id to [onClickZone].
+     * A zone without a picture shows its first picture of the list, and one with neither is left out.
+     */
+    @JvmStatic
+    fun clickableZoneList(
+        clickableZones: List<*>,
+        selectedId: Long?,
+        onClickZone: Function1<Any?, Any?>,
+        modifier: Modifier,
+        composer: Composer,
+        changed: Int,
+    ) = bridge.run(composer) {
+        androidx.compose.foundation.lazy.LazyRow(modifier = modifier) {
+            val zones = clickableZones.filterIsInstance<ClickableZoneModel>()
+            items(zones.size) { index ->
+                val zone = zones[index]
+                val url = zone.pictureUrl ?: zone.pictures.firstOrNull()
+                if (url != null) {
+                    val shape = RoundedCornerShape(8.dp)
+                    AsyncImage(
+                        model = url,
+                        contentDescription = zone.nameResolver,
+                        modifier = Modifier
+                            .padding(4.dp)
+                            .size(72.dp)
+                            .clip(shape)
+                            .then(if (zone.id != null && zone.id == selectedId) Modifier.border(3.dp, colorResource(2131100600), shape) else Modifier)
+                            .clickable { zone.id?.let { onClickZone.invoke(it) } },
+                        contentScale = ContentScale.Crop
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * The profile route's screen (app.profile.ui.ProfileScreen) under the name the compose binding
+     * calls it by: [onEvent] takes its events and [setSnackBarCode] the host's snack codes;
+     * ProfileScreen does not navigate, so [navigateTo] is not called.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun snackBarHost(
+        state: app.profile.ProfileState,
+        onEvent: Function1<Any?, Unit>,
+        navigateTo: Function1<*, *>,
+        setSnackBarCode: Function1<*, *>,
+        composer: Composer,
+        changed: Int,
+    ) = app.profile.ui.ProfileScreen(state, { onEvent(it) }, { Unit }, setSnackBarCode, composer, changed)
+
     @Composable
     private fun HotInfoBody(hotInfo: HotInfoModel, full: Boolean) {
         Column(modifier = Modifier.padding(12.dp)) {

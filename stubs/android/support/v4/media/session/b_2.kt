@@ -93,3 +93,13 @@ fun com.apollographql.apollo3.api.Optional.Companion.d(
     }
     (dialog as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
 }
+
+/** Merged into the same class as `b`: the product page's business tracks (app.product.BusinessTracks) with the caller's composer. */
+fun com.apollographql.apollo3.api.Optional.Companion.b(
+    product: app.model5.ProductDetailedModel?,
+    queryTracksInBusinessPage: app.product.result.BusinessPage,
+    onNavigateTo: Function1<Any?, Unit>,
+    navCallback2: app.core.NavigationCallback2?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) = bridge.run(composer) { app.product.BusinessTracks(product, queryTracksInBusinessPage, onNavigateTo, navCallback2) }
