@@ -20,6 +20,12 @@ object AppUiUtils {
                           composer: androidx.compose.runtime.Composer, changed: Int) =
         app.screens.TrackQueryScreens.TrackQueryContent(languages, busWays, state, onClickValidate, composer, changed)
 
+    /** The app's track query in a bottom sheet (src/main/java/app/screens/TrackQueryScreens.kt) with the caller's composer. */
+    @JvmStatic
+    fun TrackSearchSheet(sheetState: androidx.compose.material3.SheetState, languages: List<*>, busWays: List<*>, state: app.result.QueryMode,
+                         onClickValidate: Function1<*, *>, onDismiss: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.screens.TrackQueryScreens.TrackSearchSheet(sheetState, languages, busWays, state, onClickValidate, onDismiss, composer, changed)
+
     /** HorizontalAnchorable.linkTo(anchor, margin, goneMargin); mask bit 2 = margin defaulted, bit 4 = goneMargin defaulted. */
     @JvmStatic
     fun addAnchor(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Number, mask: Int) {

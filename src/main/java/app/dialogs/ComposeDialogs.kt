@@ -42,6 +42,60 @@ object ComposeDialogs {
         }
     }
 
+    /**
+     * While [state]'s HOHO stop detail is open (isDetailHohoDialogOpen): the stop's name on the
+     * line [trackModel], its stop number and schedules. The closest-stop button runs
+     * [permissionAction] and closes; an admin also gets [onClickAdmin]; dismissing sends
+     * OnCloseDetailHohoDialog through [dispatch]. [navigate] is not used.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showDialog(
+        state: app.visit.VisitState,
+        trackModel: app.geo.TrackHohoModel,
+        navigate: app.core.NavigationCallback,
+        dispatch: app.dispatch.ActionDispatcher,
+        permissionAction: app.visit.LocationPermissionAction,
+        onClickAdmin: () -> Unit,
+        composer: Composer,
+        changed: Int,
+    ) = bridge.run(composer) {
+        val stop = state.isDetailHohoDialogOpen
+        if (stop != null) {
+            val close = { dispatch(app.visit.VisitAction.OnCloseDetailHohoDialog); Unit }
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = close,
+                confirmButton = {
+                    androidx.compose.material3.TextButton(onClick = { permissionAction(); close() }) {
+                        Text(androidx.compose.ui.res.stringResource(com.branolia.rewind.R.string.closest_busstop))
+                    }
+                },
+                dismissButton = {
+                    Row {
+                        if (state.isUserAdmin) {
+                            androidx.compose.material3.TextButton(onClick = onClickAdmin) {
+                                Text(androidx.compose.ui.res.stringResource(com.branolia.rewind.R.string.admin_toggle_default))
+                            }
+                        }
+                        androidx.compose.material3.TextButton(onClick = close) {
+                            Text(androidx.compose.ui.res.stringResource(com.branolia.rewind.R.string.action_dismiss))
+                        }
+                    }
+                },
+                title = { Text(stop.nameResolver.orEmpty()) },
+                text = {
+                    Column {
+                        Text(trackModel.lineNameResolver, fontWeight = FontWeight.Bold)
+                        stop.waypointHohoStopModel?.let { hohoStop ->
+                            Text(androidx.compose.ui.res.stringResource(com.branolia.rewind.R.string.stop_number_format, hohoStop.stopNumber))
+                            hohoStop.schedulesResolver?.let { Text(it) }
+                        }
+                    }
+                },
+            )
+        }
+    }
+
     /** A small button [width] dp wide on the colour resource [backgroundColor], with a white label. */
     @JvmStatic
     fun SmallTextButton(width: Int, backgroundColor: Int, label: String, enabled: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) =

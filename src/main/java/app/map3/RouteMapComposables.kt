@@ -138,6 +138,40 @@ object RouteMapComposables {
         (screen as (Composer, Int) -> Unit)(Composer, 1)
     }
 
+    /**
+     * RouteMapScreen as the visit screen (app/sheet/ScreenContentLambda) calls it, its callbacks
+     * typed as R8 left them: the same arguments in the same order, then the composer and the flags.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun RouteMap(
+        waypoints: List<WayPointModel>,
+        traveledPolyline: List<LatLng>,
+        remainPolyline: List<LatLng>,
+        showCompass: Boolean,
+        followUser: Boolean,
+        lastKnowGps: LatLng,
+        onClickWaypoint: Function1<*, *>,
+        onRemoveFocusGps: Function0<*>,
+        voucherActivity: List<Any?>,
+        onClickVoucher: Function1<*, *>,
+        hotInfos: List<Any>,
+        showVouchers: Boolean,
+        onHotInfoClick: Function1<*, *>?,
+        isLoading: Boolean,
+        isCameraFollowing: Boolean,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) = RouteMapScreen(
+        waypoints, traveledPolyline, remainPolyline, showCompass, followUser, lastKnowGps,
+        { waypoint -> (onClickWaypoint as (Any?) -> Any?)(waypoint) }, { onRemoveFocusGps() },
+        voucherActivity, { voucher -> (onClickVoucher as (Any?) -> Any?)(voucher) }, hotInfos, showVouchers,
+        onHotInfoClick?.let { onHotInfo -> { hotInfo: HotInfoModel -> (onHotInfo as (Any?) -> Any?)(hotInfo); Unit } },
+        isLoading, isCameraFollowing, composer, changed, changed1, defaults,
+    )
+
     /** createRouteView as the bus map's markers call it: the click is a WaypointAction. */
     @JvmStatic
     @JvmName("createRouteViewForAction")

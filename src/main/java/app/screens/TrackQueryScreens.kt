@@ -31,6 +31,17 @@ object TrackQueryScreens {
     fun TrackQueryContent(languages: List<*>, busWays: List<*>, state: QueryMode, onClickValidate: Function1<*, *>,
                           composer: Composer, changed: Int) =
         bridge.run(composer) { TrackQuery(languages, busWays, onClickValidate) }
+
+    /** The track query in a modal bottom sheet on [sheetState]; dismissing it calls [onDismiss]. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun TrackSearchSheet(sheetState: androidx.compose.material3.SheetState, languages: List<*>, busWays: List<*>, state: QueryMode,
+                         onClickValidate: Function1<*, *>, onDismiss: () -> Unit, composer: Composer, changed: Int) =
+        bridge.run(composer) {
+            androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState) {
+                TrackQuery(languages, busWays, onClickValidate)
+            }
+        }
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -12,6 +12,7 @@ import com.google.android.gms.maps.model.LatLng
 import config.BrandConfig
 import app.dispatch.ActionDispatcher
 import app.core.NavigationCallback
+import app.core.NavigateAction
 import placesheet.PlaceSheetComposables
 import app.model2.HotInfoModel
 import r0.L_2

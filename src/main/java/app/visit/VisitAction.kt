@@ -20,4 +20,10 @@ interface VisitAction {
 
     /** Load the hop-on hop-off stops of the visit. */
     data object OnGetVisitHohoStops : VisitAction
+
+    /** The map was moved by hand: it stops following the user's position. */
+    data object OnRemoveFocusGps : VisitAction
+
+    /** The HOHO stop's detail dialog was closed. */
+    data object OnCloseDetailHohoDialog : VisitAction
 }

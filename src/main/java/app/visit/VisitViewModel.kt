@@ -287,7 +287,10 @@ class VisitViewModel(
                 if (durationMs > 0) mediaServiceConnection.seekTo(true, (durationMs * action.percentage).toLong())
             }
             is OnClickBusStop -> uiState.update {
-                it.copy(visitHohoData = it.visitHohoData.copy(selectedBusStop = action.waypoint))
+                it.copy(
+                    visitHohoData = it.visitHohoData.copy(selectedBusStop = action.waypoint),
+                    selection = it.selection.copy(place = action.waypoint),
+                )
             }
             is OnShowImageBusStop -> uiState.update {
                 it.copy(visitHohoData = it.visitHohoData.copy(showImageBusStop = action.imageUrl))
@@ -299,6 +302,10 @@ class VisitViewModel(
                 it.copy(isDetailHohoDialogOpen = it.visitHohoData.selectedBusStop)
             }
             VisitAction.OnOpenReasonDialog -> uiState.update { it.copy(isConfirmAbandonVisitDialog = true) }
+            VisitAction.OnRemoveFocusGps -> uiState.update { it.copy(isGPSFocus = false) }
+            VisitAction.OnCloseDetailHohoDialog -> uiState.update { it.copy(isDetailHohoDialogOpen = null) }
+            // The voucher clicked on the map opens the voucher dialog on it.
+            is OnClickVoucher -> uiState.update { it.copy(showVoucherActivityDialog = listOfNotNull(action.voucher)) }
             VisitAction.EndVisitStarted -> {
                 uiState.update { it.copy(isStopVisitDialogOpen = false, isConfirmAbandonVisitDialog = false) }
                 locationServiceManager.stop()

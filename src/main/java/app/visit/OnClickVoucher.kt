@@ -1,0 +1,4 @@
+// A voucher (one of the track's activities) clicked on the route map; needed by app/sheet/DispatchLambda.kt (ScreenContentLambda's map callbacks).
+package app.visit
+
+data class OnClickVoucher(val voucher: Any?) : VisitAction
