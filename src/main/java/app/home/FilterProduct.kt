@@ -15,4 +15,7 @@ data class FilterProduct(
 	 * Same result as copy(isSelected = isSelected); id, type and name carry over unchanged.
 	 */
 	fun copyWithSelection(isSelected: Boolean) = FilterProduct(id, type, name, isSelected)
+
+	/** The kind of filter (type), as ScreenStateFunction reads it. */
+	val kind: FilterKind get() = type
 }

@@ -10,6 +10,11 @@ import requests.QueryState
 import app.product.result.BusinessPage
 import app.product.result.EmptyResult
 import transaction.StateResource
+import app.model4.LoadingResult
+import app.model4.SuccessResult
+import filters.DefaultFilter
+import purchasestate.PurchasesLoaded
+import purchasestate.PurchasesLoading
 
 /**
  * Immutable screen state. The defaults describe the first frame: empty query content, idle
@@ -43,8 +48,41 @@ data class PurchaseState(
     val pageName: String? = null,
     val trackDownloadStartQueryState: QueryMode = QueryKind.INITIAL,
     @JvmField
-    val isNetworkAvailable: Boolean = true
+    val isNetworkAvailable: Boolean = true,
+    /** The city whose page pageDetailsLoader loads when no pageName is set; null when none. */
+    val cityName: String? = null,
+    /** The filter the purchases list is under (ScreenStateFunction): DefaultFilter when none is chosen. */
+    val filter: Any = DefaultFilter,
+    /** The outcome pageDetailsLoader stores when it finds nothing to load or the load fails; null otherwise. */
+    val citiesListState: QueryState? = null,
 ) {
+    /**
+     * The purchases list's outcome as ScreenStateFunction reads it: purchaseState once the
+     * downloads observer has folded a result in (it is then more than idle), else the purchases
+     * content (PurchasesLoading: loading; anything else: success).
+     */
+    val result: ResultState
+        get() = when {
+            purchaseState != ResultState.Idle -> purchaseState
+            purchaseSimpleQueryState == PurchasesLoading -> LoadingResult
+            else -> SuccessResult(purchases)
+        }
+
+    /**
+     * The loaded purchases when the downloads observer has not split them into the two local lists
+     * (purchaseState not a success); null otherwise or before they load.
+     */
+    private val loadedPurchases: List<PurchaseSimpleModel>?
+        get() = if (purchaseState is SuccessResult) null else (purchaseSimpleQueryState as? PurchasesLoaded)?.purchases
+
+    /** The purchases not used yet. */
+    val purchases: List<PurchaseSimpleModel>
+        get() = loadedPurchases?.filter { !it.consumed } ?: listLocalCurrentPurchaseProduct
+
+    /** The purchases already used. */
+    val consumedPurchases: List<PurchaseSimpleModel>
+        get() = loadedPurchases?.filter { it.consumed } ?: listLocalConsumedPurchaseProduct
+
     /** The purchase the give dialog is open for (productIdToGive), as the dispatcher reads it. */
     val purchaseToGive: String? get() = productIdToGive
 

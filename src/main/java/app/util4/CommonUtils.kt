@@ -2228,5 +2228,39 @@ abstract class CommonUtils : m0_2 {
                 )
             }
         }
+
+        /**
+         * A lazy column, as ProductSectionContent calls it under this name (LazyColumn's
+         * parameters in LazyColumn's order). A set bit k of [defaults] gives argument k its
+         * default; a null argument takes its default too.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun StyledPanel(
+            modifier: androidx.compose.ui.Modifier?,
+            state: androidx.compose.foundation.lazy.LazyListState?,
+            contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+            reverseLayout: Boolean,
+            verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+            horizontalAlignment: androidx.compose.ui.Alignment.Horizontal?,
+            flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?,
+            userScrollEnabled: Boolean,
+            content: Function1<*, *>,
+            composer: Composer,
+            changed: Int,
+            defaults: Int,
+        ) = bridge.run(composer) {
+            androidx.compose.foundation.lazy.LazyColumn(
+                modifier = modifier ?: androidx.compose.ui.Modifier,
+                state = state ?: androidx.compose.foundation.lazy.rememberLazyListState(),
+                contentPadding = contentPadding ?: androidx.compose.foundation.layout.PaddingValues(),
+                reverseLayout = if ((defaults and (1 shl 3)) != 0) false else reverseLayout,
+                verticalArrangement = verticalArrangement ?: androidx.compose.foundation.layout.Arrangement.Top,
+                horizontalAlignment = horizontalAlignment ?: androidx.compose.ui.Alignment.Start,
+                flingBehavior = flingBehavior ?: androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(),
+                userScrollEnabled = if ((defaults and (1 shl 7)) != 0) true else userScrollEnabled,
+                content = content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+            )
+        }
     }
 }

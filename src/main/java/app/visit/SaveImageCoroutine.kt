@@ -21,3 +21,23 @@ suspend fun saveImage(
         callback.invoke(OnOpenDialogPhoto(uri))
     }
 }
+
+/**
+ * The photo save as a coroutine body (ScreenStateFunction's permission result): [saveImage], or,
+ * without a dispatcher to open the photo dialog, only the move to the gallery.
+ */
+class SaveImageCoroutine(
+    private val context: Context,
+    private val pathState: MutableState<String?>,
+    private val dispatcher: ActionDispatcher?,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (dispatcher != null) {
+            saveImage(context, pathState, dispatcher)
+        } else {
+            val path = pathState.value!!
+            withContext(Dispatchers.IO) { moveFileToGallery(context, path) }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+// The purchases list's fixed rows ScreenStateFunction (type 2) adds: the empty rows, and the error, loading and header rows.
+package app.pages2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.dispatch.ActionDispatcher
+import com.branolia.rewind.R
+
+/**
+ * No purchase to list. Variant 0 (no filter) offers a refresh (PurchaseAction.REFRESH through
+ * [dispatcher]); variant 1 (a filter that matches nothing) only says so.
+ */
+class EmptyPurchasesItem(val dispatcher: ActionDispatcher?, val variant: Int) : (LazyItemScope, Composer, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) = bridge.run(composer) {
+        Column(
+            Modifier.fillMaxWidth().padding(16.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Text(stringResource(R.string.myproducts_updated_at_with_format))
+            if (variant == 0 && dispatcher != null) {
+                TextButton(onClick = { dispatcher.invoke(PurchaseAction.REFRESH) }) { Text(stringResource(R.string.button_restart)) }
+            }
+        }
+    }
+}
+
+/** The purchases list's rows that take no argument. */
+object PurchaseComposableSingletons {
+    /** The purchases could not be loaded. */
+    val errorItem: @Composable LazyItemScope.() -> Unit = {
+        Text(stringResource(R.string.loading_error_message), modifier = Modifier.fillMaxWidth().padding(16.dp))
+    }
+
+    /** The purchases are loading. */
+    val loadingItem: @Composable LazyItemScope.() -> Unit = {
+        Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            CircularProgressIndicator()
+        }
+    }
+
+    /** The list's title. */
+    val headerItem: @Composable LazyItemScope.() -> Unit = {
+        Text(stringResource(R.string.tab_tickets), fontSize = 22.sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+/**
+ * The purchase row as ScreenStateFunction builds it, with the dispatcher and navigation it holds
+ * as nullable: the list is always built with both, so a missing one is a caller's error.
+ */
+fun PurchaseItemLambda(
+    purchases: List<purchase.model.PurchaseSimpleModel>,
+    state: PurchaseState,
+    dispatcher: ActionDispatcher?,
+    onSelect: Function1<purchase.model.PurchaseSimpleModel, Unit>,
+    navigation: app.core.NavigationCallback?,
+): PurchaseItemLambda = PurchaseItemLambda(
+    purchases,
+    state,
+    checkNotNull(dispatcher) { "the purchases list needs its dispatcher" },
+    onSelect,
+    checkNotNull(navigation) { "the purchases list needs its navigation" },
+)
