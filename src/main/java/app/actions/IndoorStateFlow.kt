@@ -17,6 +17,10 @@ class IndoorStateFlow(
     private val shown: StateFlow<IndoorState>,
 ) : StateFlow<IndoorState> by shown {
 
+    /** The screen state this flow is built from, as MusicStateCollector reads it. */
+    @JvmField
+    val a_2: MutableStateFlow<IndoorState> = screenState
+
     override val value: IndoorState
         get() = screenState.value.copy(indoorUiState = bluetoothState.value)
 

@@ -14,6 +14,7 @@ import app.model3.MasterPlanModel
 import app.sizing.LayoutArea
 import app.state.IndoorUiState
 import app.track.repo.Capture
+import app.visit.AudioPlayerState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -45,6 +46,7 @@ class IndoorTrackViewModel(
     // --- State ---
     private val uiStateInternal = MutableStateFlow(IndoorState())
 
+    @JvmField
     internal var totalDuration = 0L
     internal var trackList = listOf<Any?>()
     internal val tutorialLayoutAreas = arrayListOf(
@@ -60,6 +62,14 @@ class IndoorTrackViewModel(
     internal val tracksFlow = MutableStateFlow<List<ClickableZoneModel>>(emptyList())
     internal val mainPlanClickableZones = MutableStateFlow<List<ClickableZoneModel>>(emptyList())
     private val indoorState = MutableStateFlow(IndoorUiState(false, false, false))
+
+    /** The screen state (uiStateInternal) under the name MusicStateCollector reads. */
+    @JvmField
+    internal val mutableUiState: MutableStateFlow<IndoorState> = uiStateInternal
+
+    /** The player's flags (playing, loading, has an item), as MusicStateCollector publishes them. */
+    @JvmField
+    internal val audioPlayerState = MutableStateFlow(AudioPlayerState(false, false, false))
 
     private var isAnimating = false
     internal var autoAdvanceEnabled = false
@@ -83,6 +93,7 @@ class IndoorTrackViewModel(
      * combination running for 5 s after the last collector leaves, so a brief resubscription does
      * not restart it.
      */
+    @JvmField
     val uiState = IndoorStateFlow(uiStateInternal, indoorState, combine(uiStateInternal, indoorState) { state, indoorUiState ->
         state.copy(indoorUiState = indoorUiState)
     }.stateIn(

@@ -62,12 +62,12 @@ public final class MusicStateCollector extends SuspendLambda implements Function
         // Retry loop. The flags are rebuilt from the latest read until i accepts that read value,
         // so a concurrent change to indoorState is never overwritten.
         do {
-            indoorStateFlow = viewModel.indoorState;
+            indoorStateFlow = viewModel.audioPlayerState;
             value = indoorStateFlow.getValue();
             // Any nonzero count, negative included, means audio is present.
             hasAudio = musicData.numberOfAudio != 0;
             buffering = musicData.playbackState == PlaybackState.BUFFERING;
-        } while (!indoorStateFlow.i(value, new AudioPlayerState(musicData.isPlaying, buffering, hasAudio)));
+        } while (!indoorStateFlow.compareAndSet(value, new AudioPlayerState(musicData.isPlaying, buffering, hasAudio)));
 
         kotlinx.coroutines.flow.MutableStateFlow stateMutable = viewModel.mutableUiState;
         // Progress is reset to 0 only when it was unset (-1) and a positive duration is known
@@ -92,7 +92,7 @@ public final class MusicStateCollector extends SuspendLambda implements Function
                 parts[0] = value4;
                 parts[1] = value5;
                 result = String.format("%02d:%02d", Arrays.copyOf(parts, 2));
-            } while (!stateMutable.i(oldValue,
+            } while (!stateMutable.compareAndSet(oldValue,
                     IndoorState.copy(state, 0L, false, false, false, null, null, false, null, null, null, false, null, false, null,
                     null, null, null, null, null, null, null, null, null, false, false,
                     AudioData.copy(oldData, 0.0F, null, musicData.audioInfo, null, null, result, null, null, 219), null, 201326591)));
@@ -117,7 +117,7 @@ public final class MusicStateCollector extends SuspendLambda implements Function
                 parts[0] = value4;
                 parts[1] = value5;
                 result = String.format("%02d:%02d", Arrays.copyOf(parts, 2));
-            } while (!stateMutable.i(oldValue,
+            } while (!stateMutable.compareAndSet(oldValue,
                     IndoorState.copy(state, 0L, false, false, false, null, null, false, null, null, null, false, null, false, null,
                     null, null, null, null, null, null, null, null, null, false, false,
                     AudioData.copy(oldData, 0.0F, null, musicData.audioInfo, null, null, result, null, null, 218), null, 201326591)));

@@ -3,6 +3,7 @@ package app.model
 import app.visit.AudioPlayButtonState
 
 data class AudioPlayerStateModel(
+    @JvmField
     val progress: Float = -1f,
     @JvmField
     val buttonPlayPauseState: AudioPlayButtonState = AudioPlayButtonState.DisablePlayer,
@@ -14,7 +15,7 @@ data class AudioPlayerStateModel(
     val idWaypointPlaying: Long? = null,
     /** The player's status, shown under the controls ("Status: ...") while no position is known. */
     val statusInfo: String? = null,
-) {
+) : app.audio.AudioData {
     companion object {
         /**
          * The data class's copy with a default mask, as the Java collectors call it: bit i set keeps the i-th field

@@ -24,7 +24,7 @@ public final class SavePdfContinuation extends Cc.c_2 {
 
     @Override
     public Object invokeSuspend(Object result)
-        throws FileNotFoundException {
+        {
 
         this.result = result;
         // flags the continuation as resumed
