@@ -15,6 +15,12 @@ data class AudioPlayerStateModel(
     /** The player's status, shown under the controls ("Status: ...") while no position is known. */
     val statusInfo: String? = null,
 ) {
+    /** The elapsed time as shown (textCurrentProgress), under the name the audio banner reads. */
+    val positionText: String get() = textCurrentProgress
+
+    /** The total duration as shown (textTotalDuration), under the name the audio banner reads. */
+    val totalDurationText: String get() = textTotalDuration
+
     companion object {
         /**
          * The data class's copy with a default mask, as the Java collectors call it: bit i set keeps the i-th field

@@ -93,7 +93,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                     // A progress of exactly -1.0f shows the total duration instead of the current
                     // position.
                     val title = if (player.progress == -1.0f) player.totalDurationText else player.positionText
-                    val isPlaying = (context as Q0_2).value as Boolean
+                    val isPlaying = (context as Q0_2<*>).value as Boolean
                     val playerState = visitState.player
                     // A waypoint id is passed only while the status is Play; otherwise the banner
                     // gets null.

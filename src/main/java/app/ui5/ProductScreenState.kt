@@ -4,6 +4,7 @@ import app.product.result.BusinessPage
 import app.product.result.EmptyResult
 import app.product.result.LoadEmpty
 import app.product.result.LoadResult
+import app.product.result.ProductDetailedSuccess
 import app.result.QueryKind
 import app.result.QueryMode
 import domain.MutationIdle
@@ -46,6 +47,23 @@ data class ProductScreenState(
     val chooseTrackRequestState: MutationState = MutationIdle,
     val dataDialogConfirmChooseTrack: wc.l? = null
 ) {
+    /** The product query's result, under the name the product header (HomeContentLambda) reads. */
+    val result: LoadResult get() = detailedProductQueryState
+
+    /** The loaded product's type (ProductDetailedModel.type); null until it is loaded. */
+    val productType: String?
+        get() = (detailedProductQueryState as? ProductDetailedSuccess)?.productDetailed?.type
+
+    /** The loaded product's info lines (ProductDetailedModel.info); none until it is loaded. */
+    val productInfo: List<String?>
+        get() = (detailedProductQueryState as? ProductDetailedSuccess)?.productDetailed?.info ?: emptyList()
+
+    /** The free unlock's state, as the product header tests it (MutationState.Idle: none asked). */
+    val primaryState: MutationState get() = mutationStateFreeProduct
+
+    /** The unlock-by-purchase's state, as the product header tests it (MutationState.Idle: none asked). */
+    val secondaryState: MutationState get() = mutationStateUnlockProductByPurchase
+
     /** The download-needed dialog's state, which a new download state replaces while it is open. */
     val pendingUnlock: DialogInfo?
         get() = isShowDownloadNeededDialog

@@ -64,8 +64,16 @@ data class VisitState(
     /** Some visible waypoint (neither INVISIBLE nor STOP) lies in the loop, as LoadGardensAction found. */
     val hasInLoopPoints: Boolean = false,
     /** The playing waypoint has full text or pictures, so picture-in-picture would hide them. */
-    val showAlertToDisablePIP: Boolean = false
+    val showAlertToDisablePIP: Boolean = false,
+    /** What is selected on the visit screen (the hot info categories offered, for HomeContentLambda). */
+    val selection: VisitSheetSelection = VisitSheetSelection()
 ) {
+    /** The audio player bar's state, under the name the sheet's content lambdas read. */
+    val player: AudioPlayerState get() = audioPlayerState
+
+    /** The visit's waypoints in route order, as the audio banner and the route map list them. */
+    val routePoints: List<WayPointModel> get() = waypoints
+
     /** Whether a hot info's click is taken: the product page it may open needs the network. */
     val clicksEnabled: Boolean get() = isNetworkAvailable
 
