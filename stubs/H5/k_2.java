@@ -1,5 +1,4 @@
-// Stand-in for the SQLDelight Android driver that app.transaction.Transaction closes (SQLDelight is not served):
-// the thread's open transaction and the database it runs on.
+// Stand-in for the SQLDelight Android driver that app.transaction.Transaction closes (SQLDelight is not served): the thread's open transaction and its database.
 package H5;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;

@@ -1,5 +1,4 @@
-// Stand-in for the SQLDelight object that app.transaction.Transaction.finish() reads after closing a level (l4 is
-// SQLDelight's package, which is not served): only its instance is read.
+// Stand-in for the SQLDelight object that app.transaction.Transaction.finish() reads after closing a level (SQLDelight is not served): only its instance is read.
 package l4;
 
 public final class d_2 {
