@@ -1,10 +1,4 @@
-// The state the history screen (HistoryScreen) draws; app/ui2/ComposeBinding.kt needs it.
+// The state the history screen (HistoryScreen) draws; app/ui2/ComposeBinding.kt needs it: the same title and lines as the details screen's.
 package history
 
-/** A title, the lines listed under it, whether they are still loading, and a snack code to show once. */
-data class HistoryState(
-    val title: String = "",
-    val lines: List<String> = emptyList(),
-    val isLoading: Boolean = false,
-    val snackBarCode: String? = null,
-)
+typealias HistoryState = details.DetailsState

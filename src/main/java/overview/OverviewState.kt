@@ -1,10 +1,4 @@
-// The state the overview screen (OverviewScreen) draws; app/ui2/ComposeBinding.kt needs it.
+// The state the overview screen (OverviewScreen) draws; app/ui2/ComposeBinding.kt needs it: the same title and lines as the details screen's.
 package overview
 
-/** A title, the lines listed under it, whether they are still loading, and a snack code to show once. */
-data class OverviewState(
-    val title: String = "",
-    val lines: List<String> = emptyList(),
-    val isLoading: Boolean = false,
-    val snackBarCode: String? = null,
-)
+typealias OverviewState = details.DetailsState

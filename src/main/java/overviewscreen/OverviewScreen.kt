@@ -4,11 +4,10 @@ package overviewscreen
 import androidx.compose.runtime.Composer
 import app.core.NavigationCallback
 import app.dispatch.ActionDispatcher
-import common.TitledListBody
+import common.DetailsScreen
 import overview.OverviewState
 
-/** [state]'s title and lines; back goes through [navigationCallback]; snack codes go to [setSnackBarCode]. [onEvent] is the screen's dispatcher. */
-@Suppress("UNCHECKED_CAST")
+/** Drawn as the details screen: [state]'s title and lines, back through [navigationCallback]. */
 fun OverviewScreen(
     state: OverviewState,
     onEvent: ActionDispatcher?,
@@ -16,8 +15,4 @@ fun OverviewScreen(
     setSnackBarCode: Function1<*, *>,
     composer: Composer,
     changed: Int,
-) = bridge.run(composer) {
-    TitledListBody(state.title, state.lines, state.isLoading, state.snackBarCode, navigationCallback) {
-        (setSnackBarCode as (Any?) -> Any?)(it)
-    }
-}
+) = DetailsScreen(state, onEvent, navigationCallback, setSnackBarCode, composer, changed)
