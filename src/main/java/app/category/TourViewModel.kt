@@ -66,6 +66,9 @@ class TourViewModel(
     val savedItems: MutableStateFlow<List<FilterProduct>> get() = productsState
     val allItems: StateFlow<List<ProductSimpleModel>> get() = productsFlow
 
+    /** The state of the city's product load (loadState), under the name the map's data collector reads. */
+    internal val dataState: StateFlow<ResultState> get() = loadState
+
 
     /** A filter chip clicked (its id): it is toggled in the list isClean picks. */
     fun setFilter(isClean: Boolean, idFilter: String) = toggleItem(idFilter, isClean)
@@ -118,6 +121,9 @@ class TourViewModel(
     }.stateIn(scope, SharingStarted.WhileSubscribed(0), emptyList())
 
     private var cachedResult: List<ProductSimpleModel> = emptyList()
+
+    /** Every product of the last loaded city, before any filter (the map's loadProducts reads it). */
+    internal val loadedProducts: List<ProductSimpleModel> get() = cachedResult
 
     private var loadedId: String? = null
 

@@ -17,10 +17,16 @@ public final class StateMachineContinuation extends Cc.c_2 {
     public StateCollector collector;
     public Map map;
     public Iterator iterator;
-    public dd.a extra;
+    public kotlinx.coroutines.sync.Mutex extra;
     public final ScreenState outer;
 
     public StateMachineContinuation(ScreenState outer, Cc.c_2 continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    /** The form ScreenState.handle builds for a caller whose continuation is any Continuation. */
+    public StateMachineContinuation(ScreenState outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -48,6 +48,9 @@ class MapViewModel(
     /** The filter lists the map's actions change (productRepository, under the dispatch's name). */
     internal val filterRepository: FilterRepository get() = productRepository
 
+    /** The preferences store the selected city is saved in, as the map's initializer reads it (see CityStore.api). */
+    internal val dataStoreManager: CityStore get() = setIdSelectedCityUseCase
+
     /** The same flow under the name the state updater writes it. */
     internal val mapState: MutableStateFlow<MapState> get() = _mapState
 

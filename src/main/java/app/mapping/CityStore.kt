@@ -11,6 +11,9 @@ import java.io.IOException
  * Writes the city preference. Best-effort: an IO failure is printed.
  */
 class CityStore(private val store: SettingsReader) {
+    /** The preferences this store writes the city to (the map reads its localQueries). */
+    val api: SettingsReader get() = store
+
     suspend fun saveCity(value: String) {
         // Only IOException is swallowed.
         try {

@@ -11,4 +11,9 @@ public final class NoteDbHandle {
   public NoteDbHandle(TrackRepo repo) {
     this.holder = repo;
   }
+
+  /** The repository, under the name the product screen's start of a track reads it. */
+  public TrackRepo getRepository() {
+    return holder;
+  }
 }

@@ -44,8 +44,14 @@ data class ProductScreenState(
     val isNetworkAvailable: Boolean = true,
     @JvmField
     val chooseTrackRequestState: MutationState = MutationIdle,
-    val dataDialogConfirmChooseTrack: wc.l? = null
+    val dataDialogConfirmChooseTrack: wc.l? = null,
+    /** The languages the track can be started in (loadTrackItems); null while there are none to offer. */
+    val trackItems: List<String?>? = null,
 ) {
+    /** The loaded product (detailedProductQueryState), as the track items' reload reads it. */
+    val product: LoadResult
+        get() = detailedProductQueryState
+
     /** The download-needed dialog's state, which a new download state replaces while it is open. */
     val pendingUnlock: DialogInfo?
         get() = isShowDownloadNeededDialog
@@ -110,6 +116,7 @@ data class ProductScreenState(
                 if (keep(18)) state.isNetworkAvailable else isNetworkAvailable,
                 if (keep(19)) state.chooseTrackRequestState else chooseTrackRequestState!!,
                 if (keep(20)) state.dataDialogConfirmChooseTrack else dataDialogConfirmChooseTrack as wc.l?,
+                state.trackItems,
             )
         }
     }

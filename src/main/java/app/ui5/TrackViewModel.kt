@@ -70,6 +70,12 @@ class TrackViewModel(
     @JvmField
     var purchase: PurchaseSimpleModel? = null
 
+    /** Whether every language of the product is offered (canSelect: the network is available), as the track items' reload reads it. */
+    internal val includeAllTracks: Boolean get() = canSelect
+
+    /** The stored tracks whose languages are offered offline (tracks), as the track items' reload reads them. */
+    internal val languages: List<TrackModel> get() = tracks
+
     /** The product id of the route. */
     val productId: String? = savedStateHandle.get<Any?>("id")?.toString()
 

@@ -325,6 +325,18 @@ class TrackRepo(
         }
     }
 
+    /**
+     * The product screen's start of a track in a language (its purchase, track and chosen language,
+     * the starting stop [contentType] and the language ids): saveTrackWithWaypoints, which reuses a
+     * stored track or fetches and stores it. The ids are handed on as its list, which nothing
+     * downstream reads (see CaptureStop); no ids give an empty list.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun startTrackWithLanguage(
+        purchaseId: String, appleProductId: String, language: String, contentType: String, languageIds: List<String>?,
+    ): RoomResolveResult =
+        saveTrackWithWaypoints(purchaseId, appleProductId, language, contentType, ArrayList(languageIds.orEmpty()) as ArrayList<CaptureStop>)
+
     suspend fun syncWaypoint(waypointId: Long) {
         val waypointQuery = x_2.a(1, "SELECT * from table_waypoint WHERE ID = ?")
         waypointQuery.B(waypointId, 1)

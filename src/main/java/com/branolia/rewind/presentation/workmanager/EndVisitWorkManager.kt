@@ -15,6 +15,9 @@ import app.result.TrackDbHandle
 import app.result.TrackFetcher
 import app.result.fetchTrack
 import app.util.FileUtils
+import itinerary.EndVisitUseCase
+import itinerary.ItineraryRepository
+import itinerary.ItineraryUseCase
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -32,6 +35,14 @@ class EndVisitWorkManager(
     private val createCommentPurchaseUseCase: CreateCommentPurchaseUseCase,
     private val getTokenFlowUseCase: GetTokenFlowUseCase
 ) : CoroutineWorker(appContext, workerParams) {
+
+    /** The state of the visit this work ends (its id in the input data), as checkEndVisit reads it. */
+    internal val itineraryUseCase: ItineraryUseCase
+        get() = ItineraryUseCase(ItineraryRepository(getVisitTrackUseCase, inputData.getLong(FileUtils.TRACK_ID, -1L)))
+
+    /** Ends the visit this work is given (marks it consumed), as checkEndVisit calls it. */
+    internal val endVisitUseCase: EndVisitUseCase
+        get() = EndVisitUseCase(setConsumeVisitUseCase.holder, getVisitTrackUseCase, inputData.getLong(FileUtils.TRACK_ID, -1L))
 
 
     override suspend fun doWork(): Result {
