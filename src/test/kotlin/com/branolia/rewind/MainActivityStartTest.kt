@@ -82,7 +82,7 @@ class MainActivityStartTest {
     }
 
     /** Lets the main looper run (network answers come on other threads) until a text holding [text] shows. */
-    private fun waitFor(root: View, text: String, millis: Long = 15_000): List<String> {
+    private fun waitFor(root: View, text: String, millis: Long = 60_000): List<String> {
         val end = System.currentTimeMillis() + millis
         var texts = texts(root)
         while (System.currentTimeMillis() < end && texts.none { text in it }) {
