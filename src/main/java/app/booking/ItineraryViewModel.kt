@@ -340,6 +340,8 @@ class ItineraryViewModel(
                     // picked earlier. A null list becomes empty.
                     categories.value = event.option.ageCategories.orEmpty()
                 }
+                // The summary lines and price of the chosen option (nothing started ItemSelectionHandler).
+                viewModelScope.launch { ItemSelectionHandler(this@ItineraryViewModel, event).handle() }
             }
         }
     }
@@ -409,6 +411,9 @@ class ItineraryViewModel(
                 isHotInfo = hotInfo?.dropLast(1)?.drop(1).toBoolean()
             )
         }
+
+        // The booked product's page (nothing started refreshBookingState, so no product was ever loaded).
+        viewModelScope.launch { refreshBookingState(this@ItineraryViewModel) }
 
         viewModelScope.launch {
             // collectLatest keeps tokenState on the newest token for as long as viewModelScope

@@ -1191,6 +1191,11 @@ class ActionDispatcher(
                 Unit
             }
             18 -> {
+                // NavRouteContent gives the admin panel (visit_admin) this id too: its view model takes its own events.
+                if (receiver is app.ui.components.WaypointViewModel) {
+                    (receiver as app.ui.components.WaypointViewModel).onEvent(o1 as app.ui.components.SimulationEvent)
+                    return Unit
+                }
                 val event = o1 as DownloadEvent
                 val viewModel = receiver as DownloadViewModel
                 val loading = ResourceLoading

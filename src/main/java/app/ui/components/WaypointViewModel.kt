@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.model4.ResultState
 
 class WaypointViewModel(
     private val automaticWaypointPlayerImpl: AutomaticWaypointPlayer
@@ -71,4 +74,24 @@ class WaypointViewModel(
     }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), VisitAdminPanelState())
 
+    // The panel's event handler and its coroutines (NavRouteContent calls onEvent; nothing defined it or started them).
+    init {
+        mutableRoute = viewModelScope.launch { loadSimulation(this@WaypointViewModel) }
+        mutableEvents = viewModelScope.launch { observeSimulation(this@WaypointViewModel) }
+    }
+
+    fun onEvent(event: SimulationEvent) {
+        when (event) {
+            is OnChangeDataSimulation -> state.update { it.copy(dataSimulation = event.dataModel) }
+            UiComponentEvent.Default -> state.update { it.copy(isSimulationIndexSectionDialogOpen = true) }
+            is OnCloseSimulationIndexSectionDialog -> state.update {
+                it.copy(isSimulationIndexSectionDialogOpen = false,
+                    dataSimulation = event.newIndex?.let { i -> it.dataSimulation.copy(options = i) } ?: it.dataSimulation)
+            }
+            is OnStartSimulation -> {
+                state.update { it.copy(responseSimulationState = ResultState.Loading) }
+                viewModelScope.launch { fetchSimulation(this@WaypointViewModel, event) }
+            }
+        }
+    }
 }

@@ -1,0 +1,109 @@
+package app.booking
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.booking.form.BookingFormInput
+import app.core.AppComponent
+import app.core.ScopedComponent
+import app.core.ViewModelComponent
+import app.dispatch.ActionDispatcher
+import app.product.result.ProductDetailedSuccess
+import com.branolia.rewind.App
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.LocalServer
+
+/**
+ * Booking a ticket (job 17) through the booking view model as the graph builds it for the route
+ * booking/{id}/{hotInfo}, its events sent through the dispatcher the booking flow gets (NavPagerContent, id 10):
+ * the product loads, the participants keep within their bounds, the chosen option gives the summary, and the
+ * traveler form is submitted only when valid. (Stripe's payment sheet is a stand-in; the app's code sends no
+ * payment-intent request of its own.)
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class BookingTest {
+    private lateinit var server: LocalServer
+    private val ui = CoroutineScope(Dispatchers.Main)
+
+    @Before
+    fun start() {
+        server = LocalServer().start(0)
+        System.setProperty("rewind.graphql.url", server.graphqlUrl)
+        System.setProperty("rewind.rest.url", server.restUrl)
+    }
+
+    @After
+    fun stop() {
+        ui.cancel()
+        server.stop()
+    }
+
+    /** The view model of booking/{prod-walk-1}/{true}, with the screen collecting its state. */
+    private fun bookingOf(productId: String): BookingViewModel {
+        val component = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
+        val args = SavedStateHandle(mapOf("id" to "{$productId}", "hotInfo" to "{true}"))
+        val viewModel = ViewModelComponent(component, ScopedComponent(component), args)
+            .hiltViewModelMap[ItineraryViewModel::class.java]!!.get() as BookingViewModel
+        ui.launch { viewModel.combinedState.collect {} }
+        return viewModel
+    }
+
+    private fun BookingViewModel.send(event: ActionEvent) {
+        ActionDispatcher(1, this, BookingViewModel::class.java, "onEvent",
+            "onEvent(Lcom/branolia/rewind/presentation/booking/BookingEvent;)V", 0, 10).invoke(event)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "no $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aTicketIsBookedUpToThePayment() {
+        val booking = bookingOf("prod-walk-1")
+        waitFor("product") { booking.combinedState.value.detailedProductQueryState is ProductDetailedSuccess }
+        val state = booking.combinedState.value
+        assertTrue(state.isHotInfo)
+        assertEquals(listOf("A" to 1), state.listParticipant.map { it.code to it.numberPlayer })
+
+        // Participants: at most five of a category, and the first category never below one.
+        repeat(6) { booking.send(AddParticipantToCategory("A")) }
+        assertEquals(5, booking.combinedState.value.listParticipant.single().numberPlayer)
+        repeat(6) { booking.send(RemoveParticipantToCategory("A")) }
+        assertEquals(1, booking.combinedState.value.listParticipant.single().numberPlayer)
+
+        // The track's own row: the summary names the track.
+        val track = (state.detailedProductQueryState as ProductDetailedSuccess).productDetailed
+        booking.send(SelectOptionToBuy(booking.options.value.first()))
+        waitFor("summary") { booking.combinedState.value.summaryBilling.isNotEmpty() }
+        assertEquals(track.nameResolver, booking.combinedState.value.summaryBilling.first().title)
+
+        // The traveler form: a bad email is not submitted, a complete one is.
+        val form = BookingFormInput("Ada", "Lovelace", "ada@sampleton.test", "+33 1 23 45 67 89")
+        booking.send(OnClickValidateBookingUserInfo(form.copy(email = "ada"), form, userHasToken = true, isSameInfoAsBilling = true))
+        assertFalse(booking.combinedState.value.isSubmitting)
+        booking.send(actions.ConfirmCheckCGV(true))
+        assertTrue(booking.combinedState.value.isCheckedCGV)
+        booking.send(OnClickValidateBookingUserInfo(form, form, userHasToken = true, isSameInfoAsBilling = true))
+        assertTrue(booking.combinedState.value.isSubmitting)
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui.components
+
+import android.content.ComponentName
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.core.AppComponent
+import app.core.ScopedComponent
+import app.core.ViewModelComponent
+import app.dispatch.ActionDispatcher
+import app.media.ConnectControllerBlock
+import app.model4.ErrorResult
+import app.model4.ResultState
+import app.model4.SuccessResult
+import app.simulation.SimulationResult
+import com.branolia.rewind.App
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.LocalServer
+
+/**
+ * The admin simulation panel (job 28, route visit_admin) through its view model as the graph builds it, its events
+ * sent through the dispatcher NavRouteContent gives the panel (id 18): a route typed in the form is simulated after
+ * the panel's pause, one item a point, and a route of more than five points ends in the panel's error.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class AdminSimulationPanelTest {
+    private lateinit var server: LocalServer
+    private val ui = CoroutineScope(Dispatchers.Main)
+
+    @Before
+    fun start() {
+        server = LocalServer().start(0)
+        System.setProperty("rewind.graphql.url", server.graphqlUrl)
+        System.setProperty("rewind.rest.url", server.restUrl)
+    }
+
+    @After
+    fun stop() {
+        ui.cancel()
+        server.stop()
+    }
+
+    private fun panel(): WaypointViewModel {
+        val app = RuntimeEnvironment.getApplication()
+        // The player's media controller gets no audio service here (no session to bind to under Robolectric).
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, ConnectControllerBlock.MEDIA_SERVICE))
+        val component = (app as App).a() as AppComponent
+        val viewModel = ViewModelComponent(component, ScopedComponent(component), SavedStateHandle())
+            .hiltViewModelMap[WaypointViewModel::class.java]!!.get() as WaypointViewModel
+        ui.launch { viewModel.uiState.collect {} }
+        shadowOf(Looper.getMainLooper()).idle()
+        return viewModel
+    }
+
+    private fun WaypointViewModel.send(event: Any) {
+        ActionDispatcher(1, this, WaypointViewModel::class.java, "onEvent",
+            "onEvent(Lcom/branolia/rewind/presentation/visit_admin_panel/VisitAdminPanelEvent;)V", 0, 18).invoke(event)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types [route] in the form, taps Simulate as the form does, and waits out the panel's pause. */
+    private fun WaypointViewModel.simulate(route: String): ResultState? {
+        send(OnChangeDataSimulation(uiState.value.dataSimulation.copy(route = route)))
+        val state = uiState.value
+        @Suppress("UNCHECKED_CAST")
+        val waypoints = (state.waypointsSimulation as SuccessResult).data as List<app.db.util.AppUtils.DistanceResult>
+        send(OnStartSimulation(state.dataSimulation, waypoints, emptyList()))
+        assertEquals(ResultState.Loading, uiState.value.responseSimulationState)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return uiState.value.responseSimulationState
+    }
+
+    @Test
+    fun aTypedRouteIsSimulatedPointByPoint() {
+        val answer = panel().simulate("48.8566,2.3522\n48.8570,2.3530\n48.8575,2.3540")
+        val result = (answer as SuccessResult).data as SimulationResult
+        assertEquals(3, result.items.size)
+        assertEquals(48.8570, result.route[1].latitude, 1e-9)
+    }
+
+    @Test
+    fun moreThanFivePointsEndInTheError() {
+        val answer = panel().simulate((0..5).joinToString("\n") { "48.85$it,2.35$it" })
+        assertEquals("Too many latlng, max 5", (answer as ErrorResult).exception?.message)
+    }
+}
