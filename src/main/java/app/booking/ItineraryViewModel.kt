@@ -106,6 +106,8 @@ class ItineraryViewModel(
         state.copy(
             listParticipant = participants
         )
+            // The options, date, participants and sign-in the screens show (nothing called SummaryFormatter).
+            .let { SummaryFormatter(this@ItineraryViewModel).format(it, itineraryRows.value, timeMillis.value, participants, tokenState.value) }
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
@@ -337,8 +339,8 @@ class ItineraryViewModel(
 
                 viewModelScope.launch {
                     // The option's age categories replace the whole list, which discards counts
-                    // picked earlier. A null list becomes empty.
-                    categories.value = event.option.ageCategories.orEmpty()
+                    // picked earlier. An option without categories (the catalogue gives none) keeps the list.
+                    categories.value = event.option.ageCategories ?: categories.value
                 }
                 // The summary lines and price of the chosen option (nothing started ItemSelectionHandler).
                 viewModelScope.launch { ItemSelectionHandler(this@ItineraryViewModel, event).handle() }

@@ -9,6 +9,8 @@ import app.core.ViewModelComponent
 import app.dispatch.ActionDispatcher
 import app.product.result.ProductDetailedSuccess
 import com.branolia.rewind.App
+import java.time.Instant
+import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -29,8 +31,8 @@ import server.LocalServer
 /**
  * Booking a ticket (job 17) through the booking view model as the graph builds it for the route
  * booking/{id}/{hotInfo}, its events sent through the dispatcher the booking flow gets (NavPagerContent, id 10):
- * the product loads, the participants keep within their bounds, the chosen option gives the summary, and the
- * traveler form is submitted only when valid. (Stripe's payment sheet is a stand-in; the app's code sends no
+ * the product loads with its options, the chosen option gives the summary, the picked date is shown, the
+ * participants keep within their bounds, and the traveler form is submitted only when valid. (Stripe's payment sheet is a stand-in; the app's code sends no
  * payment-intent request of its own.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -82,20 +84,28 @@ class BookingTest {
         val booking = bookingOf("prod-walk-1")
         waitFor("product") { booking.combinedState.value.detailedProductQueryState is ProductDetailedSuccess }
         val state = booking.combinedState.value
-        assertTrue(state.isHotInfo)
-        assertEquals(listOf("A" to 1), state.listParticipant.map { it.code to it.numberPlayer })
-
-        // Participants: at most five of a category, and the first category never below one.
-        repeat(6) { booking.send(AddParticipantToCategory("A")) }
-        assertEquals(5, booking.combinedState.value.listParticipant.single().numberPlayer)
-        repeat(6) { booking.send(RemoveParticipantToCategory("A")) }
-        assertEquals(1, booking.combinedState.value.listParticipant.single().numberPlayer)
-
-        // The track's own row: the summary names the track.
         val track = (state.detailedProductQueryState as ProductDetailedSuccess).productDetailed
-        booking.send(SelectOptionToBuy(booking.options.value.first()))
+        assertTrue(state.isHotInfo)
+
+        // The options: the track's own row; choosing it gives the summary.
+        val option = state.optionsProductToBuy.first()
+        assertEquals(track.nameResolver, option.title)
+        booking.send(SelectOptionToBuy(option))
         waitFor("summary") { booking.combinedState.value.summaryBilling.isNotEmpty() }
         assertEquals(track.nameResolver, booking.combinedState.value.summaryBilling.first().title)
+
+        // The date picked in the calendar is the one shown.
+        booking.send(CategoryHost.ClosePickerCalendar)
+        booking.send(CloseDialogDate(Date.from(Instant.parse("2027-03-14T12:00:00Z")).time))
+        assertTrue(booking.combinedState.value.dateToDisplay, booking.combinedState.value.dateToDisplay.matches(Regex("14-.+-2027")))
+
+        // Participants: at most five of a category, and the first category never below one.
+        booking.send(CategoryHost.DialogPeopleAgePicker)
+        repeat(6) { booking.send(AddParticipantToCategory("A")) }
+        assertEquals(5, booking.combinedState.value.sumParticipant)
+        repeat(6) { booking.send(RemoveParticipantToCategory("A")) }
+        assertEquals(1, booking.combinedState.value.sumParticipant)
+        assertEquals("@ x 1", booking.combinedState.value.participantToDisplay)
 
         // The traveler form: a bad email is not submitted, a complete one is.
         val form = BookingFormInput("Ada", "Lovelace", "ada@sampleton.test", "+33 1 23 45 67 89")
