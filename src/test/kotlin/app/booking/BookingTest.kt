@@ -32,7 +32,8 @@ import server.LocalServer
  * Booking a ticket (job 17) through the booking view model as the graph builds it for the route
  * booking/{id}/{hotInfo}, its events sent through the dispatcher the booking flow gets (NavPagerContent, id 10):
  * the product loads with its options, the chosen option gives the summary, the picked date is shown, the
- * participants keep within their bounds, and the traveler form is submitted only when valid. (Stripe's payment sheet is a stand-in; the app's code sends no
+ * participants keep within their bounds, and the traveler form is submitted only when valid (without an account,
+ * only with a password). (Stripe's payment sheet is a stand-in; the app's code sends no
  * payment-intent request of its own.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -107,13 +108,23 @@ class BookingTest {
         assertEquals(1, booking.combinedState.value.sumParticipant)
         assertEquals("@ x 1", booking.combinedState.value.participantToDisplay)
 
-        // The traveler form: a bad email is not submitted, a complete one is.
-        val form = BookingFormInput("Ada", "Lovelace", "ada@sampleton.test", "+33 1 23 45 67 89")
-        booking.send(OnClickValidateBookingUserInfo(form.copy(email = "ada"), form, userHasToken = true, isSameInfoAsBilling = true))
+        // The traveler form (no account yet, so with a password): a bad email is not submitted, a complete one is.
+        val form = BookingFormInput("Ada", "Lovelace", "ada@sampleton.test", "+33 1 23 45 67 89", password = "analytical")
+        booking.send(OnClickValidateBookingUserInfo(form.copy(email = "ada"), form, booking.combinedState.value.userHasToken, true))
         assertFalse(booking.combinedState.value.isSubmitting)
         booking.send(actions.ConfirmCheckCGV(true))
         assertTrue(booking.combinedState.value.isCheckedCGV)
-        booking.send(OnClickValidateBookingUserInfo(form, form, userHasToken = true, isSameInfoAsBilling = true))
+        booking.send(OnClickValidateBookingUserInfo(form, form, booking.combinedState.value.userHasToken, true))
         assertTrue(booking.combinedState.value.isSubmitting)
+    }
+
+    @Test
+    fun withoutAnAccountTheFormNeedsAPassword() {
+        val booking = bookingOf("prod-walk-1")
+        waitFor("product") { booking.combinedState.value.detailedProductQueryState is ProductDetailedSuccess }
+        assertFalse(booking.combinedState.value.userHasToken)
+        val form = BookingFormInput("Ada", "Lovelace", "ada@sampleton.test", "+33 1 23 45 67 89")
+        booking.send(OnClickValidateBookingUserInfo(form, form, booking.combinedState.value.userHasToken, true))
+        assertFalse(booking.combinedState.value.isSubmitting)
     }
 }
