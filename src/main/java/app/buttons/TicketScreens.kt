@@ -629,7 +629,7 @@ fun TicketPage(
                 Text(
                     text = uppercasePaymentTitle,
                     // The terms of sale open in the file viewer, as the profile's terms link does.
-                    modifier = Modifier.clickable { onNavigate("fileviewer/cgu") },
+                    modifier = Modifier.clickable { onNavigate("fileviewer/{cgu}") },
                     color = linkColor,
                     style = linkStyle
                 )

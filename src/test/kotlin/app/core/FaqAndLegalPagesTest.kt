@@ -1,0 +1,102 @@
+package app.core
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import app.db.util.AppUtils
+import app.db.util.NavigationHost
+import app.http.DispatchAction
+import app.ui.actions.ActionInvoker
+import com.branolia.rewind.MainActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.LocalServer
+
+/**
+ * The FAQ and legal pages (job 27) in the app's navigation host (its route table) inside MainActivity: the profile
+ * links' click handler (ActionInvoker kinds 25 and 26) opens "faq" and "fileviewer/{cgu}", each page shows its text,
+ * and its back arrow returns to the page before.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FaqAndLegalPagesTest {
+    private lateinit var server: LocalServer
+    private lateinit var root: View
+    private lateinit var nav: NavHostController
+
+    @Before
+    fun start() {
+        server = LocalServer().start(0)
+        System.setProperty("rewind.graphql.url", server.graphqlUrl)
+        System.setProperty("rewind.rest.url", server.restUrl)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.setContent {
+            nav = rememberNavController()
+            AppUtils.NavigationHost(nav, SnackbarHostState(), {}, MainActivityState(), {}, Modifier, currentComposer, 0)
+        }
+        root = activity.window.decorView
+        idle()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theFaqAndTheTermsShowTheirTextAndGoBack() {
+        val navigate: (Any?) -> Unit = { nav.navigate(it as String) }
+        ActionInvoker(navigate, 25).invoke()
+        idle()
+        assertTrue(texts().toString(), "FAQ" in texts())
+        ActionInvoker(navigate, 26).invoke()
+        idle()
+        assertEquals("fileviewer/{code}", nav.currentDestination?.route)
+        assertTrue(texts().toString(), "cgu" in texts())
+        clickBack()
+        assertEquals("faq", nav.currentDestination?.route)
+        // The booking form's terms link (DispatchAction 7) opens the same page with the same code.
+        DispatchAction(7, NavigationCallback(nav, 1)).invoke()
+        idle()
+        assertTrue(texts().toString(), "cgu" in texts())
+    }
+
+    private fun idle() = repeat(15) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+
+    /** Taps the page's only clickable node without text: its back arrow. */
+    private fun clickBack() {
+        nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null &&
+            it.children.none { c -> c.config.getOrNull(SemanticsProperties.Text) != null } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() }
+
+    private fun nodes(): List<SemanticsNode> {
+        val found = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) { found += node; node.children.forEach(::walk) }
+        fun views(v: View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
+        }
+        views(root)
+        return found
+    }
+}
