@@ -33,7 +33,7 @@ class BatchDownloader(
                         0,
                         if (fullUrl.lastIndexOf("/") == -1) fullUrl.length else fullUrl.lastIndexOf(
                             "/"
-                        )
+                        ) + 1 // with the slash: Retrofit takes only a base URL that ends in "/"
                     )
 
                     // HTTP client with a five-minute timeout

@@ -326,6 +326,8 @@ class DownloadVisitWorkManager @AssistedInject constructor(
         } catch (e: Exception) {
         }
 
+        // Each download is keyed by its place in the playlist, where the result is written back below (the ids are
+        // the server's, not numbers).
         val playList = music
             .filter {
                 val audioFile = it.audioFilePath
@@ -349,7 +351,7 @@ class DownloadVisitWorkManager @AssistedInject constructor(
                 return@filter !singleAudioDownloadOk
 
             }
-            .map { Pair(it.id.toLong(), it.url) }
+            .map { Pair(music.indexOf(it).toLong(), it.url) }
 
 
         coroutineScope {

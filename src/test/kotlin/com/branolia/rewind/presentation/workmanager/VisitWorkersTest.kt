@@ -6,6 +6,7 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
+import java.io.File
 import java.util.UUID
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
@@ -19,6 +20,7 @@ import app.datastore.SettingsReader
 import app.mapping.TokenStore
 import app.model4.AuthInfosModel
 import app.model4.AuthProvider
+import app.model2.TrackMusic
 import app.network.ApiClient
 import app.track.db.ZoneTaskCallable
 import app.track.repo.TrackRepo
@@ -111,5 +113,17 @@ class VisitWorkersTest {
         assertEquals(4, comment["score"])
         assertEquals(true, server.store.purchasesOf("user-demo").single()["consumed"])
         assertNull(runBlocking { tracks.getTrackById(trackId) })
+    }
+
+    @Test
+    fun aDownloadedVisitHasItsPlaylistStoredAndIsMarkedDownloaded() {
+        val trackId = signedInWithStoredWalk()
+
+        assertEquals(ListenableWorker.Result.success(), run(DownloadVisitWorkManager::class.java, trackId))
+
+        val stored = runBlocking { tracks.getTrackById(trackId) }!!.track
+        assertEquals(2, stored.downloadState)
+        val music = stored.trackPlaylist.single() as TrackMusic
+        assertTrue(File(music.audioFilePath!!).length() > 0)
     }
 }
