@@ -70,8 +70,8 @@ class VisitWorkersTest {
     private val component get() = app.a() as AppComponent
     private val tracks get() = component.trackRepositoryProvider.get() as TrackRepo
 
-    /** Signs the demo user in as the app does and stores the walk of its purchase locally; the track's row id. */
-    private fun signedInWithStoredWalk(): Long = runBlocking {
+    /** Signs the demo user in as the app does and stores [walk] under its purchase locally; the track's row id. */
+    private fun signedInWithStoredWalk(walk: String = "track-walk-1"): Long = runBlocking {
         val client = component.graphQlClientProvider.get() as ApolloClient
         val token = AuthService(client).loginWithEmail(
             AuthInfosModel(AuthProvider.Email, email = "demo@sampleton.test", password = "demo-password")
@@ -80,9 +80,9 @@ class VisitWorkersTest {
         // The walk as the app downloads it (Track query); only its track row is stored, with the DAO's track insert: the
         // rest of TrackRepo.saveTrackWithWaypoints can't run (see the report of job 20: waypoints go to the clickable
         // zone insert, and the google step insert has no SQL in the first commit).
-        val walk = (component.trackRemoteClientProvider.get() as ApiClient)
-            .fetchWithParams("track-walk-1", "purchase-demo-1", "en", "", arrayListOf<Any>())!!
-        (h5.l.K(tracks.trackDao.database, ZoneTaskCallable(tracks.trackDao, 1, walk.track)) as Number).toLong()
+        val stored = (component.trackRemoteClientProvider.get() as ApiClient)
+            .fetchWithParams(walk, "purchase-demo-1", "en", "", arrayListOf<Any>())!!
+        (h5.l.K(tracks.trackDao.database, ZoneTaskCallable(tracks.trackDao, 1, stored.track)) as Number).toLong()
     }
 
     /**
@@ -113,6 +113,17 @@ class VisitWorkersTest {
         assertEquals(4, comment["score"])
         assertEquals(true, server.store.purchasesOf("user-demo").single()["consumed"])
         assertNull(runBlocking { tracks.getTrackById(trackId) })
+    }
+
+    @Test
+    fun aVisitTheServerWontConsumeFailsBeforeItsRatingAndKeepsItsTrack() {
+        val trackId = signedInWithStoredWalk("track-walk-2")
+        runBlocking { tracks.consumeVisit(trackId, "Not mine", 1) }
+
+        assertEquals(ListenableWorker.Result.failure(), run(EndVisitWorkManager::class.java, trackId))
+
+        assertEquals(emptyList<Any>(), server.store.commentsOf("track-walk-2"))
+        assertEquals(trackId, runBlocking { tracks.getTrackById(trackId) }!!.track.id)
     }
 
     @Test
