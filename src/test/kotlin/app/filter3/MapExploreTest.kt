@@ -1,0 +1,77 @@
+package app.filter3
+
+import androidx.lifecycle.SavedStateHandle
+import app.core.AppComponent
+import app.core.ScopedComponent
+import app.core.ViewModelComponent
+import app.filter.HomeViewModel
+import app.filter.RequestLocationAction
+import com.branolia.rewind.App
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import server.LocalServer
+
+/**
+ * Exploring on the map (job 11): the map route's view model, as the graph builds it, lists the local server's cities;
+ * a city chosen on the map is stored, and the catalogue the map shares with the home (the start destination, whose
+ * screen asks for the products) loads that city's products from the server into the map's list.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class MapExploreTest {
+    private lateinit var server: LocalServer
+    private val screen = CoroutineScope(Dispatchers.Main)
+
+    @Before
+    fun start() {
+        server = LocalServer().start(0)
+        System.setProperty("rewind.graphql.url", server.graphqlUrl)
+        System.setProperty("rewind.rest.url", server.restUrl)
+    }
+
+    @After
+    fun stop() {
+        screen.cancel()
+        server.stop()
+    }
+
+    private fun <T> awaitMain(what: () -> T?): T {
+        repeat(400) {
+            ShadowLooper.idleMainLooper()
+            what()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("nothing came")
+    }
+
+    private fun viewModel(type: Class<*>): Any {
+        val component = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
+        return ViewModelComponent(component, ScopedComponent(component), SavedStateHandle()).hiltViewModelMap[type]!!.get()
+    }
+
+    @Test
+    fun aCityChosenOnTheMapShowsItsProducts() {
+        val home = viewModel(HomeViewModel::class.java) as HomeViewModel
+        home.onEventHome(RequestLocationAction)
+        val map = viewModel(MapViewModel::class.java) as MapViewModel
+        screen.launch { map.uiState.collect {} }
+        val cities = awaitMain { map.uiState.value.citiesList.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("city-sampleton", "city-exampleville", "city-mockford"), cities.sortedBy { it.position }.map { it.id })
+
+        map.onEventMap(ChooseCity("city-sampleton"))
+        val state = awaitMain { map.uiState.value.takeIf { it.productsBottomMapDisplay.isNotEmpty() } }
+        assertEquals("city-sampleton", state.selectedCity?.id)
+        assertEquals(listOf("prod-walk-1", "prod-walk-free"), state.productsBottomMapDisplay.map { it.id })
+    }
+}
