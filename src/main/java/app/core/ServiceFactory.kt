@@ -695,7 +695,7 @@ class ServiceFactory(
             }
             88 -> {
                 val repo = component.trackRepositoryProvider.get() as TrackRepository
-                return FinishTrackUseCase(repo)
+                return app.result.PhotoDbHandle(repo) // Mend: MediaService reads this binding as its PhotoDbHandle (repository).
             }
             89 -> {
                 val restApi = component.restApiProvider.get() as RestApi

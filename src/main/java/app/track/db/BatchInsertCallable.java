@@ -24,6 +24,10 @@ public final class BatchInsertCallable implements Callable {
 
     @Override
     public final Object call() {
+        // Mend: an empty batch writes nothing, so it needs no insert statement (kinds 1 and 3 have none here).
+        if (items.isEmpty()) return C_2.a;
+        // Mend: the adapters bind by their number (TrackInsertAdapter 1 waypoints, 3 clickable zones), not by the
+        // fields' names: kind 0 (waypoints) takes insertGoogleStep, the default (clickable zones) insertTrack.
         switch (kind) {
             case 0: {
                 TrackLocalDao database = this.database;
@@ -32,7 +36,7 @@ public final class BatchInsertCallable implements Callable {
                 try {
                     // The call after the insert is reached only when the whole batch inserts
                     // without throwing. The call in finally runs either way.
-                    database.insertTrack.l(items);
+                    database.insertGoogleStep.l(items);
                     sqlDatabase.o();
                     return C_2.a;
                 } finally {
@@ -84,7 +88,7 @@ public final class BatchInsertCallable implements Callable {
                 I3.r_2 sqlDatabase = database.database;
                 sqlDatabase.c();
                 try {
-                    database.insertGoogleStep.l(items);
+                    database.insertTrack.l(items);
                     sqlDatabase.o();
                     return C_2.a;
                 } finally {

@@ -1,0 +1,136 @@
+package app.visit
+
+import android.content.ComponentName
+import android.content.Intent
+import androidx.lifecycle.SavedStateHandle
+import androidx.media3.session.MediaSessionService
+import app.core.AppComponent
+import app.core.ScopedComponent
+import app.core.ViewModelComponent
+import app.core.setSignInWithServerUseCaseProvider
+import app.core.setTokenUseCaseProvider
+import app.core.waypointDbHandleProvider
+import app.media.MarkWaypointSeenJob
+import app.model4.AuthInfosModel
+import app.model4.AuthProvider
+import app.result.TrackSuccess
+import com.branolia.rewind.App
+import com.branolia.rewind.presentation.services.audio.MediaService
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import result.SuccessResult
+import server.LocalServer
+
+/**
+ * The guided outdoor visit (job 21): a signed-in visitor's track is stored as the purchases screen starts a visit
+ * (job 20: the track with its waypoints downloaded into Room), the visit route's view model shows it, and a waypoint
+ * whose audio has played through (MediaService's end-of-item job) is marked seen locally, told to the server
+ * (SeeWaypoint) and shown seen by the visit, which is then under way.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class GuidedVisitTest {
+    private lateinit var server: LocalServer
+    private lateinit var component: AppComponent
+    private lateinit var serviceController: ServiceController<MediaService>
+    private lateinit var service: MediaService
+
+    @Before
+    fun start() {
+        server = LocalServer().start(0)
+        System.setProperty("rewind.graphql.url", server.graphqlUrl)
+        System.setProperty("rewind.rest.url", server.restUrl)
+        val app = RuntimeEnvironment.getApplication()
+        component = (app as App).a() as AppComponent
+        // The media session the app's controller binds to: MediaService's own binder.
+        serviceController = Robolectric.buildService(MediaService::class.java).create()
+        service = serviceController.get()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, MediaService::class.java), service.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
+    }
+
+    @After
+    fun stop() {
+        serviceController.destroy()
+        server.stop()
+    }
+
+    private fun <T> awaitMain(what: () -> T?): T {
+        repeat(400) {
+            ShadowLooper.idleMainLooper()
+            what()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("nothing came")
+    }
+
+    /** Signs the demo visitor in and stores the free walk's track as starting the visit does: its row id. */
+    private fun startVisit(purchaseId: String): Long {
+        runBlocking {
+            val answer = component.setSignInWithServerUseCaseProvider.get()(
+                AuthInfosModel(AuthProvider.Email, email = "demo@sampleton.test", password = "demo-password"))
+            component.setTokenUseCaseProvider.get().saveToken((answer as SuccessResult).token)
+        }
+        val stored = runBlocking {
+            component.waypointDbHandleProvider.get().holder
+                .saveTrackWithWaypoints("track-walk-free", purchaseId, "en", "", ArrayList())
+        } as TrackSuccess
+        return stored.trackId
+    }
+
+    /** The visit route's (visit/{id}) view model, once it shows the track's waypoints. */
+    private fun openVisit(trackId: Long): VisitViewModel {
+        val route = SavedStateHandle(mapOf("id" to trackId.toString()))
+        val visit = ViewModelComponent(component, ScopedComponent(component), route)
+            .hiltViewModelMap[VisitViewModel::class.java]!!.get() as VisitViewModel
+        awaitMain { visit.visitState.value.waypoints.takeIf { it.isNotEmpty() } }
+        return visit
+    }
+
+    /** The end-of-audio step MediaService runs for a waypoint's item (PlayerListener → MarkWaypointSeenJob). */
+    private fun heardToTheEnd(waypointId: Long) {
+        runBlocking { service.serviceScope.launch { MarkWaypointSeenJob(service, waypointId).invoke() }.join() }
+    }
+
+    @Test
+    fun aWaypointHeardToTheEndIsSeenOnTheServerAndInTheVisit() {
+        val trackId = startVisit("purchase-free-1")
+        val visit = openVisit(trackId)
+        val waypoints = visit.visitState.value.waypoints
+        assertEquals("Free Teaser Walk", visit.visitState.value.titleVisit)
+        assertEquals(listOf("wp-free-0", "wp-free-1"), waypoints.map { it.waypointApolloId })
+
+        heardToTheEnd(waypoints.first().id!!)
+        assertTrue(server.store.isSeen("user-demo", "wp-free-0"))
+
+        val resumed = openVisit(trackId)
+        assertEquals(listOf(true, false), resumed.visitState.value.waypoints.map { it.isSeen })
+        assertTrue(resumed.visitChanging.value)
+    }
+
+    @Test
+    fun reachingALaterWaypointSkipsTheUnheardOnesAndEndsTheWalk() {
+        val trackId = startVisit("purchase-free-2")
+        val waypoints = openVisit(trackId).visitState.value.waypoints
+
+        heardToTheEnd(waypoints.last().id!!)
+        assertTrue(server.store.isSkipped("user-demo", "wp-free-0"))
+
+        val resumed = openVisit(trackId).visitState.value
+        assertTrue(resumed.waypoints.first().isSkipped)
+        assertTrue(resumed.isEndClassicTrack)
+    }
+}
