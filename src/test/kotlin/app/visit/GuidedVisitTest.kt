@@ -37,8 +37,9 @@ import server.LocalServer
 /**
  * The guided outdoor visit (job 21): a signed-in visitor's track is stored as the purchases screen starts a visit
  * (job 20: the track with its waypoints downloaded into Room), the visit route's view model shows it, and a waypoint
- * whose audio has played through (MediaService's end-of-item job) is marked seen locally, told to the server
- * (SeeWaypoint) and shown seen by the visit, which is then under way.
+ * whose audio has played through (MediaService's end-of-item job) is marked seen in Room and on the server
+ * (SeeWaypoint); the visit opened again shows it seen and under way. Reaching a later waypoint first marks the unheard
+ * ones before it skipped (SkipWaypoint), which ends the walk.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
