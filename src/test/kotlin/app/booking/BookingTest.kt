@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.LocalServer
+import testing.startAppServer
 
 /**
  * Booking a ticket (job 17) through the booking view model as the graph builds it for the route
@@ -44,9 +45,7 @@ class BookingTest {
 
     @Before
     fun start() {
-        server = LocalServer().start(0)
-        System.setProperty("rewind.graphql.url", server.graphqlUrl)
-        System.setProperty("rewind.rest.url", server.restUrl)
+        server = startAppServer()
     }
 
     @After

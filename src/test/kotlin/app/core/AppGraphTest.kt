@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.LocalServer
+import testing.startAppServer
 
 /** The Application's Hilt graph builds every view model the routes ask for (issue 6). */
 @RunWith(RobolectricTestRunner::class)
@@ -20,9 +21,7 @@ class AppGraphTest {
 
     @Before
     fun start() {
-        server = LocalServer().start(0)
-        System.setProperty("rewind.graphql.url", server.graphqlUrl)
-        System.setProperty("rewind.rest.url", server.restUrl)
+        server = startAppServer()
     }
 
     @After

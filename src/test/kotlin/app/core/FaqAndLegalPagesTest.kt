@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.LocalServer
+import testing.startAppServer
 
 /**
  * The FAQ and legal pages (job 27) in the app's navigation host (its route table) inside MainActivity: the profile
@@ -44,9 +45,7 @@ class FaqAndLegalPagesTest {
 
     @Before
     fun start() {
-        server = LocalServer().start(0)
-        System.setProperty("rewind.graphql.url", server.graphqlUrl)
-        System.setProperty("rewind.rest.url", server.restUrl)
+        server = startAppServer()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent {
             nav = rememberNavController()

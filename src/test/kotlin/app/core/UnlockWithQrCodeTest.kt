@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import server.LocalServer
+import testing.startAppServer
 
 /**
  * Unlocking a product with a guide's QR code (job 15): the product's unlock action (ClickActionLambda kind 23) opens
@@ -57,9 +58,7 @@ class UnlockWithQrCodeTest {
     fun start() {
         // Frames come with the looper's clock, so the code form's and the product's spinners don't keep it busy.
         ShadowChoreographer.setPaused(true)
-        server = LocalServer().start(0)
-        System.setProperty("rewind.graphql.url", server.graphqlUrl)
-        System.setProperty("rewind.rest.url", server.restUrl)
+        server = startAppServer()
         val component = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
         runBlocking { TokenStore(component.preferenceStoreProvider.get() as SettingsReader).saveToken(server.store.issueToken("user-demo")) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.LocalServer
+import testing.startAppServer
 
 /**
  * Exploring on the map (job 11): the map route's view model, as the graph builds it, lists the local server's cities;
@@ -35,9 +36,7 @@ class MapExploreTest {
 
     @Before
     fun start() {
-        server = LocalServer().start(0)
-        System.setProperty("rewind.graphql.url", server.graphqlUrl)
-        System.setProperty("rewind.rest.url", server.restUrl)
+        server = startAppServer()
     }
 
     @After

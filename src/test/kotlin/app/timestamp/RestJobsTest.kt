@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import restapi.RestApi
 import server.LocalServer
+import testing.startAppServer
 
 /**
  * The REST back end's jobs, through the REST API that the app's graph builds: the hop-on hop-off bus positions (job 22)
@@ -32,9 +33,7 @@ class RestJobsTest {
 
     @Before
     fun start() {
-        server = LocalServer().start(0)
-        System.setProperty("rewind.graphql.url", server.graphqlUrl)
-        System.setProperty("rewind.rest.url", server.restUrl)
+        server = startAppServer()
     }
 
     @After

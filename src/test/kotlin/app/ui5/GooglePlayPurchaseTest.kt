@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.LocalServer
+import testing.startAppServer
 
 /**
  * Buying with Google Play (job 13) through the product screen's view model as the graph builds it: with no Play Store
@@ -30,9 +31,7 @@ class GooglePlayPurchaseTest {
 
     @Before
     fun start() {
-        server = LocalServer().start(0)
-        System.setProperty("rewind.graphql.url", server.graphqlUrl)
-        System.setProperty("rewind.rest.url", server.restUrl)
+        server = startAppServer()
     }
 
     @After

@@ -33,6 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import result.SuccessResult
 import server.LocalServer
+import testing.startAppServer
 
 /**
  * The guided outdoor visit (job 21): a signed-in visitor's track is stored as the purchases screen starts a visit
@@ -51,9 +52,7 @@ class GuidedVisitTest {
 
     @Before
     fun start() {
-        server = LocalServer().start(0)
-        System.setProperty("rewind.graphql.url", server.graphqlUrl)
-        System.setProperty("rewind.rest.url", server.restUrl)
+        server = startAppServer()
         val app = RuntimeEnvironment.getApplication()
         component = (app as App).a() as AppComponent
         // The media session the app's controller binds to: MediaService's own binder.
@@ -78,8 +77,8 @@ class GuidedVisitTest {
         throw AssertionError("nothing came")
     }
 
-    /** Signs the demo visitor in and stores the free walk's track as starting the visit does: its row id. */
-    private fun startVisit(purchaseId: String): Long {
+    /** Signs the demo visitor in and stores the walk's track ([track]) as starting the visit does: its row id. */
+    private fun startVisit(purchaseId: String, track: String = "track-walk-free"): Long {
         runBlocking {
             val answer = component.setSignInWithServerUseCaseProvider.get()(
                 AuthInfosModel(AuthProvider.Email, email = "demo@sampleton.test", password = "demo-password"))
@@ -87,7 +86,7 @@ class GuidedVisitTest {
         }
         val stored = runBlocking {
             component.waypointDbHandleProvider.get().holder
-                .saveTrackWithWaypoints("track-walk-free", purchaseId, "en", "", ArrayList())
+                .saveTrackWithWaypoints(track, purchaseId, "en", "", ArrayList())
         } as TrackSuccess
         return stored.trackId
     }
@@ -133,5 +132,12 @@ class GuidedVisitTest {
         val resumed = openVisit(trackId).visitState.value
         assertTrue(resumed.waypoints.first().isSkipped)
         assertTrue(resumed.isEndClassicTrack)
+    }
+
+    @Test
+    fun aWalkWithRouteStepsIsStoredAndOpens() {
+        val visit = openVisit(startVisit("purchase-demo-1", "track-walk-1")).visitState.value
+        assertEquals("Old Town Stroll", visit.titleVisit)
+        assertEquals("wp-walk1-0", visit.waypoints.first().waypointApolloId)
     }
 }

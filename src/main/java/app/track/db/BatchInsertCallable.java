@@ -24,8 +24,6 @@ public final class BatchInsertCallable implements Callable {
 
     @Override
     public final Object call() {
-        // Mend: an empty batch writes nothing, so it needs no insert statement (kinds 1 and 3 have none here).
-        if (items.isEmpty()) return C_2.a;
         // Mend: the adapters bind by their number (TrackInsertAdapter 1 waypoints, 3 clickable zones), not by the
         // fields' names: kind 0 (waypoints) takes insertGoogleStep, the default (clickable zones) insertTrack.
         switch (kind) {

@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.LocalServer
+import testing.startAppServer
 
 /**
  * The admin simulation panel (job 28, route visit_admin) through its view model as the graph builds it, its events
@@ -42,9 +43,7 @@ class AdminSimulationPanelTest {
 
     @Before
     fun start() {
-        server = LocalServer().start(0)
-        System.setProperty("rewind.graphql.url", server.graphqlUrl)
-        System.setProperty("rewind.rest.url", server.restUrl)
+        server = startAppServer()
     }
 
     @After

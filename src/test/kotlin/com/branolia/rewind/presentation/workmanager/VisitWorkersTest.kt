@@ -41,6 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import result.SuccessResult
 import server.LocalServer
+import testing.startAppServer
 
 /**
  * The visit workers as App's WorkManager configuration builds them (its worker factory, keyed by class name):
@@ -55,9 +56,7 @@ class VisitWorkersTest {
 
     @Before
     fun start() {
-        server = LocalServer().start(0)
-        System.setProperty("rewind.graphql.url", server.graphqlUrl)
-        System.setProperty("rewind.rest.url", server.restUrl)
+        server = startAppServer()
         TrackLocalDataSource.instance = null
         app = RuntimeEnvironment.getApplication() as App
     }
