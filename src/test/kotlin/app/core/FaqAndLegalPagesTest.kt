@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.LocalServer
 import testing.startAppServer
+import testing.semanticsNodes
 
 /**
  * The FAQ and legal pages (job 27) in the app's navigation host (its route table) inside MainActivity: the profile
@@ -88,14 +89,5 @@ class FaqAndLegalPagesTest {
 
     private fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() }
 
-    private fun nodes(): List<SemanticsNode> {
-        val found = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) { found += node; node.children.forEach(::walk) }
-        fun views(v: View) {
-            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
-        }
-        views(root)
-        return found
-    }
+    private fun nodes(): List<SemanticsNode> = semanticsNodes(root)
 }

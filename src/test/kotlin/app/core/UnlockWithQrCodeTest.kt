@@ -40,6 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import server.LocalServer
 import testing.startAppServer
+import testing.semanticsNodes
 
 /**
  * Unlocking a product with a guide's QR code (job 15): the product's unlock action (ClickActionLambda kind 23) opens
@@ -123,14 +124,5 @@ class UnlockWithQrCodeTest {
 
     private fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() }
 
-    private fun nodes(): List<SemanticsNode> {
-        val found = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) { found += node; node.children.forEach(::walk) }
-        fun views(v: View) {
-            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
-        }
-        views(root)
-        return found
-    }
+    private fun nodes(): List<SemanticsNode> = semanticsNodes(root)
 }

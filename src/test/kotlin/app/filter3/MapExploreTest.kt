@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.LocalServer
 import testing.startAppServer
+import testing.awaitMain
 
 /**
  * Exploring on the map (job 11): the map route's view model, as the graph builds it, lists the local server's cities;
@@ -45,14 +46,6 @@ class MapExploreTest {
         server.stop()
     }
 
-    private fun <T> awaitMain(what: () -> T?): T {
-        repeat(400) {
-            ShadowLooper.idleMainLooper()
-            what()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("nothing came")
-    }
 
     private fun viewModel(type: Class<*>): Any {
         val component = (RuntimeEnvironment.getApplication() as App).a() as AppComponent

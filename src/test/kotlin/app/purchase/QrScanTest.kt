@@ -38,6 +38,7 @@ import result.SetSignInWithServerUseCase
 import result.SuccessResult
 import server.LocalServer
 import java.io.File
+import testing.awaitMain
 
 /** Scanning a product's QR code (job 16): a signed-in user gets the purchase and the scan opens its product. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,14 +77,6 @@ class QrScanTest {
         server.stop()
     }
 
-    private fun <T> awaitMain(what: () -> T?): T {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            what()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("nothing came")
-    }
 
     @Test
     fun aScannedCodeAddsThePurchaseAndOpensItsProduct() {

@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper
 import result.SuccessResult
 import server.LocalServer
 import testing.startAppServer
+import testing.awaitMain
 
 /**
  * The guided outdoor visit (job 21): a signed-in visitor's track is stored as the purchases screen starts a visit
@@ -68,14 +69,6 @@ class GuidedVisitTest {
         server.stop()
     }
 
-    private fun <T> awaitMain(what: () -> T?): T {
-        repeat(400) {
-            ShadowLooper.idleMainLooper()
-            what()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("nothing came")
-    }
 
     /** Signs the demo visitor in and stores the walk's track ([track]) as starting the visit does: its row id. */
     private fun startVisit(purchaseId: String, track: String = "track-walk-free"): Long {

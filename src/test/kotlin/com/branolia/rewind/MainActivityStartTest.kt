@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.LocalServer
 import testing.startAppServer
+import testing.semanticsNodes
 
 /**
  * The start (issue 9): the app boots from MainActivity against the local server; on a first start its home lists the
@@ -104,17 +105,5 @@ class MainActivityStartTest {
                 listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
         }
 
-    private fun nodes(root: View): List<SemanticsNode> {
-        val found = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            found += node
-            node.children.forEach(::walk)
-        }
-        fun views(v: View) {
-            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
-        }
-        views(root)
-        return found
-    }
+    private fun nodes(root: View): List<SemanticsNode> = semanticsNodes(root)
 }
