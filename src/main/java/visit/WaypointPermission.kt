@@ -3,7 +3,12 @@ package visit
 
 import android.Manifest
 import android.content.Context
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import app.util4.CommonUtils
 
 /**
@@ -21,4 +26,12 @@ class WaypointPermission(
             launcher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
         }
     }
+}
+
+/** The visit screens' WaypointPermission, asking through a launcher of their own. */
+@Composable
+fun rememberWaypointPermission(): WaypointPermission {
+    val context = LocalContext.current
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { }
+    return remember(context, launcher) { WaypointPermission(context, launcher) }
 }

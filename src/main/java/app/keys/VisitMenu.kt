@@ -1,16 +1,12 @@
 // The HOHO visit screen (route map and visit sheet, the selected bus stop in a bottom sheet), as ScreenComposableLambda kind 1 calls it; needed by app/sheet/ScreenComposableLambda.kt.
 package app.keys
 
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.BottomSheetScaffold
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberBottomSheetScaffoldState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.platform.LocalContext
 import app.core.NavigationCallback
 import app.dispatch.ActionDispatcher
 import app.sheet.ScreenContentLambda
@@ -18,7 +14,7 @@ import app.visit.ItineraryViewModel
 import app.visit.LocationPermissionAction
 import app.visit.VisitState
 import config.BrandConfig
-import visit.WaypointPermission
+import visit.rememberWaypointPermission
 
 /**
  * A bottom sheet scaffold: its content is ScreenContentLambda's branch 0 (the route map and the
@@ -38,9 +34,7 @@ fun VisitState.renderMenu(
     changed: Int,
 ) = bridge.run(composer) {
     val state = this
-    val context = LocalContext.current
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { }
-    val waypointPermission = remember(context, launcher) { WaypointPermission(context, launcher) }
+    val waypointPermission = rememberWaypointPermission()
     val scope = rememberCoroutineScope()
     val scaffoldState = rememberBottomSheetScaffoldState()
     val line = visitHohoData.trackHohoModel

@@ -17,8 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.db.util.ItemCard
-import app.model5.ProductSimpleModel
+import app.db.util.ProductItemCard
 import com.branolia.rewind.R
 
 /**
@@ -45,17 +44,7 @@ fun ProductSection(
         }
         LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp), modifier = Modifier.padding(horizontal = 16.dp)) {
             items(products) { product ->
-                val model = product as? ProductSimpleModel
-                ItemCard(
-                    title = model?.nameResolver ?: product.toString(),
-                    subtitle = model?.subtitle,
-                    imageUrl = model?.urlImagePresenter ?: "",
-                    label = model?.type,
-                    disabled = !enabled,
-                    mode = mode,
-                    onSecondaryClick = { onClickProduct(product) },
-                    modifier = Modifier.width(260.dp),
-                )
+                ProductItemCard(product, enabled, { onClickProduct(product) }, Modifier.width(260.dp), mode = mode)
             }
         }
     }

@@ -1,20 +1,16 @@
 // The visit screen (route map with the visit sheet over it), as ScreenComposableLambda kind 0 calls it with an explicit composer; needed by app/sheet/ScreenComposableLambda.kt.
 package app.screen
 
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
 import app.core.NavigationCallback
 import app.dispatch.ActionDispatcher
 import app.sheet.ScreenContentLambda
 import app.visit.ItineraryViewModel
 import app.visit.LocationPermissionAction
 import app.visit.VisitState
-import visit.WaypointPermission
+import visit.rememberWaypointPermission
 
 /**
  * A scaffold whose content is ScreenContentLambda's branch 0 (the route map, the visit sheet over
@@ -32,9 +28,7 @@ fun VisitState.ScreenContent(
     changed: Int,
 ) = bridge.run(composer) {
     val state = this
-    val context = LocalContext.current
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { }
-    val waypointPermission = remember(context, launcher) { WaypointPermission(context, launcher) }
+    val waypointPermission = rememberWaypointPermission()
     Scaffold { padding ->
         ScreenContentLambda(state, onEvent, navigate, firstAction, waypointPermission, secondAction)
             .invoke(padding, currentComposer, 0)

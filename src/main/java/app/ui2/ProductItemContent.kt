@@ -5,8 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.db.util.ItemCard
-import app.model5.ProductSimpleModel
+import app.db.util.ProductItemCard
 
 /**
  * One product card of purchase [purchaseId]'s product list: the product at the row's index; a tap
@@ -22,16 +21,9 @@ class ProductItemContent(
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) = bridge.run(composer) {
         val product = products[index]!!
-        val model = product as? ProductSimpleModel
-        ItemCard(
-            title = model?.nameResolver ?: product.toString(),
-            subtitle = model?.subtitle,
-            imageUrl = model?.urlImagePresenter ?: "",
-            label = model?.type,
-            disabled = !enabled,
+        ProductItemCard(
+            product, enabled, { onClickTrack(product) }, Modifier.padding(horizontal = 16.dp, vertical = 6.dp),
             onPrimaryClick = { onSelect(product) },
-            onSecondaryClick = { onClickTrack(product) },
-            modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp),
         )
     }
 }

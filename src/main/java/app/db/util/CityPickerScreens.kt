@@ -81,16 +81,7 @@ private fun ProductList(
             modifier = Modifier.padding(horizontal = 16.dp),
         ) {
             items(page.products) { product ->
-                val model = product as? ProductSimpleModel
-                ItemCard(
-                    title = model?.nameResolver ?: product.toString(),
-                    subtitle = model?.subtitle,
-                    imageUrl = model?.urlImagePresenter ?: "",
-                    label = model?.type,
-                    disabled = !enabled,
-                    onPrimaryClick = onClickImage?.let { f -> { f(product) } },
-                    onSecondaryClick = { onClickProduct(product) },
-                )
+                ProductItemCard(product, enabled, { onClickProduct(product) }, onPrimaryClick = onClickImage?.let { f -> { f(product) } })
             }
         }
         page === EmptyResult.IDLE -> Unit
