@@ -1,11 +1,18 @@
 package testing
 
+import org.junit.rules.ExternalResource
 import server.LocalServer
 
-/** Starts the local server on a free port and points the app's GraphQL and REST URLs at it, as the start does. */
-fun startAppServer(): LocalServer {
-    val server = LocalServer().start(0)
-    System.setProperty("rewind.graphql.url", server.graphqlUrl)
-    System.setProperty("rewind.rest.url", server.restUrl)
-    return server
+/** The local server of a test: started on a free port, with the app's GraphQL and REST URLs pointed at it, before each test; stopped after. */
+class AppServer : ExternalResource() {
+    lateinit var server: LocalServer
+        private set
+
+    override fun before() {
+        server = LocalServer().start(0)
+        System.setProperty("rewind.graphql.url", server.graphqlUrl)
+        System.setProperty("rewind.rest.url", server.restUrl)
+    }
+
+    override fun after() = server.stop()
 }

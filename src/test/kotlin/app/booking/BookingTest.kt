@@ -19,15 +19,14 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.LocalServer
-import testing.startAppServer
+import testing.AppServer
 
 /**
  * Booking a ticket (job 17) through the booking view model as the graph builds it for the route
@@ -40,18 +39,13 @@ import testing.startAppServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class BookingTest {
-    private lateinit var server: LocalServer
+    @get:Rule
+    val appServer = AppServer()
     private val ui = CoroutineScope(Dispatchers.Main)
-
-    @Before
-    fun start() {
-        server = startAppServer()
-    }
 
     @After
     fun stop() {
         ui.cancel()
-        server.stop()
     }
 
     /** The view model of booking/{prod-walk-1}/{true}, with the screen collecting its state. */

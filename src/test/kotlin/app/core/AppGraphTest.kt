@@ -3,29 +3,20 @@ package app.core
 import androidx.lifecycle.SavedStateHandle
 import org.robolectric.RuntimeEnvironment
 import com.branolia.rewind.App
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.LocalServer
-import testing.startAppServer
+import testing.AppServer
 
 /** The Application's Hilt graph builds every view model the routes ask for (issue 6). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class AppGraphTest {
-    private lateinit var server: LocalServer
-
-    @Before
-    fun start() {
-        server = startAppServer()
-    }
-
-    @After
-    fun stop() = server.stop()
+    @get:Rule
+    val appServer = AppServer()
 
     @Test
     fun graphBuildsEachRouteViewModel() {

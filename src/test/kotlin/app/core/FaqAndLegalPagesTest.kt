@@ -20,17 +20,16 @@ import app.http.DispatchAction
 import app.ui.actions.ActionInvoker
 import com.branolia.rewind.MainActivity
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.LocalServer
-import testing.startAppServer
+import testing.AppServer
 import testing.semanticsNodes
 
 /**
@@ -40,13 +39,13 @@ import testing.semanticsNodes
  */
 @RunWith(RobolectricTestRunner::class)
 class FaqAndLegalPagesTest {
-    private lateinit var server: LocalServer
+    @get:Rule
+    val appServer = AppServer()
     private lateinit var root: View
     private lateinit var nav: NavHostController
 
     @Before
     fun start() {
-        server = startAppServer()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent {
             nav = rememberNavController()
@@ -55,9 +54,6 @@ class FaqAndLegalPagesTest {
         root = activity.window.decorView
         idle()
     }
-
-    @After
-    fun stop() = server.stop()
 
     @Test
     fun theFaqAndTheTermsShowTheirTextAndGoBack() {

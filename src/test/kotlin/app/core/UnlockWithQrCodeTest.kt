@@ -27,10 +27,10 @@ import com.branolia.rewind.App
 import com.branolia.rewind.MainActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,8 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import server.LocalServer
-import testing.startAppServer
+import testing.AppServer
 import testing.semanticsNodes
 
 /**
@@ -51,7 +50,9 @@ import testing.semanticsNodes
  */
 @RunWith(RobolectricTestRunner::class)
 class UnlockWithQrCodeTest {
-    private lateinit var server: LocalServer
+    @get:Rule
+    val appServer = AppServer()
+    private val server get() = appServer.server
     private lateinit var root: View
     private lateinit var nav: NavHostController
 
@@ -59,7 +60,6 @@ class UnlockWithQrCodeTest {
     fun start() {
         // Frames come with the looper's clock, so the code form's and the product's spinners don't keep it busy.
         ShadowChoreographer.setPaused(true)
-        server = startAppServer()
         val component = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
         runBlocking { TokenStore(component.preferenceStoreProvider.get() as SettingsReader).saveToken(server.store.issueToken("user-demo")) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -76,9 +76,6 @@ class UnlockWithQrCodeTest {
         ClickActionLambda(ProductScreenState(detailedProductQueryState = product), 23, NavigationCallback(nav, 1)).invoke()
         idle(15)
     }
-
-    @After
-    fun stop() = server.stop()
 
     private fun owned() = server.store.purchasesOf("user-demo").map { it["productId"] }
 

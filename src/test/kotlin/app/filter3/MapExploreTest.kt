@@ -13,15 +13,14 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import server.LocalServer
-import testing.startAppServer
+import testing.AppServer
 import testing.awaitMain
 
 /**
@@ -32,18 +31,13 @@ import testing.awaitMain
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MapExploreTest {
-    private lateinit var server: LocalServer
+    @get:Rule
+    val appServer = AppServer()
     private val screen = CoroutineScope(Dispatchers.Main)
-
-    @Before
-    fun start() {
-        server = startAppServer()
-    }
 
     @After
     fun stop() {
         screen.cancel()
-        server.stop()
     }
 
 

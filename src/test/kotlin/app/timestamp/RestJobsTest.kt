@@ -8,19 +8,17 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import restapi.RestApi
-import server.LocalServer
-import testing.startAppServer
+import testing.AppServer
 
 /**
  * The REST back end's jobs, through the REST API that the app's graph builds: the hop-on hop-off bus positions (job 22)
@@ -29,15 +27,8 @@ import testing.startAppServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class RestJobsTest {
-    private lateinit var server: LocalServer
-
-    @Before
-    fun start() {
-        server = startAppServer()
-    }
-
-    @After
-    fun stop() = server.stop()
+    @get:Rule
+    val appServer = AppServer()
 
     private fun api() = ((RuntimeEnvironment.getApplication() as App).a() as AppComponent).restApiProvider.get() as RestApi
 

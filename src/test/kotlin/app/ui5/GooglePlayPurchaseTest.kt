@@ -8,17 +8,15 @@ import app.core.ViewModelComponent
 import com.branolia.rewind.App
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.LocalServer
-import testing.startAppServer
+import testing.AppServer
 
 /**
  * Buying with Google Play (job 13) through the product screen's view model as the graph builds it: with no Play Store
@@ -27,15 +25,8 @@ import testing.startAppServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class GooglePlayPurchaseTest {
-    private lateinit var server: LocalServer
-
-    @Before
-    fun start() {
-        server = startAppServer()
-    }
-
-    @After
-    fun stop() = server.stop()
+    @get:Rule
+    val appServer = AppServer()
 
     @Test
     fun withoutPlayNothingIsBought() = runBlocking {

@@ -22,6 +22,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,8 +33,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import result.SuccessResult
-import server.LocalServer
-import testing.startAppServer
+import testing.AppServer
 import testing.awaitMain
 
 /**
@@ -46,14 +46,15 @@ import testing.awaitMain
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class GuidedVisitTest {
-    private lateinit var server: LocalServer
+    @get:Rule
+    val appServer = AppServer()
+    private val server get() = appServer.server
     private lateinit var component: AppComponent
     private lateinit var serviceController: ServiceController<MediaService>
     private lateinit var service: MediaService
 
     @Before
     fun start() {
-        server = startAppServer()
         val app = RuntimeEnvironment.getApplication()
         component = (app as App).a() as AppComponent
         // The media session the app's controller binds to: MediaService's own binder.
@@ -66,7 +67,6 @@ class GuidedVisitTest {
     @After
     fun stop() {
         serviceController.destroy()
-        server.stop()
     }
 
 

@@ -20,15 +20,14 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.LocalServer
-import testing.startAppServer
+import testing.AppServer
 
 /**
  * The admin simulation panel (job 28, route visit_admin) through its view model as the graph builds it, its events
@@ -38,18 +37,13 @@ import testing.startAppServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class AdminSimulationPanelTest {
-    private lateinit var server: LocalServer
+    @get:Rule
+    val appServer = AppServer()
     private val ui = CoroutineScope(Dispatchers.Main)
-
-    @Before
-    fun start() {
-        server = startAppServer()
-    }
 
     @After
     fun stop() {
         ui.cancel()
-        server.stop()
     }
 
     private fun panel(): WaypointViewModel {

@@ -12,16 +12,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.LocalServer
-import testing.startAppServer
+import testing.AppServer
 import testing.semanticsNodes
 
 /**
@@ -32,15 +30,8 @@ import testing.semanticsNodes
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
-    private lateinit var server: LocalServer
-
-    @Before
-    fun start() {
-        server = startAppServer()
-    }
-
-    @After
-    fun stop() = server.stop()
+    @get:Rule
+    val appServer = AppServer()
 
     @Test
     fun homeShowsTheChosenCitysProducts() {

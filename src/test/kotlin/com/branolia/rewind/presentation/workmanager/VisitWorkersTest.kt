@@ -29,19 +29,18 @@ import com.apollographql.apollo3.ApolloClient
 import com.branolia.rewind.App
 import com.branolia.rewind.data.track.local.TrackLocalDataSource
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import result.SuccessResult
-import server.LocalServer
-import testing.startAppServer
+import testing.AppServer
 
 /**
  * The visit workers as App's WorkManager configuration builds them (its worker factory, keyed by class name):
@@ -51,19 +50,15 @@ import testing.startAppServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class VisitWorkersTest {
-    private lateinit var server: LocalServer
+    @get:Rule
+    val appServer = AppServer()
+    private val server get() = appServer.server
     private lateinit var app: App
 
     @Before
     fun start() {
-        server = startAppServer()
         TrackLocalDataSource.instance = null
         app = RuntimeEnvironment.getApplication() as App
-    }
-
-    @After
-    fun stop() {
-        server.stop()
     }
 
     private val component get() = app.a() as AppComponent
