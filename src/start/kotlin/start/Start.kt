@@ -10,8 +10,9 @@ import server.LocalServer
  *
  * Boots the Application, then MainActivity (with the deep link, if given), and then reads actions one a line
  * from the arguments, or from standard input when there are none:
- *   tap <text>              clicks the element showing that text
+ *   tap <text>[#n]          clicks the element showing that text (the n-th of several)
  *   type <label>=<text>     types into the text field with that label
+ *   scan <code>             the camera scans that code (the scanner the app opened)
  *   back                    presses back
  *   wait <ms>               lets time pass
  * After the start and after each action it prints the screen's texts and writes target/start/screen-N.png.

@@ -1,5 +1,6 @@
 package start
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -14,6 +15,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.BarcodeView
+import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import java.io.File
 import java.time.Duration
 import org.junit.Test
@@ -23,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * One session of the app under Robolectric, driven by the start's actions (see Start.kt). Graphics are Robolectric's
@@ -44,6 +52,9 @@ class StartSession {
         val main = Class.forName("com.branolia.rewind.MainActivity").asSubclass(ComponentActivity::class.java)
         val intent = Intent(Intent.ACTION_VIEW).setClassName("com.branolia.rewind", main.name)
         link?.let { intent.data = Uri.parse(it) }
+        // Frames follow the looper's clock: by default each next frame is posted at once, so an endless animation
+        // (a loading spinner) would keep one idleFor from ever ending.
+        ShadowChoreographer.setPaused(true)
         activity = Robolectric.buildActivity(main, intent).setup().get()
         settle(1500)
         show("start")
@@ -53,6 +64,7 @@ class StartSession {
                 "tap" -> tap(rest)
                 "type" -> rest.split('=', limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                "scan" -> scan(rest)
                 "wait" -> settle(rest.toLongOrNull() ?: 1000)
                 else -> println("? unknown action: $line")
             }
@@ -95,23 +107,47 @@ class StartSession {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
-    private fun tap(text: String) {
-        var node: SemanticsNode? = nodes().firstOrNull { n -> texts(n).any { it == text } }
-            ?: nodes().firstOrNull { n -> texts(n).any { it.contains(text, ignoreCase = true) } }
-        if (node == null) return println("? nothing shows \"$text\"")
+    /** The texts of [node] and of every node under it. */
+    private fun allTexts(node: SemanticsNode): List<String> = texts(node) + node.children.flatMap(::allTexts)
+
+    /** "text#n" taps the n-th (from 1) of the elements showing that text; plain "text" the first. */
+    private fun tap(target: String) {
+        val n = target.substringAfterLast('#', "").toIntOrNull()
+        val text = if (n != null) target.substringBeforeLast('#') else target
+        fun find(match: (String) -> Boolean) = nodes().filter { node -> texts(node).any(match) }.getOrNull((n ?: 1) - 1)
+        var node: SemanticsNode? = find { it == text } ?: find { it.contains(text, ignoreCase = true) }
+        if (node == null) return println("? nothing shows \"$target\"")
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: println("? \"$text\" can't be tapped")
+        node?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: println("? \"$target\" can't be tapped")
     }
 
+    /** Types into the text field that shows [label] (its label is a text inside it), or that comes right after a text showing it. */
     private fun type(label: String, value: String) {
-        val field = nodes().firstOrNull { n ->
-            n.config.getOrNull(SemanticsActions.SetText) != null && texts(n).any { it.contains(label, ignoreCase = true) }
-        } ?: nodes().firstOrNull { n ->
-            n.config.getOrNull(SemanticsActions.SetText) != null &&
-                (n.parent?.let { p -> texts(p).any { it.contains(label, ignoreCase = true) } } ?: false)
-        }
+        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        fun shows(node: SemanticsNode?) = node != null && allTexts(node).any { it.equals(label, ignoreCase = true) }
+        fun before(node: SemanticsNode) = node.parent?.children?.let { c -> c.getOrNull(c.indexOfFirst { it.id == node.id } - 1) }
+        val field = fields.firstOrNull { shows(it) } ?: fields.firstOrNull { shows(before(it)) }
         field?.config?.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(value))
             ?: println("? no field labelled \"$label\"")
+    }
+
+    /**
+     * The camera, played by the start: the scanner activity that the app launched for a result (ZXing's ScanContract)
+     * gets [code] as its scan; else the code goes to the barcode callback of the scanner view on screen.
+     */
+    private fun scan(code: String) {
+        val shadow = shadowOf(activity)
+        val started = shadow.nextStartedActivityForResult
+        if (started != null) {
+            return shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", code))
+        }
+        fun find(view: View): DecoratedBarcodeView? = view as? DecoratedBarcodeView
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val scanner = find(activity.window.decorView) ?: return println("? no scanner is open")
+        // The callback that decodeContinuous gave the view's BarcodeView (a private field of the library's view).
+        val callback = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }
+            .get(scanner.barcodeView) as BarcodeCallback? ?: return println("? the scanner decodes nothing")
+        callback.barcodeResult(BarcodeResult(Result(code, null, null, BarcodeFormat.QR_CODE), null))
     }
 
     private fun show(step: String) {

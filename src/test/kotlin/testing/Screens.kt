@@ -1,9 +1,15 @@
 package testing
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** Every semantics node of the Compose views under [root]. */
@@ -29,4 +35,32 @@ fun <T> awaitMain(what: () -> T?): T {
         Thread.sleep(25)
     }
     throw AssertionError("nothing came")
+}
+
+/** The texts (and typed texts) that the screen under [root] shows. */
+fun screenTexts(root: View): List<String> =
+    semanticsNodes(root).flatMap { n ->
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+/** Lets the main looper run (network answers come on other threads) until a text holding [text] shows. */
+fun waitForText(root: View, text: String, millis: Long = 60_000): List<String> {
+    val end = System.currentTimeMillis() + millis
+    var texts = screenTexts(root)
+    while (System.currentTimeMillis() < end && texts.none { text in it }) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(50)
+        texts = screenTexts(root)
+    }
+    return texts
+}
+
+/** Clicks the first element that shows exactly [text] and can be clicked (itself or an element holding it). */
+fun clickText(root: View, text: String) {
+    fun clickable(node: SemanticsNode?): SemanticsNode? =
+        if (node == null || node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable(node.parent)
+    val node = semanticsNodes(root).filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        .firstNotNullOfOrNull(::clickable) ?: throw AssertionError("nothing to click shows \"$text\": ${screenTexts(root)}")
+    node.config[SemanticsActions.OnClick].action!!.invoke()
 }

@@ -1,6 +1,5 @@
 package app.db.util
 
-import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -9,15 +8,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import app.core.BottomNavigationAnimatedContent
+import app.core.ContentRenderer
 import app.core.DefaultInstances
 import app.core.MainActivityState
 import app.core.SetSnackBarCode
@@ -38,10 +37,11 @@ fun AppUtils.MainScreen(state: MainActivityState, onSwipeLeft: Function1<*, *>, 
     val onEvent = onSwipeLeft as (Any?) -> Unit
     val navController = rememberNavController()
     val snackbarHostState = remember { SnackbarHostState() }
-    val entry by navController.currentBackStackEntryAsState()
-    val destination = entry?.destination
+    val entryState = navController.currentBackStackEntryAsState()
     // The bar shows only while a destination of the current hierarchy is one of its tabs.
-    val barVisible = destination?.hierarchy?.any { d -> bottomBarItems.any { it.route == d.route } } == true
+    val barVisibleState = rememberUpdatedState(
+        entryState.value?.destination?.hierarchy?.any { d -> bottomBarItems.any { it.route == d.route } } == true,
+    )
 
     // A deep link or scanned code that found its route opens it.
     LaunchedEffect(state.deepLinkQueryState) {
@@ -59,17 +59,8 @@ fun AppUtils.MainScreen(state: MainActivityState, onSwipeLeft: Function1<*, *>, 
     Scaffold(
         modifier = modifier ?: Modifier,
         snackbarHost = { SnackbarHost(snackbarHostState) },
-        bottomBar = {
-            AnimatedVisibility(visible = barVisible) {
-                BottomNavigationAnimatedContent(destination) { item ->
-                    navController.navigate(item.route) {
-                        popUpTo(navController.graph.startDestinationId) { saveState = true }
-                        launchSingleTop = true
-                        restoreState = true
-                    }
-                }
-            }
-        },
+        // The first commit's bar: ContentRenderer kind 0 over the current entry, the bar's visibility and the controller.
+        bottomBar = { ContentRenderer(entryState, barVisibleState, navController, 0).invoke(currentComposer, 0) },
     ) { padding ->
         NavigationHost(
             navController,

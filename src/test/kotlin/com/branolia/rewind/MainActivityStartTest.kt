@@ -2,25 +2,21 @@ package com.branolia.rewind
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import testing.AppServer
+import testing.clickText
+import testing.screenTexts
 import testing.semanticsNodes
+import testing.waitForText
 
 /**
  * The start (issue 9): the app boots from MainActivity against the local server; on a first start its home lists the
@@ -62,7 +58,7 @@ class MainActivityStartTest {
         waitFor(root, "Sign in with email")
         click(root, "Sign in with email")
         waitFor(root, "Forgot password?")
-        val fields = nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val fields = semanticsNodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
         fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("demo@sampleton.test"))
         waitFor(root, "demo@sampleton.test")
         fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("demo-password"))
@@ -72,29 +68,9 @@ class MainActivityStartTest {
         assertTrue(texts.toString(), texts.any { "Demo User" in it })
     }
 
-    /** Lets the main looper run (network answers come on other threads) until a text holding [text] shows. */
-    private fun waitFor(root: View, text: String, millis: Long = 60_000): List<String> {
-        val end = System.currentTimeMillis() + millis
-        var texts = texts(root)
-        while (System.currentTimeMillis() < end && texts.none { text in it }) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-            texts = texts(root)
-        }
-        return texts
-    }
+    private fun waitFor(root: View, text: String, millis: Long = 60_000) = waitForText(root, text, millis)
 
-    private fun click(root: View, text: String) {
-        var node = nodes(root).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-    }
+    private fun click(root: View, text: String) = clickText(root, text)
 
-    private fun texts(root: View): List<String> =
-        nodes(root).flatMap { n ->
-            (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
-                listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
-        }
-
-    private fun nodes(root: View): List<SemanticsNode> = semanticsNodes(root)
+    private fun texts(root: View) = screenTexts(root)
 }
