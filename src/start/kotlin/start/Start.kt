@@ -23,6 +23,7 @@ fun main(args: Array<String>) {
     val server = LocalServer().start(0)
     System.setProperty("rewind.graphql.url", server.graphqlUrl)
     System.setProperty("rewind.rest.url", server.restUrl)
+    System.setProperty("rewind.adjust.token", "rewindstart1")
     System.setProperty("robolectric.usePreinstrumentedJars", "false")
     // Handed over as properties: Robolectric loads StartSession again in its sandbox, where this class's fields are unset.
     link?.let { System.setProperty("rewind.start.link", it) }

@@ -1,5 +1,6 @@
 package start
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -22,6 +23,7 @@ import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.BarcodeView
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import java.io.File
+import java.io.ObjectInputStream
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +32,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowInstrumentation
+import androidx.test.platform.app.InstrumentationRegistry
 
 /**
  * One session of the app under Robolectric, driven by the start's actions (see Start.kt). Graphics are Robolectric's
@@ -40,6 +45,7 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class StartSession {
     private val link: String? = System.getProperty("rewind.start.link")
     private val actions: List<String> = System.getProperty("rewind.start.actions", "").split('\n')
@@ -55,6 +61,11 @@ class StartSession {
         // Frames follow the looper's clock: by default each next frame is posted at once, so an endless animation
         // (a loading spinner) would keep one idleFor from ever ending.
         ShadowChoreographer.setPaused(true)
+        // The permissions Android grants when it installs the app (INTERNET, which Adjust's set-up checks), granted
+        // before the Application starts (lazily, on first use).
+        val instrumentation = org.robolectric.shadow.api.Shadow.extract<Any>(InstrumentationRegistry.getInstrumentation())
+        ShadowInstrumentation::class.java.getDeclaredMethod("grantPermissions", Array<String>::class.java)
+            .apply { isAccessible = true }.invoke(instrumentation, arrayOf(Manifest.permission.INTERNET))
         activity = Robolectric.buildActivity(main, intent).setup().get()
         settle(1500)
         show("start")
@@ -150,8 +161,30 @@ class StartSession {
         callback.barcodeResult(BarcodeResult(Result(code, null, null, BarcodeFormat.QR_CODE), null))
     }
 
+    private var adjustShown: Any? = null
+    private var crashLogsShown = 0
+    private var crashesShown = 0
+
+    /**
+     * What the app's analytics and crash reporting were handed since the last step: the packages that Adjust's SDK holds
+     * for its servers (its package queue file; its servers can't be had here, so they stay there), and what the
+     * Crashlytics stand-in recorded.
+     */
+    private fun analytics() {
+        val queue = File(activity.filesDir, "AdjustIoPackageQueue")
+        val packages = runCatching { ObjectInputStream(queue.inputStream()).use { it.readObject() } }.getOrNull()
+        if (packages != null && packages.toString() != adjustShown.toString()) println("  [Adjust holds] $packages")
+        adjustShown = packages ?: adjustShown
+        val crashlytics = F7.b_2.a()
+        crashlytics.logs.drop(crashLogsShown).forEach { println("  [Crashlytics log] $it") }
+        crashlytics.exceptions.drop(crashesShown).forEach { println("  [Crashlytics exception] $it") }
+        crashLogsShown = crashlytics.logs.size
+        crashesShown = crashlytics.exceptions.size
+    }
+
     private fun show(step: String) {
-        println("== $step")
+        println("\n== $step")
+        analytics()
         nodes().flatMap(::texts).filter { it.isNotBlank() }.forEach { println("  $it") }
         val view = activity.window.decorView
         val file = File("target/start/screen-${screen++}.png").apply { parentFile.mkdirs() }

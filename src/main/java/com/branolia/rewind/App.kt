@@ -97,7 +97,7 @@ class App : Application(), b_2, f_2, kc.b_2 {
   override fun onCreate() {
     initWorkers()
 
-    val adjustConfig = AdjustConfig(this, "YOUR_ADJUST_APP_TOKEN", "production", true)
+    val adjustConfig = AdjustConfig(this, System.getProperty("rewind.adjust.token", "YOUR_ADJUST_APP_TOKEN"), "production", true)
     adjustConfig.setOnDeeplinkResponseListener {
       // Returning false tells Adjust not to open the deferred deep link itself.
       false
