@@ -26,7 +26,7 @@ object ProductHeaderComposables {
      * with the purchase when there is one), enabled while no purchase unlock is running
      * (secondaryPending); Free (onUnlockFree) while no free unlock is running (primaryPending);
      * Start (onChooseTrack: the choose-track dialog); Guide (onQrCode: the product's QR code page);
-     * Cancel (onDialogAction). changed1 is the second flags word of the compiled call.
+     * Info (onDialogAction: the info dialog). changed1 is the second flags word of the compiled call.
      */
     @JvmStatic
     fun ProductHeader(
@@ -65,7 +65,7 @@ object ProductHeaderComposables {
                 TextButton(onClick = onUnlockFree, enabled = primaryPending) { Text(stringResource(R.string.price_free)) }
                 TextButton(onClick = onChooseTrack) { Text(stringResource(R.string.button_start)) }
                 TextButton(onClick = { onQrCode() }) { Text(stringResource(R.string.tab_guide)) }
-                TextButton(onClick = { onDialogAction.invoke() }) { Text(stringResource(R.string.action_cancel)) }
+                TextButton(onClick = { onDialogAction.invoke() }) { Text(stringResource(R.string.info)) }
             }
         }
     }

@@ -89,6 +89,9 @@ class StartSession {
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         walk(activity.window.decorView)
+        // A dialog is a window of its own: its root view is not under the activity's.
+        val global = android.view.WindowManagerGlobal.getInstance()
+        global.viewRootNames.map { global.getRootView(it) }.filter { it !== activity.window.decorView }.forEach(::walk)
         return found
     }
 

@@ -504,11 +504,11 @@ class ActionDispatcher(
                                     }
                                 }
                             }
-                            trackAction is OnChangeDialogDownloadState -> {
+                            trackAction is app.ui5.ItemClickAction -> {
                                 stateFlow.update {
                                     ProductScreenState.copyState(
                                         it, null, 0, false, false, null, null, null, false, null, false, false, null,
-                                        null, null, null, null, false, false, idle, trackAction.state, 524287,
+                                        null, null, null, null, false, false, idle, trackAction.data, 524287,
                                     )
                                 }
                             }

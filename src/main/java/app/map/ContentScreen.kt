@@ -3,7 +3,6 @@ package app.map
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -21,14 +20,25 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import android.app.Activity
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.core.NavigationCallback
+import app.dispatch.ActionDispatcher
+import app.model5.ProductDetailedModel
+import app.sheet.ClickActionLambda
+import app.sheet.HomeContentLambda
+import app.ui.actions.ActionInvoker
+import app.ui5.DialogActionCallback
+import app.ui5.OnClickUnlockProductByPurchase
+import app.ui5.TrackViewModel
 import app.core.AppEvent
 import app.core.SetSnackBarCode
 import app.product.result.LoadEmpty
 import app.product.result.ProductDetailedSuccess
-import app.ui5.OnClickValidateStartTrackDialog
-import app.ui5.OnUnlockFreeProduct
 import app.ui5.ProductScreenState
-import app.ui5.ReloadProduct
 import app.ui5.ResetPurchaseStatus
 import app.ui5.TrackAction
 import app.ui5.handlePurchaseResult
@@ -66,6 +76,12 @@ fun ContentScreen(
             onNavigation8(it)
         }
     }
+    val viewModel = hiltViewModel<TrackViewModel>()
+    // The same view model's events as a dispatcher (id 16), which the first commit's product header and dialog callbacks take.
+    val dispatcher = remember(viewModel) {
+        ActionDispatcher(1, viewModel, TrackViewModel::class.java, "onEventProduct", "onEventProduct(Lapp/ui5/TrackAction;)V", 0, 16)
+    }
+    val context = LocalContext.current
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -74,30 +90,92 @@ fun ContentScreen(
         when (val result = state.detailedProductQueryState) {
             is ProductDetailedSuccess -> {
                 val product = result.productDetailed
-                Text(product.nameResolver, fontSize = 22.sp, fontWeight = FontWeight.Bold)
-                product.subtitle?.let { Text(it, fontSize = 15.sp) }
-                product.descriptionResolver?.let { Text(it, fontSize = 14.sp) }
-                when {
-                    state.purchase != null -> Button(
-                        onClick = { onEvent(OnClickValidateStartTrackDialog(true)) },
-                        modifier = Modifier.fillMaxWidth(),
-                    ) { Text(stringResource(R.string.button_start)) }
-                    state.isFreeProduct -> Button(
-                        onClick = { onEvent(OnUnlockFreeProduct(product.id)) },
-                        modifier = Modifier.fillMaxWidth(),
-                    ) { Text(stringResource(R.string.price_free)) }
-                    else -> Button(
-                        onClick = { onNavigation(product.id) },
-                        enabled = !isPurchaseLoading.value,
-                        modifier = Modifier.fillMaxWidth(),
-                    ) { Text(stringResource(R.string.button_buy)) }
-                }
+                // The first commit's product header: name, type, info lines, its main button (ContextLambda), the info
+                // dialog (DialogActionCallback 7), the start dialog and free unlock (StateCallback) and the guide's QR
+                // code page (ClickActionLambda 23).
+                HomeContentLambda(state, dispatcher, context, onNavigation, onNavigation7 as NavigationCallback, 4)
+                    .invoke(null, currentComposer, 0)
+                ProductDetails(product)
+                TextButton(onClick = { DialogActionCallback(dispatcher, 5).invoke() }) { Text("Unlock") }
+                ProductDialogs(state, product, dispatcher, onNavigation7 as NavigationCallback)
             }
             LoadEmpty -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
             else -> {
                 Text(stringResource(R.string.loading_error_message))
-                Button(onClick = { onEvent(ReloadProduct) }) { Text(stringResource(R.string.button_restart)) }
+                Button(onClick = ActionInvoker({ dispatcher.invoke(it) }, 16)) { Text(stringResource(R.string.button_restart)) }
             }
         }
     }
+}
+
+/** The product's subtitle, price, languages, what is included, comments and guide (ProductDetailed's fields). */
+@Composable
+private fun ProductDetails(product: ProductDetailedModel) {
+    product.subtitle?.let { Text(it, fontSize = 15.sp) }
+    product.descriptionResolver?.let { Text(it, fontSize = 14.sp) }
+    Text(if (product.isFreeUnlock) stringResource(R.string.price_free) else stringResource(R.string.price_format, "%.2f".format(product.price)))
+    val languages = product.availableLanguagesTab.orEmpty().filterNotNull()
+    if (languages.isNotEmpty()) Text(stringResource(R.string.available_languages) + " " + languages.joinToString(", "))
+    product.included.filterNotNull().forEach { Text("+ $it", fontSize = 14.sp) }
+    product.commments.filterNotNull().forEach { Text("\u201c$it\u201d", fontSize = 14.sp) }
+    product.guide?.let { Text(stringResource(R.string.tab_guide) + ": " + it.firstName) }
+}
+
+/**
+ * The product screen's dialogs, each open while its state says so: unlock (OpenUnlockDialog; a purchase or the
+ * guide's QR code), info (OpenInfoDialog; where to buy), the languages a track can start in, the confirmation of a
+ * chosen track and the download dialogs, closed and answered through DialogActionCallback's kinds.
+ */
+@Composable
+private fun ProductDialogs(state: ProductScreenState, product: ProductDetailedModel, dispatcher: ActionDispatcher, navigate: NavigationCallback) {
+    val context = LocalContext.current
+    if (state.isCommentsDialogOpen) AlertDialog(
+        onDismissRequest = DialogActionCallback(dispatcher, 0)::invoke,
+        title = { Text("Unlock " + product.nameResolver) },
+        text = {
+            Column {
+                product.androidProductId?.let { store ->
+                    TextButton(onClick = {
+                        (context as? Activity)?.let { dispatcher.invoke(OnClickUnlockProductByPurchase(it, product.id, store)) }
+                    }) { Text("Unlock with a purchase") }
+                }
+                TextButton(onClick = { ClickActionLambda(state, 23, navigate).invoke() }) { Text("Guide's QR code") }
+            }
+        },
+        confirmButton = { TextButton(onClick = DialogActionCallback(dispatcher, 0)::invoke) { Text(stringResource(R.string.action_cancel)) } },
+    )
+    if (state.isWhereToBuyTicketDialogOpen) AlertDialog(
+        onDismissRequest = DialogActionCallback(dispatcher, 6)::invoke,
+        title = { Text(stringResource(R.string.dialog_info_card_title)) },
+        text = {
+            Column {
+                product.info.filterNotNull().forEach { Text(it) }
+                product.notIncluded.filterNotNull().forEach { Text("- $it") }
+                product.endPoint?.let { Text(stringResource(R.string.address) + " " + it) }
+            }
+        },
+        confirmButton = { TextButton(onClick = DialogActionCallback(dispatcher, 6)::invoke) { Text(stringResource(R.string.action_ok)) } },
+    )
+    state.isStartTrackDialogOpen?.let { tracks ->
+        AlertDialog(
+            onDismissRequest = DialogActionCallback(dispatcher, 4)::invoke,
+            title = { Text(stringResource(R.string.available_languages)) },
+            text = { Column { tracks.forEach { Text(it.language + ": " + it.nameResolver) } } },
+            confirmButton = { TextButton(onClick = DialogActionCallback(dispatcher, 4)::invoke) { Text(stringResource(R.string.action_cancel)) } },
+        )
+    }
+    state.dataDialogConfirmChooseTrack?.let { chosen ->
+        AlertDialog(
+            onDismissRequest = DialogActionCallback(dispatcher, 2)::invoke,
+            title = { Text(stringResource(R.string.validate_track_title_format, chosen.second.toString())) },
+            text = { Text(stringResource(R.string.validate_track_info)) },
+            confirmButton = { TextButton(onClick = DialogActionCallback(dispatcher, 1)::invoke) { Text(stringResource(R.string.validate_and_start)) } },
+            dismissButton = { TextButton(onClick = DialogActionCallback(dispatcher, 2)::invoke) { Text(stringResource(R.string.action_cancel)) } },
+        )
+    }
+    if (state.isShowDownloadNeededDialog != null || state.isShowOptionalDownloadDialog != null) AlertDialog(
+        onDismissRequest = DialogActionCallback(dispatcher, 3)::invoke,
+        title = { Text(stringResource(R.string.button_download)) },
+        confirmButton = { TextButton(onClick = DialogActionCallback(dispatcher, 3)::invoke) { Text(stringResource(R.string.action_cancel)) } },
+    )
 }

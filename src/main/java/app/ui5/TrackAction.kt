@@ -8,25 +8,26 @@ import app.ui2.DownloadState
  */
 interface TrackAction
 
-/** Closes the unlock (comments) dialog. */
-object CloseUnlockDialog : TrackAction {
-    override fun toString(): String = "CloseUnlockDialog"
-}
+/**
+ * The four dialog events the product screen's dispatcher tests (Open/CloseUnlockDialog, Open/CloseInfoDialog) under
+ * the names DialogActionCallback sends. Which kind sent which is a guess, as no caller of the first commit tells:
+ * kind 0 (OnCloseDialog) closes the unlock dialog, 5 (OnConfirmDialog) opens it, the header's own kind (OnCancelDialog)
+ * opens the info dialog and 6 (ActionEvent) closes it.
+ */
+val CloseUnlockDialog: TrackAction
+    get() = OnCloseDialog
 
-/** Opens the unlock (comments) dialog. */
-object OpenUnlockDialog : TrackAction {
-    override fun toString(): String = "OpenUnlockDialog"
-}
+/** Opens the unlock (comments) dialog: [OnConfirmDialog]. */
+val OpenUnlockDialog: TrackAction
+    get() = OnConfirmDialog
 
-/** Closes the info (where to buy a ticket) dialog. */
-object CloseInfoDialog : TrackAction {
-    override fun toString(): String = "CloseInfoDialog"
-}
+/** Closes the info (where to buy a ticket) dialog: [ActionEvent]. */
+val CloseInfoDialog: TrackAction
+    get() = ActionEvent
 
-/** Opens the info (where to buy a ticket) dialog. */
-object OpenInfoDialog : TrackAction {
-    override fun toString(): String = "OpenInfoDialog"
-}
+/** Opens the info (where to buy a ticket) dialog: [OnCancelDialog]. */
+val OpenInfoDialog: TrackAction
+    get() = OnCancelDialog
 
 /** Clears the start dialog's tracks and sets the action status back to idle: [CategoryHost]. */
 val DismissActionStatus: TrackAction
@@ -100,9 +101,9 @@ data class OnClickUnlockProductByPurchase(
     val iapProductId: String?,
 ) : TrackAction
 
-/** Dialog events of the product header (DialogActionCallback kinds 0, 4, 5, 6 and the rest). */
+/** Dialog events of the product screen (DialogActionCallback kinds 0, 5, 6 and the rest): see [CloseUnlockDialog]. */
 object OnCloseDialog : TrackAction {
-    override fun toString(): String = "OnCloseDialog"
+    override fun toString(): String = "CloseUnlockDialog"
 }
 
 /** Sent once a started track was opened (VisitNavigationHandler): the action status goes idle. */
@@ -111,13 +112,13 @@ object CategoryHost : TrackAction {
 }
 
 object OnConfirmDialog : TrackAction {
-    override fun toString(): String = "OnConfirmDialog"
+    override fun toString(): String = "OpenUnlockDialog"
 }
 
 object ActionEvent : TrackAction {
-    override fun toString(): String = "ActionEvent"
+    override fun toString(): String = "CloseInfoDialog"
 }
 
 object OnCancelDialog : TrackAction {
-    override fun toString(): String = "OnCancelDialog"
+    override fun toString(): String = "OpenInfoDialog"
 }

@@ -77,13 +77,22 @@ class TrackViewModel(
     internal val languages: List<TrackModel> get() = tracks
 
     /** The product id of the route. */
-    val productId: String? = savedStateHandle.get<Any?>("id")?.toString()
+    val productId: String? = routeArgument("id")
 
-    /** The purchase id of the route ("null" or empty when the product was opened without one). */
-    val purchaseId: String? = savedStateHandle.get<Any?>("purchase")?.toString()?.takeIf { it.isNotEmpty() && it != "null" }
+    /** The purchase id of the route (none when the product was opened without one). */
+    val purchaseId: String? = routeArgument("purchase")
+
+    /**
+     * The route argument [name] as the callers fill it: they replace the placeholder's name and keep its braces
+     * ("product/{1}/{42}/{purchase}/..."), or put the bare value. The braces go; a placeholder left as it was (its own
+     * name), "null" or nothing is no value.
+     */
+    private fun routeArgument(name: String): String? =
+        savedStateHandle.get<Any?>(name)?.toString()?.removePrefix("{")?.removeSuffix("}")
+            ?.takeIf { it.isNotEmpty() && it != "null" && it != name }
 
     init {
-        val isHotInfo = savedStateHandle.get<Any?>("hotInfo")?.toString()?.toBoolean() ?: false
+        val isHotInfo = routeArgument("hotInfo")?.toBoolean() ?: false
         uiState = MutableStateFlow(ProductScreenState(isHotInfo = isHotInfo))
         sharedUiState = uiState.asStateFlow()
         viewModelScope.launch { loadProduct() }
