@@ -66,7 +66,10 @@ class HomeViewModel(
         productRepository.error,
         descriptionText,
         HomeStateCombiner(),
-    ).stateIn(
+    ).combine(productRepository.productsState) { state, filters ->
+        // The type and guide filters of the chosen kind (the repository's isClean list) go to the filter sheet.
+        state.copy(filtersProduct = filters)
+    }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = HomeState(),

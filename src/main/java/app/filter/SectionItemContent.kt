@@ -37,15 +37,12 @@ internal class SectionItemContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) = bridge.run(composer) {
         val section = sections[index] as SectionProductHomeScreenModel
+        // The first commit's product link (ProductLinkAction's default: the product route, type 1) handed to the home
+        // link (LambdaHandler kind 5: navigates when online, else the "offline" code).
         val onProductClick: (Any?) -> Unit = { product ->
-            if (state.isNetworkAvailable) {
-                navController.invoke(
-                    "product/{type}/{id}/{purchase}/{hotInfo}/{isLanguagesOpen}"
-                        .replace("id", (product as ProductSimpleModel).id).replace("type", "1"),
-                )
-            } else {
-                (setSnackBarCode as (Any?) -> Any?)("offline")
-            }
+            app.ui2.ProductLinkAction(
+                app.ui.LambdaHandler(state, navController, setSnackBarCode, 5), product as ProductSimpleModel, 1,
+            ).invoke()
         }
         Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
             Text(
