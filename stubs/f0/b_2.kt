@@ -24,3 +24,6 @@ object b_2 {
     @JvmStatic
     fun b(key: Int, tracked: Boolean, block: Any?): a = a(key, block, tracked)
 }
+
+/** composableLambdaInstance(key, tracked, block) under its own name: an [a], whose function-type casts hold. */
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): a = a(key, block, tracked)
