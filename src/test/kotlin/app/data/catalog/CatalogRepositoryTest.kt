@@ -3,8 +3,22 @@ package app.data.catalog
 import app.product.result.LoadEmpty
 import app.product.result.ProductDetailedSuccess
 import com.apollographql.apollo3.ApolloClient
+import androidx.lifecycle.SavedStateHandle
+import app.core.AppComponent
+import app.core.ScopedComponent
+import app.core.ViewModelComponent
+import app.ui5.OpenInfoDialog
+import app.ui5.TrackViewModel
+import com.branolia.rewind.App
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Rule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import testing.AppServer
+import testing.awaitMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -15,7 +29,12 @@ import server.LocalServer
  * Browsing a city's catalogue (job 10) and opening a product (job 12): the Products and ProductDetailed queries through
  * the app's repository and its mapping.
  */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
 class CatalogRepositoryTest {
+    @get:Rule
+    val appServer = AppServer()
+
     companion object {
         private lateinit var server: LocalServer
         private lateinit var client: ApolloClient
@@ -57,5 +76,19 @@ class CatalogRepositoryTest {
         val detail = (CatalogRepository(client).getFirstCached("prod-museum-1") as ProductDetailedSuccess).productDetailed
         assertEquals(listOf("prod-museum-1", "city-sampleton"), listOf(detail.id, detail.cityId))
         assertEquals(LoadEmpty, CatalogRepository(client).getFirstCached("no-such-product"))
+    }
+
+    @Test
+    fun theProductRouteAsTheListsFillItOpensTheProductAndItsInfoDialog() {
+        // The route as the product lists fill it: the placeholder's name is replaced and its braces stay.
+        val route = SavedStateHandle(mapOf("type" to "{1}", "id" to "{prod-walk-1}", "purchase" to "{purchase}", "hotInfo" to "{hotInfo}"))
+        val component = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
+        val product = ViewModelComponent(component, ScopedComponent(component), route)
+            .hiltViewModelMap[TrackViewModel::class.java]!!.get() as TrackViewModel
+        val shown = awaitMain { (product.sharedUiState.value.detailedProductQueryState as? ProductDetailedSuccess)?.productDetailed }
+        assertEquals(listOf("Old Town Stroll", "Ada"), listOf(shown.nameResolver, shown.guide?.firstName))
+        assertEquals(null, product.sharedUiState.value.purchase)
+        product.onEventProduct(OpenInfoDialog)
+        assertTrue(product.sharedUiState.value.isWhereToBuyTicketDialogOpen)
     }
 }
