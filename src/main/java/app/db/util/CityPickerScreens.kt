@@ -93,35 +93,82 @@ private fun ProductList(
 }
 
 /**
- * The map route's chooser: the chosen city with its number of products; a tap on it opens the list
- * of cities, where a tap chooses the city ([ChooseCity] to [onEvent]). Otherwise the city's
- * products, a tap opening the product's page through [onNavigate7]. [onEventParent] is the app's
- * own event sink, which this screen does not need.
+ * The map route's screen: the chosen city with its number of products (a tap opens the city selector,
+ * MapActions.OPEN_CITY_FILTER; a city is chosen through the first commit's FilterSelectorHandler, ChooseCity then
+ * FilterApply), the kinds of tour as tabs (LambdaHandler kind 4: SelectMapTab and back to the top of the list, with the
+ * tab's kind, SelectTabMapBottomSelector), the location (ActionInvoker 14: REQUEST_LOCATION), nearby (SHOW_NEARBY) and
+ * the filter sheet (ShowFilterSheet; in it FilterSelectorHandler kinds 0 and 1, ActionInvoker 15 RestoreFilters and 13
+ * HideFilterSheet). Below, the city's products on the map (Mapbox is a stand-in here: the list is what it holds), a tap
+ * opening the product's page (ClickActionLambda kind 24) through [onNavigate7]. [onEventParent] is the app's own event
+ * sink, which this screen does not need.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable
 fun CityPicker(state: MapState, onEvent: Function1<*, *>, onNavigate7: Function1<*, *>, onEventParent: Function1<*, *>) {
-    val send = onEvent as (Any?) -> Any?
-    val navigate = onNavigate7 as (Any?) -> Any?
-    var choosing by remember { mutableStateOf(false) }
+    val navigate = onNavigate7 as (String) -> Unit
+    val viewModel = androidx.hilt.navigation.compose.hiltViewModel<app.filter3.MapViewModel>()
+    val dispatcher = remember(viewModel) {
+        app.dispatch.ActionDispatcher(1, viewModel, app.filter3.MapViewModel::class.java, "onEventMap", "onEventMap(Lapp/filter3/ActionEvent;)V", 0, 11)
+    }
+    val send: (Any?) -> Unit = { dispatcher.invoke(it) }
+    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
     Column(modifier = Modifier.fillMaxSize()) {
-        CityPickerHeader(state.selectedCity?.name, state.productsBottomMapDisplay.size.toString()) { choosing = !choosing }
+        CityPickerHeader(state.selectedCity?.name, state.productsBottomMapDisplay.size.toString()) { send(app.filter3.MapActions.OPEN_CITY_FILTER) }
         if (state.isLoadingContent) LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
-        if (choosing || state.selectedCity == null) {
-            LazyColumn {
-                items(state.citiesList.sortedBy { it.position }) { city ->
-                    CityRow(city) {
-                        choosing = false
-                        send(ChooseCity(city.id))
-                    }
-                }
+        if (state.isBottomSheetCitiesSelectorOpen || state.selectedCity == null) {
+            state.citiesList.sortedBy { it.position }.forEach { city ->
+                CityRow(city) { app.filter3.FilterSelectorHandler(dispatcher, 2).invoke(city.id) }
             }
-        } else {
-            ProductList(ProductsSuccess(state.productsBottomMapDisplay), enabled = true, onClickProduct = { product ->
-                navigate(productRoute(product as ProductSimpleModel))
-            })
+        }
+        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+            app.home.CategoryHomeType.entries.forEachIndexed { index, kind ->
+                androidx.compose.material3.FilterChip(
+                    selected = state.currentCategory == kind,
+                    onClick = {
+                        app.ui.LambdaHandler(send, scope, listState, 4).invoke(index)
+                        send(app.filter3.SelectTabMapBottomSelector(kind))
+                    },
+                    label = { Text(kind.name) },
+                    modifier = Modifier.padding(end = 4.dp),
+                )
+            }
+        }
+        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+            androidx.compose.material3.TextButton(onClick = app.ui.actions.ActionInvoker(send, 14)) { Text("My location") }
+            androidx.compose.material3.TextButton(onClick = { send(app.filter3.MapActions.SHOW_NEARBY) }) { Text("Nearby") }
+            androidx.compose.material3.TextButton(onClick = { send(app.filter3.ShowFilterSheet) }) { Text(stringResource(R.string.filters_title)) }
+        }
+        LazyColumn(state = listState, verticalArrangement = Arrangement.spacedBy(12.dp), modifier = Modifier.padding(horizontal = 16.dp)) {
+            items(state.productsBottomMapDisplay) { product ->
+                ProductItemCard(product, true, { app.sheet.ClickActionLambda(navigate, 24, product).invoke() })
+            }
         }
     }
+    if (state.isBottomSheetFiltersOpen) androidx.compose.material3.AlertDialog(
+        onDismissRequest = app.ui.actions.ActionInvoker(send, 13),
+        title = { Text(stringResource(R.string.filter_by)) },
+        text = {
+            Column {
+                state.filtersProduct.forEach { filter ->
+                    androidx.compose.material3.FilterChip(
+                        selected = filter.isSelected,
+                        onClick = { app.filter3.FilterSelectorHandler(dispatcher, 0).invoke(filter.id) },
+                        label = { Text(filter.name) },
+                    )
+                }
+                app.home.FilterKind.entries.forEach { kind ->
+                    androidx.compose.material3.TextButton(onClick = { app.filter3.FilterSelectorHandler(dispatcher, 1).invoke(kind) }) {
+                        Text(stringResource(R.string.show_all) + " (" + kind.name + ")")
+                    }
+                }
+                androidx.compose.material3.TextButton(onClick = app.ui.actions.ActionInvoker(send, 15)) { Text(stringResource(R.string.button_restart)) }
+            }
+        },
+        confirmButton = {
+            androidx.compose.material3.TextButton(onClick = app.ui.actions.ActionInvoker(send, 13)) { Text(stringResource(R.string.action_ok)) }
+        },
+    )
 }
 
 /**
