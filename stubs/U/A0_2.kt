@@ -29,7 +29,7 @@ object A0_2 {
     fun c(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
           border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?, content: Any?,
           composer: Composer, changed: Int, mask: Int) {
-        val body = content as @Composable RowScope.() -> Unit
+        val body = bridge.scoped<RowScope>(content)
         bridge.run(composer) {
             Button(click(onClick), if (isDefault(mask, 1)) Modifier else modifier ?: Modifier, if (isDefault(mask, 2)) true else enabled,
                 if (isDefault(mask, 3) || shape == null) ButtonDefaults.shape else shape,
@@ -102,7 +102,7 @@ object A0_2 {
     fun i(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
           border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?, content: Any?,
           composer: Composer, changed: Int, mask: Int) {
-        val body = content as @Composable RowScope.() -> Unit
+        val body = bridge.scoped<RowScope>(content)
         bridge.run(composer) {
             OutlinedButton(click(onClick), if (isDefault(mask, 1)) Modifier else modifier ?: Modifier, if (isDefault(mask, 2)) true else enabled,
                 if (isDefault(mask, 3) || shape == null) ButtonDefaults.outlinedShape else shape,
@@ -119,7 +119,7 @@ object A0_2 {
     fun k(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
           border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?, content: Any?,
           composer: Composer, changed: Int, mask: Int) {
-        val body = content as @Composable RowScope.() -> Unit
+        val body = bridge.scoped<RowScope>(content)
         bridge.run(composer) {
             TextButton(click(onClick), if (isDefault(mask, 1)) Modifier else modifier ?: Modifier, if (isDefault(mask, 2)) true else enabled,
                 if (isDefault(mask, 3) || shape == null) ButtonDefaults.textShape else shape,

@@ -59,3 +59,16 @@ fun packedOffset(x: Any?): Long = (x as androidx.compose.ui.geometry.Offset).pac
 
 /** The packed value of a boxed IntSize (for Java). */
 fun packedIntSize(x: Any?): Long = (x as androidx.compose.ui.unit.IntSize).packedValue
+
+/**
+ * A composable content with a receiver (RowScope.() -> Unit, LazyItemScope.() -> Unit...) that the code hands in as a
+ * plain object. A ComposableLambda is every FunctionN at once, and Kotlin's cast to a function type takes the first arity
+ * it finds (2), so it is called through its three-argument invoke instead of being cast.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <S> scoped(content: Any?): @androidx.compose.runtime.Composable S.() -> Unit =
+    if (content is androidx.compose.runtime.internal.ComposableLambda) {
+        { content(this, androidx.compose.runtime.currentComposer, 0) }
+    } else {
+        content as @androidx.compose.runtime.Composable S.() -> Unit
+    }

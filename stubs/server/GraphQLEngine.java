@@ -543,6 +543,8 @@ public final class GraphQLEngine {
         Object track = d.get("track");
         String trackId = track instanceof Map ? str((Map<String, Object>) track, "id") : null;
         Map<String, Object> t = store.get(trackId);
+        // The app's choose-track sheet sends the chosen product's id: its track is the one linked.
+        if (t != null && !store.tracks.contains(t) && t.get("trackId") != null) t = store.get(trackId = str(t, "trackId"));
         if (t == null || !store.tracks.contains(t)) throw new AppError("track-not-found");
         p.put("trackId", trackId);
         return idPayload(id(p));

@@ -86,13 +86,12 @@ public final class DbUtil {
     }
 
     /**
-     * A confirm button calling onClick (app.map.ActionButtons without its cancel button), with the caller's composer; bit 1
-     * of defaults leaves enabled to its default, true.
+     * The purchases list's reload button (app.purchase.ui.PurchaseButtons), with the caller's composer; bit 1 of defaults
+     * leaves enabled to its default, true.
      */
     public static void ActionButton(int changed, int defaults, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
             Composer composer, boolean enabled) {
-        app.map.ContentScreenHelpers.ActionButtons(onClick, null, (defaults & 2) != 0 || enabled,
-                androidx.compose.ui.Modifier.Companion, composer, 0);
+        app.purchase.ui.PurchaseButtons.ReloadButton(onClick, (defaults & 2) != 0 || enabled, composer, 0);
     }
 
     /** The kind-of-tour picker (src/main/java/app/db/util/CategoryPicker.kt) with the caller's composer. */

@@ -162,7 +162,7 @@ class ScreenContentLambda2 : ComposableBlock<TransitionScope, RouteEntry, Compos
                     session.end(false)
                     val viewModel = created as PurchaseViewModel
                     val value = StateCollector.collect(viewModel.state, session).value
-                    val onEvent = viewModel::onEventPurchase
+                    val onEvent = app.dispatch.ActionDispatcher(1, viewModel, PurchaseViewModel::class.java, "onEventPurchase", "onEventPurchase(Lapp/pages2/RequestKey;)V", 0, 12)
                     val navigateAction = NavigateAction(navigator, 8)
                     session.startReplaceGroup(-1551070312)
                     val routeChanged = session.changed(onRoute)
