@@ -121,10 +121,11 @@ def r_packages():
 
 
 # Libraries whose resources the app's runtime reads (AppCompatActivity's theme and its drawables; the strings Compose's
-# text fields and dialogs look up): merged into the app's resource package, so their R ids are real. Debian's aapt knows the framework of API 29, so qualifiers above
+# text fields and dialogs look up; the QR scanner view's layout): merged into the app's resource package, so their R ids are real. Debian's aapt knows the framework of API 29, so qualifiers above
 # v29 and items naming a framework attribute it lacks are left out.
 MERGED_RES = ("appcompat-1.7.0.aar", "appcompat-resources-1.7.0.aar", "core-1.13.1.aar", "ui-android-1.7.6.aar",
-             "foundation-android-1.7.6.aar", "material3-android-1.3.1.aar", "work-runtime-2.9.1.aar")
+             "foundation-android-1.7.6.aar", "material3-android-1.3.1.aar", "work-runtime-2.9.1.aar",
+             "zxing-android-embedded-4.3.0.aar")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 
 

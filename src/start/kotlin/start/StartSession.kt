@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * set-up fails before any app code runs), so the PNGs hold the layout's bounds but no drawn pixels.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "h1600dp") // a tall screen: a lazy list composes only the rows that fit, and the start reads what is composed
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 class StartSession {
     private val link: String? = System.getProperty("rewind.start.link")
@@ -78,8 +78,12 @@ class StartSession {
         }
     }
 
-    /** The device is online: its default network has internet access (Robolectric's has no capabilities until given). */
+    /**
+     * The device: it is online (its default network has internet access; Robolectric's has no capabilities until
+     * given), and the app may use its camera (the scanner then opens at once; `scan <code>` plays the camera).
+     */
     private fun online() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
         val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)

@@ -8,7 +8,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.height
+import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.viewinterop.AndroidView
+import app.ui.SwitchLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -20,6 +27,7 @@ import app.core.SetSnackBarCode
 import app.purchase.AnalyseQRCode
 import app.purchase.ScanScreenEvent
 import app.purchase.ScanScreenState
+import app.defaults.Success
 import app.screens.CodeEntry
 import app.screens.CodeResultEffects
 import com.branolia.rewind.R
@@ -31,6 +39,7 @@ import mutation.MutationState
  * a refused code shows "qrcode_error" in the host's snackbar. Started for one product ([isNav]),
  * the screen names it and has a back action; a code of another product offers that product's route.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun QrCodeScreen(
     state: ScanScreenState,
@@ -40,9 +49,16 @@ fun QrCodeScreen(
     onEventParent: (AppEvent) -> Unit,
     isNav: Boolean,
 ) {
-    CodeResultEffects(state.deepLinkQueryState, state.qrCodeState, { onEvent(ScanScreenEvent.Start) }, onNavRoute) {
+    // A code's route: SwitchLambda 12 drops the scan state (PurchaseEvent.Start), then opens the route.
+    LaunchedEffect(state.deepLinkQueryState) {
+        (state.deepLinkQueryState as? Success)?.let { SwitchLambda(onEvent as (Any?) -> Unit, onNavRoute).invoke(it.route) }
+    }
+    CodeResultEffects(null, state.qrCodeState, { onEvent(ScanScreenEvent.Start) }, onNavRoute) {
         onEventParent(SetSnackBarCode("qrcode_error"))
     }
+    // The camera's scanner (SwitchLambda 13: ZXing's view, its CaptureManager, one code at a time).
+    val scanEnabled = remember { mutableStateOf(true) }
+    LaunchedEffect(state.qrCodeState) { if (state.qrCodeState !is MutationState.Loading) scanEnabled.value = true }
     Column(
         Modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -54,6 +70,10 @@ fun QrCodeScreen(
             }
         }
         state.productName?.let { Text(it, fontSize = 18.sp, fontWeight = FontWeight.Bold) }
+        AndroidView(
+            factory = { context -> SwitchLambda(scanEnabled, { code: String -> onEvent(AnalyseQRCode(code)) }).invoke(context) as View },
+            modifier = Modifier.fillMaxWidth().height(200.dp),
+        )
         CodeEntry(isLoading = state.qrCodeState == MutationState.Loading) { onEvent(AnalyseQRCode(it)) }
         state.wrongProductRoute?.let { route ->
             Text(stringResource(R.string.error_qrcode_indoor_visit))

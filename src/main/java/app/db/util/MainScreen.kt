@@ -51,9 +51,10 @@ fun AppUtils.MainScreen(state: MainActivityState, onSwipeLeft: Function1<*, *>, 
             onEvent(DefaultInstances.defaultInstance)
         }
     }
-    // Each new snack code in the state is shown once.
+    // Each new snack code in the state is shown once, as the message the app's code gives for it.
+    val context = androidx.compose.ui.platform.LocalContext.current
     LaunchedEffect(state.isSnackCode) {
-        state.isSnackCode?.let { snackbarHostState.showSnackbar(it) }
+        state.isSnackCode?.let { snackbarHostState.showSnackbar(app.util2.AppUtils.getErrorMessage(context, it)) }
     }
 
     Scaffold(
