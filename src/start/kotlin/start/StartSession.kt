@@ -5,6 +5,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -29,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -36,6 +39,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowInstrumentation
 import androidx.test.platform.app.InstrumentationRegistry
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * One session of the app under Robolectric, driven by the start's actions (see Start.kt). Graphics are Robolectric's
@@ -43,7 +47,7 @@ import androidx.test.platform.app.InstrumentationRegistry
  * set-up fails before any app code runs), so the PNGs hold the layout's bounds but no drawn pixels.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "h1600dp") // a tall screen: a lazy list composes only the rows that fit, and the start reads what is composed
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class StartSession {
@@ -66,6 +70,7 @@ class StartSession {
         val instrumentation = org.robolectric.shadow.api.Shadow.extract<Any>(InstrumentationRegistry.getInstrumentation())
         ShadowInstrumentation::class.java.getDeclaredMethod("grantPermissions", Array<String>::class.java)
             .apply { isAccessible = true }.invoke(instrumentation, arrayOf(Manifest.permission.INTERNET))
+        online()
         activity = Robolectric.buildActivity(main, intent).setup().get()
         settle(1500)
         show("start")
@@ -82,6 +87,18 @@ class StartSession {
             settle(800)
             show(line)
         }
+    }
+
+    /**
+     * The device: it is online (its default network has internet access; Robolectric's has no capabilities until
+     * given), and the app may use its camera (the scanner then opens at once; `scan <code>` plays the camera).
+     */
+    private fun online() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 
     /** Lets real time pass (network answers come on other threads) while the main looper runs what they post. */
