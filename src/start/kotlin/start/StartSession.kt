@@ -89,8 +89,19 @@ class StartSession {
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         walk(activity.window.decorView)
+        // Dialogs and popups are windows of their own, beside the activity's.
+        dialogWindows().forEach(::walk)
         return found
     }
+
+    /** The root views of the other windows (dialogs, popups): WindowManagerGlobal's list of views, read reflectively. */
+    @Suppress("UNCHECKED_CAST")
+    private fun dialogWindows(): List<View> = runCatching {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<View>
+        views.filter { it !== activity.window.decorView }
+    }.getOrDefault(emptyList())
 
     private fun nodes(): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
@@ -105,7 +116,9 @@ class StartSession {
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text } +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
-            (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+            (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) +
+            // A field marked wrong says so (Material's text fields: "Invalid input").
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.Error))
 
     /** The texts of [node] and of every node under it. */
     private fun allTexts(node: SemanticsNode): List<String> = texts(node) + node.children.flatMap(::allTexts)

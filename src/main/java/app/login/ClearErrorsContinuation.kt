@@ -6,13 +6,16 @@ import app.model4.AuthInfosModel
 
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal fun ForgotPasswordViewModel.updateLoginState(
     dataToLog: AuthInfosModel
 ) {
     viewModelScope.launch {
-        // Validation runs first. Any field error clears loadingProvider instead of signing in.
-        validateLoginFields(true, true, true)
+        // Validation runs first (on IO, as setServerFlags runs it, so that uiState mirrors its flags when read below).
+        // Any field error clears loadingProvider instead of signing in.
+        withContext(Dispatchers.IO) { validateLoginFields(true, true, true) }
         if (uiState.value.errorEmail || uiState.value.errorPassword || uiState.value.errorLastName || uiState.value.errorFirstName || uiState.value.errorCountry)
             mutableState.update { currentState ->
                 currentState.copy(loadingProvider = null)
