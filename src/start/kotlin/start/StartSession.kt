@@ -166,6 +166,9 @@ class StartSession {
     private fun show(step: String) {
         println("== $step")
         nodes().flatMap(::texts).filter { it.isNotBlank() }.forEach { println("  $it") }
+        // What the app asked Android to open (the settings, the store, the scanner), in the order it asked.
+        generateSequence { shadowOf(activity).nextStartedActivity }.toList().asReversed()
+            .forEach { println("  (opens: ${it.action ?: it.component?.className} ${it.data ?: ""})") }
         val view = activity.window.decorView
         val file = File("target/start/screen-${screen++}.png").apply { parentFile.mkdirs() }
         runCatching {

@@ -15,8 +15,10 @@ class ClearCacheAction(
 
     suspend operator fun invoke() {
         // Clears the cache of the network client, then resets the token
-        val store = viewModel.clearNetworkCacheUseCase.client.apolloStore
-        store.clearAll()
+        // The client here has no normalized cache (the GraphQlClient stand-in leaves Apollo's built-in cache
+        // interceptors to the real builder, which adds none), so apolloStore throws "no cache configured" and the
+        // token was never reset: there is nothing to clear then.
+        runCatching { viewModel.clearNetworkCacheUseCase.client.apolloStore }.getOrNull()?.clearAll()
         viewModel.setTokenUseCase("")
     }
 }

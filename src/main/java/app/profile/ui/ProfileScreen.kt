@@ -20,9 +20,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.profile.CloseRemoveDownloadDialog
-import app.profile.LogOut
-import app.profile.ProfileActions
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import app.core.NavigateAction
+import app.profile.LogOutClickAction
+import app.profile.ProfileScreenLambda
+import app.sheet.ClickActionLambda
+import app.ui.actions.ActionInvoker
+import app.ui2.OpenSettingsAction
 import app.profile.ProfileEvent
 import app.profile.ProfileState
 import com.branolia.rewind.R
@@ -31,8 +36,8 @@ import mutation.MutationState
 /**
  * The profile route's screen while signed in, as ScreenContentLambda2 calls it with an explicit
  * composer. Once logged out, the route shows the login (the host's state no longer holds a
- * token); [navigateAction] is not needed by this screen. [setSnackBarCode] takes the host's snack
- * codes.
+ * token). [navigateAction] holds the host's route opener (NavigateAction's callback), which the
+ * FAQ, legal and log-out handlers take. [setSnackBarCode] takes the host's snack codes.
  */
 @Suppress("UNCHECKED_CAST")
 fun ProfileScreen(
@@ -42,48 +47,78 @@ fun ProfileScreen(
     setSnackBarCode: Function1<*, *>,
     composer: Composer,
     changed: Int,
-) = bridge.run(composer) { ProfileContent(state, onEvent, setSnackBarCode as (Any?) -> Any?) }
+) = bridge.run(composer) {
+    ProfileContent(state, onEvent, (navigateAction as NavigateAction).navigate, setSnackBarCode as (Any?) -> Any?)
+}
 
 /**
- * The user's name, the removal of the downloaded visits and the log out, each behind its
- * confirmation dialog (the dialog flags are the view model's). Both remove the files under the
- * app's external files directory.
+ * The user's name and the first commit's profile handlers: the edit page (ProfileScreenLambda,
+ * opened by reset-info and left by clear-info), the removal of the downloaded visits (with the
+ * image cache), the log out behind its confirmation dialog, the app's settings, the store's page
+ * and the FAQ and legal pages. The dialog flags are the view model's.
  */
 @Composable
 fun ProfileContent(
     state: ProfileState,
     onEvent: (ProfileEvent) -> Unit,
+    navigate: (Any?) -> Unit,
     setSnackBarCode: (Any?) -> Any?,
 ) {
-    val externalDir = LocalContext.current.getExternalFilesDir(null)?.path
+    val context = LocalContext.current
+    val send = onEvent as (Any?) -> Unit
     // A failed profile update is reported once in the host's snackbar.
     LaunchedEffect(state.mutationResponseState) {
         if (state.mutationResponseState is MutationState.Error) setSnackBarCode("error")
     }
+    val edited = state.isModifyUserInfo
+    if (edited != null) {
+        ProfileScreenLambda(
+            edited, state.isEmailError, state.isFirstNameError, state.isLastNameError, state.isCountryError,
+            state.isCurrentPasswordError, state.isNewPasswordError, onEvent,
+            onBackNavigation = ActionInvoker(send, 21),
+            onClickModify = ActionInvoker(send, 20),
+            onClickDeleteAccount = LogOutClickAction(onEvent, context, navigate, 0),
+            mutationStateModify = state.mutationResponseState,
+        )()
+        return
+    }
     Column(
-        Modifier.fillMaxSize().padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(stringResource(R.string.tab_profile), fontSize = 22.sp, fontWeight = FontWeight.Bold)
         Text(state.userName.ifBlank { stringResource(R.string.default_user_name) }, fontSize = 18.sp)
-        OutlinedButton(onClick = { onEvent(ProfileActions.OPEN_REMOVE_DOWNLOAD_DIALOG) }, modifier = Modifier.fillMaxWidth()) {
+        OutlinedButton(onClick = ActionInvoker(send, 19), modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.edit))
+        }
+        OutlinedButton(onClick = ActionInvoker(send, 18), modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.remove) + " " + stringResource(R.string.button_download))
         }
-        Button(onClick = { onEvent(ProfileActions.OPEN_LOGOUT_DIALOG) }, modifier = Modifier.fillMaxWidth()) {
+        OutlinedButton(onClick = { OpenSettingsAction(context, 1)() }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.switch_title))
+        }
+        OutlinedButton(onClick = { OpenSettingsAction(context, 3)() }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.rate_app_title))
+        }
+        TextButton(onClick = ActionInvoker(navigate, 24)) { Text("About us") }
+        TextButton(onClick = ActionInvoker(navigate, 25)) { Text("FAQ") }
+        TextButton(onClick = ActionInvoker(navigate, 26)) { Text("Terms of use") }
+        TextButton(onClick = ActionInvoker(navigate, 27)) { Text("Privacy policy") }
+        Button(onClick = ActionInvoker(send, 22), modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.log_out))
         }
     }
     if (state.isRemoveDLDialogOpen) {
         ConfirmDialog(
-            onConfirm = { onEvent(CloseRemoveDownloadDialog(externalDir)) },
-            onDismiss = { onEvent(CloseRemoveDownloadDialog(null)) },
+            onConfirm = { ClickActionLambda(context, 25, onEvent)() },
+            onDismiss = ActionInvoker(send, 17),
         )
     }
     if (state.isLogOutDialogOpen) {
         ConfirmDialog(
-            onConfirm = { onEvent(LogOut(externalDir)) },
-            onDismiss = { onEvent(ProfileActions.CLOSE_LOGOUT_DIALOG) },
+            onConfirm = LogOutClickAction(onEvent, context, navigate, 0),
+            onDismiss = ActionInvoker(send, 23),
         )
     }
 }

@@ -17,7 +17,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -28,14 +27,15 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model4.UserMeModel
 import app.profile.ProfileEvent
+import app.profile.TextFieldChangeHandler
 import app.profile.UpdateInfoTextFieldEvent
 import com.branolia.rewind.R
 import mutation.MutationState
 
 /**
- * The account settings page: a back arrow, the user's editable details (InfoFields), the button
- * that sends the changes (a spinner in its place while [mutationStateModify] is loading) and the
- * account's deletion.
+ * The account settings page: a back arrow, the user's editable details (InfoFields) and the button
+ * that sends the changes (a spinner in its place while [mutationStateModify] is loading).
+ * [onClickDeleteAccount] is drawn nowhere: no handler of the first commit deletes an account.
  */
 @Composable
 fun AccountSettingsScreen(
@@ -75,16 +75,15 @@ fun AccountSettingsScreen(
         } else {
             Button(onClick = onClickModify, modifier = Modifier.fillMaxWidth()) { Text("Save") }
         }
-        TextButton(onClick = onClickDeleteAccount, modifier = Modifier.fillMaxWidth().padding(top = 8.dp)) {
-            Text("Delete account")
-        }
     }
 }
 
 /**
- * The user's editable details, one field each: email, first name, last name, country, current
- * password and new password, each marked when its flag says it is wrong. An edit hands the whole
- * model, with that one field changed, to [onValueTextChanged].
+ * The user's editable details, one field each: email, first name, last name, country, phone,
+ * current password, new password and its confirmation, each marked when its flag says it is wrong.
+ * An edit hands the whole model, with that one field changed, to [onValueTextChanged]: through the
+ * first commit's TextFieldChangeHandler for the fields it covers, directly for the two new-password
+ * fields, which it does not.
  */
 @Composable
 fun InfoFields(
@@ -100,15 +99,18 @@ fun InfoFields(
 ) {
     val update = { changed: UserMeModel -> onValueTextChanged(UpdateInfoTextFieldEvent(changed)) }
     Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        InfoField("Email", infoUser.email, isEmailError) { update(infoUser.copy(email = it)) }
-        InfoField("First name", infoUser.firstName, isFirstNameError) { update(infoUser.copy(firstName = it)) }
-        InfoField("Last name", infoUser.lastName, isLastNameError) { update(infoUser.copy(lastName = it)) }
-        InfoField("Country", infoUser.country.orEmpty(), isCountryError) { update(infoUser.copy(country = it)) }
-        InfoField("Current password", infoUser.currentPassword.orEmpty(), isCurrentPasswordError, password = true) {
-            update(infoUser.copy(currentPassword = it))
-        }
+        InfoField("Email", infoUser.email, isEmailError, onChange = TextFieldChangeHandler(update, infoUser, 1))
+        InfoField("First name", infoUser.firstName, isFirstNameError, onChange = TextFieldChangeHandler(update, infoUser, 0))
+        InfoField("Last name", infoUser.lastName, isLastNameError, onChange = TextFieldChangeHandler(update, infoUser, 2))
+        InfoField("Country", infoUser.country.orEmpty(), isCountryError, onChange = TextFieldChangeHandler(update, infoUser, 3))
+        InfoField("Phone", infoUser.phone.orEmpty(), false, onChange = TextFieldChangeHandler(update, infoUser, 4))
+        InfoField("Current password", infoUser.currentPassword.orEmpty(), isCurrentPasswordError, password = true,
+            onChange = TextFieldChangeHandler(update, infoUser, 7))
         InfoField("New password", infoUser.newPassword.orEmpty(), isNewPasswordError, password = true) {
             update(infoUser.copy(newPassword = it))
+        }
+        InfoField("Confirm new password", infoUser.newPasswordConfirmation.orEmpty(), isNewPasswordError, password = true) {
+            update(infoUser.copy(newPasswordConfirmation = it))
         }
     }
 }
