@@ -65,6 +65,7 @@ class StartSession {
                 "type" -> rest.split('=', limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 "scan" -> scan(rest)
+                "google" -> google(rest)
                 "wait" -> settle(rest.toLongOrNull() ?: 1000)
                 else -> println("? unknown action: $line")
             }
@@ -161,6 +162,19 @@ class StartSession {
         val callback = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }
             .get(scanner.barcodeView) as BarcodeCallback? ?: return println("? the scanner decodes nothing")
         callback.barcodeResult(BarcodeResult(Result(code, null, null, BarcodeFormat.QR_CODE), null))
+    }
+
+    /**
+     * Google's account chooser, played by the start: the sign-in activity that the app launched for a result answers
+     * "email [first name] [last name]" with that account (stubs/signin/GoogleAccountChooser), or "cancel" with a cancel.
+     */
+    private fun google(account: String) {
+        val shadow = shadowOf(activity)
+        val started = shadow.nextStartedActivityForResult ?: return println("? no Google sign-in is open")
+        val words = account.trim().split(' ')
+        if (words[0] == "cancel") return shadow.receiveResult(started.intent, Activity.RESULT_CANCELED, null)
+        val answer = signin.GoogleAccountChooser.answer(words[0], words.getOrElse(1) { "" }, words.drop(2).joinToString(" "))
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, answer)
     }
 
     private fun show(step: String) {

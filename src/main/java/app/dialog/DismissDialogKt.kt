@@ -14,6 +14,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
 import app.login.ForgotPasswordEvent
 import app.login.LoginState
+import app.util2.AppUtils
+import androidx.compose.ui.platform.LocalContext
 import com.branolia.rewind.R
 
 /** Dialog composables called with an explicit composer (R8 merged them into one class). */
@@ -61,14 +63,8 @@ object DismissDialogKt {
             }
             val error = state.errorSnackBar
             if (error != null) {
-                val message = when (error) {
-                    "offline" -> stringResource(R.string.network_state_retry)
-                    "forgot_password_send" -> stringResource(R.string.forgot_password_send)
-                    "signin-invalid-password", "signup-invalid-password" -> stringResource(R.string.signin_invalid_password)
-                    "signin-no-active-user" -> stringResource(R.string.signin_no_active_user)
-                    "signup-email-exists" -> stringResource(R.string.signup_email_exists)
-                    else -> stringResource(R.string.unexpected_error)
-                }
+                // The code's own messages for the server's and the app's codes (AppUtils.getErrorMessage).
+                val message = AppUtils.getErrorMessage(LocalContext.current, error)
                 AlertDialog(
                     onDismissRequest = { dispatch(ForgotPasswordEvent.Dismiss) },
                     confirmButton = {

@@ -28,8 +28,22 @@ import app.dialog.DismissDialogKt
 import app.login.ForgotPasswordEvent
 import app.login.LoginPage
 import app.login.LoginState
-import app.login.OnClickButtonSignIn
-import app.login.OnNavigateInLogin
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.platform.LocalContext
+import app.core.ActionHandler
+import app.sheet.ClickActionLambda
+import app.ui.ActionThunk
+import app.ui.actions.ActionInvoker
+import app.ui2.AuthButtonContent
+import com.journeyapps.barcodescanner.ScanContract
 import app.login.OnUpdateInfoModel
 import app.model4.AuthInfosModel
 import app.model4.AuthProvider
@@ -45,14 +59,23 @@ fun LoginScreen(state: LoginState, onEvent: (ForgotPasswordEvent) -> Unit, setSn
     bridge.run(composer) { LoginContent(state, onEvent, setSnackBarCode as (Any?) -> Any?) }
 
 /**
- * The login form by page: Main offers the email sign-in, Connect (and Email) asks for email and
- * password, CreateAccountEmail for the new account's fields. Every field change goes to the view
+ * The login form by page: Main offers every sign-in way, Connect (and Email) asks for email and
+ * password, CreateAccountEmail for the new account's fields; the pages are moved between by the first
+ * commit's ActionInvoker kinds 10 to 12. Every field change goes to the view
  * model as OnUpdateInfoModel; the spinner and the error dialog are DismissDialogKt.StateContent.
  */
 @Composable
 fun LoginContent(state: LoginState, onEvent: (ForgotPasswordEvent) -> Unit, setSnackBarCode: (Any?) -> Any?) {
     val infos = state.dataToLog ?: AuthInfosModel(provider = AuthProvider.Email)
     val update: (AuthInfosModel) -> Unit = { onEvent(OnUpdateInfoModel(it)) }
+    val send = onEvent as (Any?) -> Unit
+    val context = LocalContext.current
+    // Google's answer (its sign-in activity's result) and the scanner's code come back through ActionHandler
+    // kinds 15 and 16 as OnLogIn (or OnLoginFailed).
+    val googleLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        ActionHandler(send, 15)(it)
+    }
+    val scanLauncher = rememberLauncherForActivityResult(ScanContract()) { ActionHandler(send, 16)(it) }
     Box(Modifier.fillMaxSize()) {
         Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
@@ -62,13 +85,18 @@ fun LoginContent(state: LoginState, onEvent: (ForgotPasswordEvent) -> Unit, setS
             Text(stringResource(R.string.login_to_continue), fontSize = 20.sp, fontWeight = FontWeight.Bold)
             when (state.pages) {
                 LoginPage.Main -> {
-                    Button(onClick = { onEvent(OnClickButtonSignIn(AuthProvider.Email)) }, modifier = Modifier.fillMaxWidth()) {
-                        Text(stringResource(R.string.sign_in_with_email))
-                    }
-                    TextButton(onClick = {
-                        onEvent(OnClickButtonSignIn(AuthProvider.Email))
-                        onEvent(OnNavigateInLogin(LoginPage.CreateAccountEmail))
-                    }) { Text(stringResource(R.string.create_account)) }
+                    // The first commit's sign-in row: Email (ActionInvoker 8), Google (ActionThunk 7: the
+                    // sign-in intent), Facebook (ActionInvoker 9), QR code (ClickActionLambda 21: the scanner),
+                    // each button drawn by AuthButtonContent with its spinner while that provider loads.
+                    AuthButton(Icons.Filled.Email, stringResource(R.string.sign_in_with_email), state, AuthProvider.Email,
+                        ActionInvoker(send, 8))
+                    AuthButton(Icons.Filled.AccountCircle, "Sign in with Google", state, AuthProvider.Google,
+                        ActionThunk(send, googleLauncher, context, 7)::invoke)
+                    AuthButton(Icons.Filled.Person, "Sign in with Facebook", state, AuthProvider.Facebook,
+                        ActionInvoker(send, 9))
+                    AuthButton(Icons.Filled.Search, "Sign in with a QR code", state, AuthProvider.QRcode,
+                        ClickActionLambda(send, 21, scanLauncher)::invoke)
+                    TextButton(onClick = ActionInvoker(send, 12)) { Text(stringResource(R.string.create_account)) }
                 }
                 LoginPage.Connect, LoginPage.Email -> {
                     EmailField(infos, state.errorEmail, update)
@@ -79,10 +107,10 @@ fun LoginContent(state: LoginState, onEvent: (ForgotPasswordEvent) -> Unit, setS
                     TextButton(onClick = { onEvent(ForgotPasswordEvent.ForgotPassword) }) {
                         Text(stringResource(R.string.forgot_password))
                     }
-                    TextButton(onClick = { onEvent(OnNavigateInLogin(LoginPage.CreateAccountEmail)) }) {
+                    TextButton(onClick = ActionInvoker(send, 12)) {
                         Text(stringResource(R.string.create_account))
                     }
-                    TextButton(onClick = { onEvent(OnNavigateInLogin(LoginPage.Main)) }) {
+                    TextButton(onClick = ActionInvoker(send, 11)) {
                         Text(stringResource(R.string.button_back))
                     }
                 }
@@ -95,7 +123,7 @@ fun LoginContent(state: LoginState, onEvent: (ForgotPasswordEvent) -> Unit, setS
                     Button(onClick = { onEvent(ForgotPasswordEvent.RegisterWithEmail) }, modifier = Modifier.fillMaxWidth()) {
                         Text(stringResource(R.string.create_account))
                     }
-                    TextButton(onClick = { onEvent(OnNavigateInLogin(LoginPage.Connect)) }) {
+                    TextButton(onClick = ActionInvoker(send, 10)) {
                         Text(stringResource(R.string.button_back))
                     }
                 }
@@ -120,6 +148,15 @@ private fun EmailField(infos: AuthInfosModel, isError: Boolean, update: (AuthInf
 @Composable
 private fun PasswordField(infos: AuthInfosModel, isError: Boolean, update: (AuthInfosModel) -> Unit) =
     LoginField("Password", infos.password, isError, KeyboardType.Password) { update(infos.copy(password = it)) }
+
+/** One sign-in button: its content is the first commit's AuthButtonContent (icon, label, spinner). */
+@Composable
+private fun AuthButton(icon: ImageVector, label: String, state: LoginState, provider: AuthProvider, onClick: () -> Unit) {
+    val painter = rememberVectorPainter(icon)
+    Button(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+        AuthButtonContent(painter, label, state.loadingProvider == provider)(this)
+    }
+}
 
 /** One labelled field of the form; [isError] marks a value the view model's checks refused. */
 @Composable
