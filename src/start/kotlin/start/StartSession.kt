@@ -81,6 +81,7 @@ class StartSession {
                 "type" -> rest.split('=', limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 "scan" -> scan(rest)
+                "google" -> google(rest)
                 "wait" -> settle(rest.toLongOrNull() ?: 1000)
                 else -> println("? unknown action: $line")
             }
@@ -117,11 +118,19 @@ class StartSession {
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         walk(activity.window.decorView)
-        // A dialog is a window of its own: its root view is not under the activity's.
-        val global = android.view.WindowManagerGlobal.getInstance()
-        global.viewRootNames.map { global.getRootView(it) }.filter { it !== activity.window.decorView }.forEach(::walk)
+        // Dialogs and popups are windows of their own, beside the activity's.
+        dialogWindows().forEach(::walk)
         return found
     }
+
+    /** The root views of the other windows (dialogs, popups): WindowManagerGlobal's list of views, read reflectively. */
+    @Suppress("UNCHECKED_CAST")
+    private fun dialogWindows(): List<View> = runCatching {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<View>
+        views.filter { it !== activity.window.decorView }
+    }.getOrDefault(emptyList())
 
     private fun nodes(): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
@@ -136,7 +145,9 @@ class StartSession {
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text } +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
-            (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+            (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) +
+            // A field marked wrong says so (Material's text fields: "Invalid input").
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.Error))
 
     /** The texts of [node] and of every node under it. */
     private fun allTexts(node: SemanticsNode): List<String> = texts(node) + node.children.flatMap(::allTexts)
@@ -202,10 +213,26 @@ class StartSession {
         crashesShown = crashlytics.exceptions.size
     }
 
+    /**
+     * Google's account chooser, played by the start: the sign-in activity that the app launched for a result answers
+     * "email [first name] [last name]" with that account (stubs/signin/GoogleAccountChooser), or "cancel" with a cancel.
+     */
+    private fun google(account: String) {
+        val shadow = shadowOf(activity)
+        val started = shadow.nextStartedActivityForResult ?: return println("? no Google sign-in is open")
+        val words = account.trim().split(' ')
+        if (words[0] == "cancel") return shadow.receiveResult(started.intent, Activity.RESULT_CANCELED, null)
+        val answer = signin.GoogleAccountChooser.answer(words[0], words.getOrElse(1) { "" }, words.drop(2).joinToString(" "))
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, answer)
+    }
+
     private fun show(step: String) {
         println("\n== $step")
         analytics()
         nodes().flatMap(::texts).filter { it.isNotBlank() }.forEach { println("  $it") }
+        // What the app asked Android to open (the settings, the store, the scanner), in the order it asked.
+        generateSequence { shadowOf(activity).nextStartedActivity }.toList().asReversed()
+            .forEach { println("  (opens: ${it.action ?: it.component?.className} ${it.data ?: ""})") }
         val view = activity.window.decorView
         val file = File("target/start/screen-${screen++}.png").apply { parentFile.mkdirs() }
         runCatching {
