@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -27,10 +29,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * One session of the app under Robolectric, driven by the start's actions (see Start.kt). Graphics are Robolectric's
@@ -55,6 +59,7 @@ class StartSession {
         // Frames follow the looper's clock: by default each next frame is posted at once, so an endless animation
         // (a loading spinner) would keep one idleFor from ever ending.
         ShadowChoreographer.setPaused(true)
+        online()
         activity = Robolectric.buildActivity(main, intent).setup().get()
         settle(1500)
         show("start")
@@ -71,6 +76,17 @@ class StartSession {
             settle(800)
             show(line)
         }
+    }
+
+    /**
+     * The device is online: its default network has internet access (Robolectric's network has none, so the app's
+     * NetworkMonitor reads offline and the screens drop their links with "You are offline").
+     */
+    private fun online() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 
     /** Lets real time pass (network answers come on other threads) while the main looper runs what they post. */
