@@ -13,6 +13,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import app.home.CategoryHomeType
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,5 +61,23 @@ class MapExploreTest {
         val state = awaitMain { map.uiState.value.takeIf { it.productsBottomMapDisplay.isNotEmpty() } }
         assertEquals("city-sampleton", state.selectedCity?.id)
         assertEquals(listOf("prod-walk-1", "prod-walk-free"), state.productsBottomMapDisplay.map { it.id })
+    }
+
+    @Test
+    fun theMapsCitySelectorAndTabsListTheChosenKind() {
+        (viewModel(HomeViewModel::class.java) as HomeViewModel).onEventHome(RequestLocationAction)
+        val map = viewModel(MapViewModel::class.java) as MapViewModel
+        screen.launch { map.uiState.collect {} }
+        awaitMain { map.uiState.value.citiesList.takeIf { it.isNotEmpty() } }
+        // As the map screen sends them: its dispatcher (id 11), the city selector and a city chosen in it.
+        val dispatcher = app.dispatch.ActionDispatcher(1, map, MapViewModel::class.java, "onEventMap", "onEventMap(Lapp/filter3/ActionEvent;)V", 0, 11)
+        dispatcher(MapActions.OPEN_CITY_FILTER)
+        awaitMain { map.uiState.value.isBottomSheetCitiesSelectorOpen.takeIf { it } }
+        FilterSelectorHandler(dispatcher, 2).invoke("city-sampleton")
+        awaitMain { map.uiState.value.takeIf { it.productsBottomMapDisplay.isNotEmpty() } }
+        assertFalse(map.uiState.value.isBottomSheetCitiesSelectorOpen)
+        dispatcher(SelectTabMapBottomSelector(CategoryHomeType.Museum))
+        val museums = awaitMain { map.uiState.value.productsBottomMapDisplay.map { it.id }.takeIf { it == listOf("prod-museum-1") } }
+        assertEquals(listOf("prod-museum-1"), museums)
     }
 }

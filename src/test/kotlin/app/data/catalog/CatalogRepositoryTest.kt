@@ -10,6 +10,16 @@ import app.core.ViewModelComponent
 import app.ui5.OpenInfoDialog
 import app.ui5.TrackViewModel
 import com.branolia.rewind.App
+import app.filter.FilterActionCallback
+import app.filter.HomeViewModel
+import app.filter.ProductState
+import app.filter.RequestLocationAction
+import app.home.CategoryHomeType
+import app.home.SectionProductHomeScreenModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Rule
@@ -90,5 +100,30 @@ class CatalogRepositoryTest {
         assertEquals(null, product.sharedUiState.value.purchase)
         product.onEventProduct(OpenInfoDialog)
         assertTrue(product.sharedUiState.value.isWhereToBuyTicketDialogOpen)
+    }
+
+    @Test
+    fun aCityChosenOnTheHomeAndAKindListThatKindsProductsFirst() {
+        val component = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
+        val home = ViewModelComponent(component, ScopedComponent(component), SavedStateHandle())
+            .hiltViewModelMap[HomeViewModel::class.java]!!.get() as HomeViewModel
+        val screen = CoroutineScope(Dispatchers.Main)
+        try {
+            screen.launch { home.uiState.collect {} }
+            // As the home screen sends them: its dispatcher (id 4), the city list's choice, then a kind of tour.
+            val dispatcher = app.dispatch.ActionDispatcher(1, home, HomeViewModel::class.java, "onEventHome", "onEventHome(Lapp/filter/FilterAction;)V", 0, 4)
+            dispatcher(RequestLocationAction)
+            FilterActionCallback(dispatcher, 0).invoke("city-sampleton")
+            awaitMain { home.uiState.value.selectedCity?.takeIf { home.uiState.value.productsSection.isNotEmpty() } }
+            dispatcher(ProductState(CategoryHomeType.Museum))
+            val first = awaitMain {
+                (home.uiState.value.productsSection.firstOrNull() as? SectionProductHomeScreenModel)
+                    ?.takeIf { it.categoryHomeType == CategoryHomeType.Museum && !it.isOtherVisitsSection }
+            }
+            assertEquals("city-sampleton", home.uiState.value.selectedCity?.id)
+            assertEquals(listOf("prod-museum-1"), first.products.map { it.id })
+        } finally {
+            screen.cancel()
+        }
     }
 }
