@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * set-up fails before any app code runs), so the PNGs hold the layout's bounds but no drawn pixels.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w411dp-h2000dp")
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 class StartSession {
     private val link: String? = System.getProperty("rewind.start.link")

@@ -64,3 +64,15 @@ fun clickText(root: View, text: String) {
         .firstNotNullOfOrNull(::clickable) ?: throw AssertionError("nothing to click shows \"$text\": ${screenTexts(root)}")
     node.config[SemanticsActions.OnClick].action!!.invoke()
 }
+
+/**
+ * The device is online: its default network has internet access. Robolectric's has none, so the app's NetworkMonitor
+ * reads offline and the home drops a product's link with "You are offline".
+ */
+fun online() {
+    val manager = org.robolectric.RuntimeEnvironment.getApplication()
+        .getSystemService(android.net.ConnectivityManager::class.java)!!
+    val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+    org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    org.robolectric.Shadows.shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+}

@@ -19,6 +19,8 @@ import testing.waitForText
  * class of its own, since Compose keeps the first test's Choreographer for the next ones.
  */
 @RunWith(RobolectricTestRunner::class)
+// A tall screen, as the start's: the home lists every section of a city without scrolling.
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h2000dp")
 class BarNavigationTest {
     @get:Rule
     val appServer = AppServer()
@@ -26,6 +28,7 @@ class BarNavigationTest {
     @Test
     fun theBarsHomeLeavesTheProfileOpenedFromThePurchases() {
         ShadowChoreographer.setPaused(true)
+        testing.online()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("rewind://SAMPLE-QR-WALK"))
         val root = Robolectric.buildActivity(MainActivity::class.java, link).setup().get().window.decorView
         waitForText(root, "Old Town Stroll")

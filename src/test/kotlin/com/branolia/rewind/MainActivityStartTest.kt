@@ -25,6 +25,8 @@ import testing.waitForText
  * profile shows the user (jobs 3, 26).
  */
 @RunWith(RobolectricTestRunner::class)
+// A tall screen, as the start's: the home lists every section of a city without scrolling.
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h2000dp")
 class MainActivityStartTest {
     @get:Rule
     val appServer = AppServer()
