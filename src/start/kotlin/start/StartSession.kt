@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * set-up fails before any app code runs), so the PNGs hold the layout's bounds but no drawn pixels.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], qualifiers = "h1600dp") // a tall screen: a lazy list composes only the rows that fit, and the start reads what is composed
+@Config(sdk = [35], qualifiers = "w411dp-h2000dp") // a tall screen: a lazy list composes only the rows that fit, and the start reads what is composed
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class StartSession {
