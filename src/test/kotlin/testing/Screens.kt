@@ -64,3 +64,33 @@ fun clickText(root: View, text: String) {
         .firstNotNullOfOrNull(::clickable) ?: throw AssertionError("nothing to click shows \"$text\": ${screenTexts(root)}")
     node.config[SemanticsActions.OnClick].action!!.invoke()
 }
+
+/** Types [text] into the first text field that shows [label] (its label is a text inside it). */
+fun typeText(root: View, label: String, text: String) {
+    fun texts(n: SemanticsNode): List<String> = (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+        n.children.flatMap(::texts)
+    val field = semanticsNodes(root).firstOrNull { n -> n.config.getOrNull(SemanticsActions.SetText) != null && label in texts(n) }
+        ?: throw AssertionError("no field labelled \"$label\": ${screenTexts(root)}")
+    field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+}
+
+/** The device as the start plays it: online (the default network has internet access) and the camera granted. */
+fun onlineWithCamera() {
+    val app = org.robolectric.RuntimeEnvironment.getApplication()
+    shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+    val manager = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+    val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+}
+
+/** The camera scans [code]: it goes to the callback of the barcode view on screen (ZXing's, as the scan route holds it). */
+fun scanCode(root: View, code: String) {
+    fun find(view: View): com.journeyapps.barcodescanner.DecoratedBarcodeView? = view as? com.journeyapps.barcodescanner.DecoratedBarcodeView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    val scanner = find(root) ?: throw AssertionError("no scanner is open")
+    val callback = com.journeyapps.barcodescanner.BarcodeView::class.java.getDeclaredField("callback")
+        .apply { isAccessible = true }.get(scanner.barcodeView) as com.journeyapps.barcodescanner.BarcodeCallback
+    callback.barcodeResult(com.journeyapps.barcodescanner.BarcodeResult(
+        com.google.zxing.Result(code, null, null, com.google.zxing.BarcodeFormat.QR_CODE), null))
+}

@@ -33,7 +33,7 @@ class EmptyPurchasesItem(val dispatcher: ActionDispatcher?, val variant: Int) : 
         ) {
             Text(stringResource(R.string.myproducts_updated_at_with_format))
             if (variant == 0 && dispatcher != null) {
-                TextButton(onClick = { dispatcher.invoke(PurchaseAction.REFRESH) }) { Text(stringResource(R.string.button_restart)) }
+                TextButton(onClick = { dispatcher.invoke(PurchaseAction.REFRESH) }) { Text(stringResource(R.string.purchases_refresh)) }
             }
         }
     }

@@ -30,6 +30,14 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import android.content.Intent
+import android.net.Uri
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowChoreographer
+import testing.clickText
+import testing.onlineWithCamera
+import testing.scanCode
+import testing.waitForText
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -85,5 +93,37 @@ class QrScanTest {
         val route = awaitMain { (viewModel.uiState.value.deepLinkQueryState as? Success)?.route }
         // The route names the product and the new purchase (not the placeholder).
         assertTrue(route, Regex("product/\\{2}/\\{prod-walk-1}/\\{(?!purchase})[^}]+}/\\{hotInfo}/\\{isLanguagesOpen}").matches(route))
+    }
+
+    /**
+     * From the start's link, the purchases screen's scan opens the camera's scanner: a code the server doesn't know
+     * shows the code's error, a known one adds the purchase on the server and opens its product, and the purchases
+     * list then shows it.
+     */
+    @Test
+    @Config(application = com.branolia.rewind.App::class, qualifiers = "h1600dp") // the start's tall screen: both cards fit
+    fun theScannerOnThePurchasesScreenAddsAPurchase() {
+        System.setProperty("rewind.graphql.url", server.graphqlUrl)
+        System.setProperty("rewind.rest.url", server.restUrl)
+        ShadowChoreographer.setPaused(true)
+        onlineWithCamera()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("rewind://SAMPLE-QR-WALK"))
+        val activity = Robolectric.buildActivity(com.branolia.rewind.MainActivity::class.java, link).setup().get()
+        val root = activity.window.decorView
+        waitForText(root, "Four invented landmarks")
+        clickText(root, "Scan a QR code")
+        waitForText(root, "Enter your code")
+        scanCode(root, "SAMPLE-QR-NOPE")
+        val error = waitForText(root, "Invalid QR code")
+        assertTrue(error.toString(), "Invalid QR code" in error)
+        waitForText(root, "never shown", 1_000)
+        scanCode(root, "SAMPLE-QR-MUSEUM")
+        waitForText(root, "Back")
+        assertTrue(server.store.purchases.any { it["productId"] == "prod-museum-1" && it["reseller"] == "QRCODE" })
+        activity.onBackPressedDispatcher.onBackPressed() // the product page's back, to home
+        waitForText(root, "Sampleton")
+        clickText(root, "Tickets")
+        val list = waitForText(root, "Indoor visit, two floors")
+        assertTrue(list.toString(), "Indoor visit, two floors" in list)
     }
 }

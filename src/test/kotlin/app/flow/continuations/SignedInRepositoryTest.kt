@@ -22,6 +22,15 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import android.content.Intent
+import android.net.Uri
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowChoreographer
+import testing.clickText
+import testing.onlineWithCamera
+import testing.typeText
+import testing.waitForText
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -72,5 +81,33 @@ class SignedInRepositoryTest {
         assertEquals(ResultOk, repository.saveUserProfile(me.copy(firstName = "Dee")))
         assertEquals("Dee", (repository.fetchUserProfile() as ResultSuccess).user.firstName)
         assertEquals(ResultError("signin-invalid-password"), repository.resetPassword("nope", "secret-2", "secret-2"))
+    }
+
+    /**
+     * From the start's link, the purchases screen lists the purchase and its Give action: a wrong address shows the
+     * code's message, a known one gives the purchase (givePurchaseUsingEmail) to that user on the server.
+     */
+    @Test
+    @Config(application = com.branolia.rewind.App::class)
+    fun thePurchasesScreenGivesAPurchaseByEmail() {
+        System.setProperty("rewind.graphql.url", server.graphqlUrl)
+        System.setProperty("rewind.rest.url", server.restUrl)
+        ShadowChoreographer.setPaused(true)
+        onlineWithCamera()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("rewind://SAMPLE-QR-WALK"))
+        val root = Robolectric.buildActivity(com.branolia.rewind.MainActivity::class.java, link).setup().get().window.decorView
+        waitForText(root, "Four invented landmarks")
+        clickText(root, "Give")
+        waitForText(root, "Give this purchase by email")
+        typeText(root, "Email", "nobody")
+        waitForText(root, "nobody")
+        clickText(root, "Give") // the dialog's, above the card's
+        val texts = waitForText(root, "Enter a valid email address.")
+        assertTrue(texts.toString(), "Enter a valid email address." in texts)
+        typeText(root, "Email", "admin@sampleton.test")
+        waitForText(root, "admin@sampleton.test")
+        clickText(root, "Give")
+        waitForText(root, "The purchase was given.")
+        assertTrue(server.store.purchasesOf("user-admin").any { it["productId"] == "prod-walk-1" })
     }
 }

@@ -28,7 +28,7 @@ class BarNavigationTest {
         ShadowChoreographer.setPaused(true)
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("rewind://SAMPLE-QR-WALK"))
         val root = Robolectric.buildActivity(MainActivity::class.java, link).setup().get().window.decorView
-        waitForText(root, "Old Town Stroll")
+        waitForText(root, "Four invented landmarks") // the purchase card shows its subtitle
         clickText(root, "Profile") // the purchases screen's own button, before the bar's
         waitForText(root, "Log out")
         clickText(root, "Home")

@@ -45,8 +45,8 @@ class MainActivityStartTest {
     fun aQrCodeLinkSignsInAndListsItsPurchase() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("rewind://SAMPLE-QR-WALK"))
         val root = Robolectric.buildActivity(MainActivity::class.java, link).setup().get().window.decorView
-        val texts = waitFor(root, "Old Town Stroll")
-        assertTrue(texts.toString(), "Old Town Stroll" in texts && "Please sign in to continue." !in texts)
+        val texts = waitFor(root, "Four invented landmarks") // the purchase card shows the purchase's subtitle
+        assertTrue(texts.toString(), "Four invented landmarks" in texts && "Please sign in to continue." !in texts)
     }
 
     @Test
