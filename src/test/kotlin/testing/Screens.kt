@@ -64,3 +64,36 @@ fun clickText(root: View, text: String) {
         .firstNotNullOfOrNull(::clickable) ?: throw AssertionError("nothing to click shows \"$text\": ${screenTexts(root)}")
     node.config[SemanticsActions.OnClick].action!!.invoke()
 }
+
+/** The root views of every window: the activity's and its dialogs' (WindowManagerGlobal's list, read reflectively). */
+@Suppress("UNCHECKED_CAST")
+fun windowRoots(): List<View> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    return global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
+}
+
+/** Lets the main looper run until a text holding [text] shows in any window (a dialog's too); gives every window's texts. */
+fun waitForWindowText(text: String, millis: Long = 60_000): List<String> {
+    val end = System.currentTimeMillis() + millis
+    fun texts() = windowRoots().flatMap(::screenTexts)
+    var texts = texts()
+    while (System.currentTimeMillis() < end && texts.none { text in it }) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(50)
+        texts = texts()
+    }
+    return texts
+}
+
+/** Types [value] into the text field of the screen under [root] that shows [label]. */
+fun typeInto(root: View, label: String, value: String) {
+    val field = semanticsNodes(root).first { n ->
+        n.config.getOrNull(SemanticsActions.SetText) != null &&
+            semanticsTextsUnder(n).any { it == label }
+    }
+    field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(value))
+    ShadowLooper.idleMainLooper()
+}
+
+private fun semanticsTextsUnder(node: SemanticsNode): List<String> =
+    (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap(::semanticsTextsUnder)

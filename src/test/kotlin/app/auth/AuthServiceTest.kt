@@ -1,6 +1,23 @@
 package app.auth
 
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.model4.AuthInfosModel
+import com.branolia.rewind.App
+import com.branolia.rewind.MainActivity
+import org.junit.Rule
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import testing.AppServer
+import testing.clickText
+import testing.semanticsNodes
+import testing.typeInto
+import testing.waitForText
+import testing.waitForWindowText
 import app.model4.AuthProvider
 import com.apollographql.apollo3.ApolloClient
 import kotlinx.coroutines.runBlocking
@@ -19,11 +36,14 @@ import server.LocalServer
 
 /**
  * The app's sign-in service: email sign-in (job 3), email sign-up (job 4), Facebook (job 6), QR code (job 7) and the
- * forgotten-password request (job 8).
+ * forgotten-password request (job 8); and the same jobs from the sign-in page of the app's profile route, as the start
+ * reaches them (the scanner answered as the start's `scan` answers it).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AuthServiceTest {
+    @get:Rule
+    val appServer = AppServer()
     private lateinit var server: LocalServer
     private lateinit var client: ApolloClient
 
@@ -81,6 +101,73 @@ class AuthServiceTest {
     fun aQrCodeSignsInAndAnUnknownCodeIsRefused() {
         assertTrue(signIn(AuthInfosModel(AuthProvider.QRcode, qrCode = "SAMPLE-QR-MUSEUM")) is SuccessResult)
         assertEquals(ErrorResult("qrcode_error"), signIn(AuthInfosModel(AuthProvider.QRcode, qrCode = "NO-SUCH-CODE")))
+    }
+
+    /** The sign-in page of the app's profile route, as the start opens it (MainActivity, against [appServer]). */
+    private lateinit var activity: Activity
+
+    private fun signInPage(): View {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        waitForText(root, "Sampleton")
+        clickText(root, "Sampleton")
+        clickText(root, "Profile")
+        waitForText(root, "Sign in with email")
+        return root
+    }
+
+    private fun dialogShows(text: String) = assertTrue(text, waitForWindowText(text).any { text in it })
+
+    @Test
+    @Config(application = App::class)
+    fun theEmailFormMarksAnEmptyFieldAndShowsTheServersMessage() {
+        val root = signInPage()
+        clickText(root, "Sign in with email")
+        waitForText(root, "Forgot password?")
+        clickText(root, "Sign in with email")
+        waitForText(root, "never shown", 1500)
+        assertTrue(semanticsNodes(root).any { it.config.getOrNull(SemanticsProperties.Error) != null })
+        typeInto(root, "Email", "demo@sampleton.test")
+        typeInto(root, "Password", "nope")
+        clickText(root, "Sign in with email")
+        dialogShows("Invalid password")
+    }
+
+    @Test
+    @Config(application = App::class)
+    fun theSignUpFormMakesTheAccountAndTheProfileShowsIt() {
+        val root = signInPage()
+        clickText(root, "Create an account")
+        waitForText(root, "First name")
+        listOf("First name" to "Ada", "Last name" to "Lovelace", "Email" to "ada@sampleton.test", "Password" to "analytical",
+            "Country" to "FR").forEach { (label, value) -> typeInto(root, label, value) }
+        clickText(root, "Create an account")
+        assertTrue(waitForText(root, "Ada Lovelace").any { "Ada Lovelace" in it })
+        assertEquals("Lovelace", appServer.server.store.userByEmail("ada@sampleton.test")["lastname"])
+    }
+
+    @Test
+    @Config(application = App::class)
+    fun aQrCodeFromTheScannerSignsIn() {
+        val root = signInPage()
+        clickText(root, "Sign in with a QR code")
+        ShadowLooper.idleMainLooper()
+        val shadow = shadowOf(activity)
+        val scanner = shadow.nextStartedActivityForResult
+        shadow.receiveResult(scanner.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "SAMPLE-QR-WALK"))
+        assertTrue(waitForText(root, "Anonymous User").any { "Anonymous User" in it })
+    }
+
+    @Test
+    @Config(application = App::class)
+    fun forgotPasswordSendsTheRequestAndSaysSo() {
+        val root = signInPage()
+        clickText(root, "Sign in with email")
+        waitForText(root, "Forgot password?")
+        typeInto(root, "Email", "demo@sampleton.test")
+        clickText(root, "Forgot password?")
+        dialogShows("A password reset email has been sent.")
+        assertNotNull(appServer.server.store.userByEmail("demo@sampleton.test")["passwordResetRequestedAt"])
     }
 
     @Test

@@ -30,7 +30,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.AppServer
+import testing.clickText
 import testing.semanticsNodes
+import testing.typeInto
+import testing.waitForText
 
 /**
  * The FAQ and legal pages (job 27) in the app's navigation host (its route table) inside MainActivity: the profile
@@ -71,6 +74,30 @@ class FaqAndLegalPagesTest {
         DispatchAction(7, NavigationCallback(nav, 1)).invoke()
         idle()
         assertTrue(texts().toString(), "cgu" in texts())
+    }
+
+    /** From the start's profile, signed in: its FAQ and privacy links (ActionInvoker 25, 27) open their pages. */
+    @Test
+    fun theProfileLinksOpenTheFaqAndThePrivacyPage() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        waitForText(root, "Sampleton")
+        clickText(root, "Sampleton")
+        clickText(root, "Profile")
+        waitForText(root, "Sign in with email")
+        clickText(root, "Sign in with email")
+        waitForText(root, "Forgot password?")
+        typeInto(root, "Email", "demo@sampleton.test")
+        typeInto(root, "Password", "demo-password")
+        clickText(root, "Sign in with email")
+        waitForText(root, "Privacy policy")
+        clickText(root, "FAQ")
+        val faq = waitForText(root, "never shown", 1500)
+        assertTrue(faq.toString(), "FAQ" in faq && "Privacy policy" !in faq)
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitForText(root, "Privacy policy")
+        clickText(root, "Privacy policy")
+        assertTrue(waitForText(root, "privacy").contains("privacy"))
     }
 
     private fun idle() = repeat(15) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }

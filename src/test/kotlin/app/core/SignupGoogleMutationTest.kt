@@ -1,6 +1,21 @@
 package app.core
 
+import android.app.Activity
 import app.graphql.UserCreateInput
+import com.branolia.rewind.App
+import com.branolia.rewind.MainActivity
+import org.junit.Rule
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
+import signin.GoogleAccountChooser
+import testing.AppServer
+import testing.clickText
+import testing.waitForText
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import kotlinx.coroutines.runBlocking
@@ -14,9 +29,14 @@ import server.LocalServer
 
 /**
  * Google sign-up (job 5) as the real ApolloClient sends it: the app's operation writes its variables through the
- * app's input adapter, and the app's response adapters parse the answer.
+ * app's input adapter, and the app's response adapters parse the answer; and from the start's sign-in page.
  */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class SignupGoogleMutationTest {
+    @get:Rule
+    val appServer = AppServer()
+
     companion object {
         private lateinit var server: LocalServer
         private lateinit var client: ApolloClient
@@ -44,6 +64,30 @@ class SignupGoogleMutationTest {
         val response = client.mutation(SignupGoogleMutation(input(Optional.Present("google-ada")))).execute()
         assertNull(response.errors)
         assertTrue(response.data!!.signupGoogle!!.token.isNotEmpty())
+    }
+
+    /**
+     * From the start's sign-in page: "Sign in with Google" opens Google's sign-in intent; answered with an account (as
+     * the start's `google` action answers it), signinGoogle finds no one, signupGoogle makes the account, and the
+     * profile shows it.
+     */
+    @Test
+    @Config(application = App::class)
+    fun theGoogleButtonSignsUpTheAccountGoogleAnswers() {
+        // The Google button's spinner turns while the sign-in is open.
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        waitForText(root, "Sampleton")
+        clickText(root, "Sampleton")
+        clickText(root, "Profile")
+        waitForText(root, "Sign in with Google")
+        clickText(root, "Sign in with Google")
+        ShadowLooper.idleMainLooper()
+        val google = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(google.intent, Activity.RESULT_OK, GoogleAccountChooser.answer("grace@sampleton.test", "Grace", "Hopper"))
+        assertTrue(waitForText(root, "Grace Hopper").any { "Grace Hopper" in it })
+        assertEquals("google-grace@sampleton.test", appServer.server.store.userByEmail("grace@sampleton.test")["googleId"])
     }
 
     @Test

@@ -4,8 +4,10 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -16,13 +18,16 @@ import testing.AppServer
 import testing.clickText
 import testing.screenTexts
 import testing.semanticsNodes
+import testing.typeInto
+import testing.waitForWindowText
+import testing.windowRoots
 import testing.waitForText
 
 /**
  * The start (issue 9): the app boots from MainActivity against the local server; on a first start its home lists the
  * cities, and once the first one (Sampleton) is chosen it shows that city's products. Opened from a QR-code link
  * (job 2), it signs in with the code and lists the code's purchase (job 18). The email form signs in and the
- * profile shows the user (jobs 3, 26).
+ * profile shows the user (jobs 3, 26), whose edited name and password are saved, and who logs out.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
@@ -66,6 +71,39 @@ class MainActivityStartTest {
         click(root, "Sign in with email")
         val texts = waitFor(root, "Demo User")
         assertTrue(texts.toString(), texts.any { "Demo User" in it })
+        // The profile (job 26): an edited first name is saved (updateUser) and shows once the edit page is left; a
+        // new password goes through updatePassword; log out returns to the signed-out profile.
+        click(root, "Edit")
+        waitFor(root, "First name")
+        typeInto(root, "First name", "Demetra")
+        click(root, "Save")
+        waitFor(root, "never shown", 3000)
+        clickBack(root)
+        assertTrue(waitFor(root, "Edit").toString(), texts(root).any { "Demetra User" in it })
+        assertEquals("Demetra", appServer.server.store.userByEmail("demo@sampleton.test")["firstname"])
+        click(root, "Edit")
+        waitFor(root, "Current password")
+        typeInto(root, "Current password", "demo-password")
+        typeInto(root, "New password", "demo-password-2")
+        typeInto(root, "Confirm new password", "demo-password-2")
+        click(root, "Save")
+        waitFor(root, "never shown", 3000)
+        assertEquals("demo-password-2", appServer.server.store.userByEmail("demo@sampleton.test")["password"])
+        clickBack(root)
+        waitFor(root, "Log out")
+        click(root, "Log out")
+        waitForWindowText("Confirm")
+        windowRoots().first { "Confirm" in screenTexts(it) }.let { click(it, "Confirm") }
+        waitFor(root, "Sampleton")
+        click(root, "Profile")
+        assertTrue(waitFor(root, "Sign in with email").toString(), "Sign in with email" in texts(root))
+    }
+
+    /** The edit page's back arrow: an icon button described as "Back". */
+    private fun clickBack(root: View) {
+        var node = semanticsNodes(root).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Back") == true }
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun waitFor(root: View, text: String, millis: Long = 60_000) = waitForText(root, text, millis)
