@@ -30,7 +30,9 @@ public abstract class SqlDatabase extends RoomDatabase {
         }
     }
 
+    /** As Room's generated onOpen: the open database is kept (the invalidation tracker refreshes only while it is set). */
     public void onConnectionOpened(SqlConnection conn) {
+        mDatabase = conn.db;
         internalInitInvalidationTracker(conn.db);
     }
 

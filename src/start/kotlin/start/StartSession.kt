@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -45,6 +46,8 @@ class StartSession {
     private val actions: List<String> = System.getProperty("rewind.start.actions", "").split('\n')
 
     private lateinit var activity: ComponentActivity
+    private lateinit var controller: ActivityController<out ComponentActivity>
+    private val devices = Devices()
     private var screen = 0
 
     @Test
@@ -55,7 +58,9 @@ class StartSession {
         // Frames follow the looper's clock: by default each next frame is posted at once, so an endless animation
         // (a loading spinner) would keep one idleFor from ever ending.
         ShadowChoreographer.setPaused(true)
-        activity = Robolectric.buildActivity(main, intent).setup().get()
+        devices.setUp()
+        controller = Robolectric.buildActivity(main, intent).setup()
+        activity = controller.get()
         settle(1500)
         show("start")
         for (line in actions.map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -66,6 +71,10 @@ class StartSession {
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 "scan" -> scan(rest)
                 "wait" -> settle(rest.toLongOrNull() ?: 1000)
+                "allow", "deny" -> devices.answerPermissions(activity, verb == "allow")
+                "location" -> devices.moveTo(rest)
+                "background" -> controller.pause().stop()
+                "foreground" -> controller.restart().resume()
                 else -> println("? unknown action: $line")
             }
             settle(800)
@@ -78,6 +87,7 @@ class StartSession {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            devices.runStartedServices()
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
     }
@@ -152,6 +162,7 @@ class StartSession {
 
     private fun show(step: String) {
         println("== $step")
+        devices.openedIntents().forEach { println("  (the phone shows $it)") }
         nodes().flatMap(::texts).filter { it.isNotBlank() }.forEach { println("  $it") }
         val view = activity.window.decorView
         val file = File("target/start/screen-${screen++}.png").apply { parentFile.mkdirs() }

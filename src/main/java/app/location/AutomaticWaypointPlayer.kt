@@ -143,6 +143,8 @@ class AutomaticWaypointPlayer(
     private fun startFlows(trackId: Long) {
         println("AutomaticWaypointPlayerImpl -> startFlows")
         flowJob = scope.launch {
+            // Each location fix is matched to the track's sections and the waypoint reached is queued.
+            launch { with(WaypointCollectionCoroutine(this@AutomaticWaypointPlayer, trackId)) { invoke() } }
             getFlowWaypointsOfTrackIdUseCase.invoke(trackId).collect { waypoints ->
                 emptyDiff = waypoints
             }

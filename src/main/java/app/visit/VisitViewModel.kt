@@ -146,7 +146,14 @@ class VisitViewModel(
             }
         }
         // Once the track is read, every location fix is matched to the route.
-        viewModelScope.launch {
+        followRoute()
+    }
+
+    /** The route matching (RouteLoadCoroutine) while location fixes come; it ends when they fail. */
+    private var routeJob: kotlinx.coroutines.Job? = null
+
+    private fun followRoute() {
+        routeJob = viewModelScope.launch {
             StateFlowAwaitCoroutine(this@VisitViewModel)
             RouteLoadCoroutine(this@VisitViewModel)
         }
@@ -188,9 +195,12 @@ class VisitViewModel(
         }
     }
 
-    /** Location fixes failed (no permission, or GPS and network location off): ask for the GPS. */
+    /**
+     * Location fixes failed (no permission yet, or GPS and network location off): ask for the GPS. Whether the GPS
+     * is on stays with the provider's own state (gpsStatusUseCase); the fixes are asked for again at the next start.
+     */
     fun onLocationError(error: Throwable) {
-        uiState.update { it.copy(isGpsEnable = false, isShowDialogEnableGps = true) }
+        uiState.update { it.copy(isShowDialogEnableGps = true) }
     }
 
     /** Reads the visit's track again and puts it in the state. */
@@ -318,7 +328,10 @@ class VisitViewModel(
                 val id = stop.id ?: return
                 viewModelScope.launch { LoadVisitHohoStopsCoroutine(this@VisitViewModel, OnClickWaypointAction(id))() }
             }
-            ActionEvent.START -> viewModelScope.launch { startLocationService() }
+            ActionEvent.START -> {
+                if (routeJob?.isActive != true) followRoute()
+                viewModelScope.launch { startLocationService() }
+            }
             PlaybackEvent.PAUSE -> {
                 locationServiceManager.stop()
                 uiState.update { it.copy(isGpsEnable = false) }

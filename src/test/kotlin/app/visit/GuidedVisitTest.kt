@@ -108,6 +108,8 @@ class GuidedVisitTest {
 
         heardToTheEnd(waypoints.first().id!!)
         assertTrue(server.store.isSeen("user-demo", "wp-free-0"))
+        // The open visit shows it seen at once.
+        awaitMain { visit.visitState.value.waypoints.first().isSeen.takeIf { it } }
 
         val resumed = openVisit(trackId)
         assertEquals(listOf(true, false), resumed.visitState.value.waypoints.map { it.isSeen })

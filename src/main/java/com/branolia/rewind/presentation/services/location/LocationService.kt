@@ -16,6 +16,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.location.AutomaticWaypointPlayer
+import app.core.waypointMediaPlayerProvider
 import state.Absent
 
 @AndroidEntryPoint
@@ -33,6 +34,8 @@ class LocationService : Service() {
   override fun onBind(intent: Intent?): IBinder? = null
 
   override fun onCreate() {
+    // What Hilt's generated base does before onCreate: the field comes from the service's component (ApiComponent).
+    automaticWaypointPlayerImpl = (ic.h_2(this).a() as app.core.ApiComponent).appComponent.waypointMediaPlayerProvider.get()
     super.onCreate()
 
     // Set before startForeground, so running is already true while the service is still coming up.

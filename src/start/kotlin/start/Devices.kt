@@ -1,0 +1,118 @@
+package start
+
+import android.app.Activity
+import android.app.Service
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Location
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.location.LocationManager
+import android.os.Binder
+import android.os.IBinder
+import android.os.Parcel
+import android.os.SystemClock
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * What Android and the phone do around the app, played by the start: services run as the system runs them, the GPS
+ * gives the fixes the start is told, permission prompts get the answer the start is told, and the apps that intents
+ * open are named.
+ */
+class Devices {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val services = mutableMapOf<String, ServiceController<out Service>>()
+    private var startId = 0
+    private var answered: ShadowActivity.PermissionsRequest? = null
+
+    /**
+     * The phone's GPS is on, it is online, and MediaService's session can be bound as Android binds it (its own binder for the
+     * session interface the app's MediaController asks for).
+     */
+    fun setUp() {
+        val manager = app.getSystemService(LocationManager::class.java)!!
+        shadowOf(manager).setLocationEnabled(true)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        // The phone is online: its default network has internet access.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        // Created when the app first speaks to it, as Android creates a bound service.
+        val media = "com.branolia.rewind.presentation.services.audio.MediaService"
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app.packageName, media),
+            LazyBinder { service(media, null).get().onBind(Intent("androidx.media3.session.MediaSessionService"))!! },
+        )
+    }
+
+    /** A service's binder, its service created at the first call. */
+    private class LazyBinder(open: () -> IBinder) : Binder() {
+        private val real by lazy(open)
+        override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean =
+            real.transact(code, data, reply, flags)
+    }
+
+    private fun service(name: String, intent: Intent?): ServiceController<out Service> = services.getOrPut(name) {
+        Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create()
+    }
+
+    /** Services the app started (or asked to stop) get their command, as the system would; one that stopped itself ends. */
+    fun runStartedServices() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            val name = intent.component?.className ?: continue
+            println("  (Android runs ${name.substringAfterLast('.')}: ${intent.action})")
+            val controller = service(name, intent).withIntent(intent).startCommand(0, ++startId)
+            if (shadowOf(controller.get()).isStoppedBySelf) services.remove(name)?.destroy()
+        }
+        while (true) {
+            val intent = shadowOf(app).nextStoppedService ?: break
+            intent.component?.className?.let { services.remove(it)?.destroy() }
+        }
+    }
+
+    /** The permission prompt on screen is answered: granted ([granted]) or refused. */
+    fun answerPermissions(activity: Activity, granted: Boolean) {
+        val request = shadowOf(activity).lastRequestedPermission
+        if (request == null || request === answered) return println("? no permission is asked")
+        answered = request
+        if (granted) shadowOf(app).grantPermissions(*request.requestedPermissions)
+        val results = IntArray(request.requestedPermissions.size) {
+            if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+    }
+
+    /** The GPS gives a fix at "latitude,longitude". */
+    fun moveTo(where: String) {
+        val point = where.split(',').mapNotNull { it.trim().toDoubleOrNull() }
+        if (point.size != 2) return println("? location wants latitude,longitude")
+        val fix = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = point[0]
+            longitude = point[1]
+            accuracy = 5f
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+    }
+
+    /** The activities the app opened since the last look (a map's directions, a mail app...), as the phone would name them. */
+    fun openedIntents(): List<String> = generateSequence { shadowOf(app).nextStartedActivity }.map { intent ->
+        if (intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS) {
+            return@map "a permission prompt: " + intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)?.joinToString()
+        }
+        val inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: intent
+        listOfNotNull(
+            inner.action, inner.dataString, inner.getStringArrayExtra(Intent.EXTRA_EMAIL)?.joinToString(),
+            inner.getStringExtra(Intent.EXTRA_SUBJECT),
+        ).joinToString(" ")
+    }.toList()
+}
