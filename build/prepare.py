@@ -121,10 +121,14 @@ def r_packages():
 
 
 # Libraries whose resources the app's runtime reads (AppCompatActivity's theme and its drawables; the strings Compose's
-# text fields and dialogs look up): merged into the app's resource package, so their R ids are real. Debian's aapt knows the framework of API 29, so qualifiers above
+# text fields and dialogs look up; Media3 session's notification channel name and icons): merged into the app's resource package, so their R ids are real. Debian's aapt knows the framework of API 29, so qualifiers above
 # v29 and items naming a framework attribute it lacks are left out.
 MERGED_RES = ("appcompat-1.7.0.aar", "appcompat-resources-1.7.0.aar", "core-1.13.1.aar", "ui-android-1.7.6.aar",
-             "foundation-android-1.7.6.aar", "material3-android-1.3.1.aar", "work-runtime-2.9.1.aar")
+             "foundation-android-1.7.6.aar", "material3-android-1.3.1.aar", "work-runtime-2.9.1.aar",
+             "media3-session-1.4.1.aar")
+# Of these, the folders kept where the rest names resources of a library not merged (Media3 session's notification
+# layouts name androidx.media's): only its values and drawables are read at run time.
+MERGED_FOLDERS = {"media3-session-1.4.1.aar": ("values", "drawable")}
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 
 
@@ -143,6 +147,8 @@ def filtered_res(aar_name, attrs):
         for inner in aar.namelist():
             parts = inner.split("/")
             if parts[0] != "res" or len(parts) != 3 or not parts[2]:
+                continue
+            if not parts[1].startswith(MERGED_FOLDERS.get(aar_name, ("",))):
                 continue
             level = re.search(r"-v(\d+)$", parts[1])
             if level and int(level.group(1)) > 29:

@@ -23,5 +23,5 @@ object CaptureScreenKt {
         navigate: (Any?) -> Unit,
         composer: Composer,
         changed: Int,
-    ) = bridge.run(composer) { VisitContent(state, onEvent, onBack, navigate) }
+    ) = bridge.run(composer) { VisitContent(state, onEvent, onBack as app.core.NavigationCallback, navigate) }
 }

@@ -38,7 +38,19 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.mutableIntStateOf
+import app.core.NavigationCallback
 import app.dispatch.ActionDispatcher
+import app.model.BottomNavigationItem
+import app.sheet.ClickActionLambda
+import app.sheet.EventAction
+import app.sheet.ValueForwardFunction
+import app.sheet.VisitTask
+import app.ui.ActionThunk
+import app.ui.LambdaHandler
+import app.visit.RatingSubmitAction
 import app.model2.HotInfoModel
 import app.visit.AudioPlayButtonState
 import app.visit.AudioPlayerEvent
@@ -59,7 +71,7 @@ import app.visit.gpsRecheck
 fun VisitContent(
     state: VisitState,
     onEvent: ActionDispatcher,
-    onBack: (Boolean) -> Unit,
+    onBack: NavigationCallback,
     navigate: (String) -> Unit,
 ) {
     val context = LocalContext.current
@@ -81,15 +93,16 @@ fun VisitContent(
         gpsRecheck(state, onEvent, locationGranted, showDialogGps)
     }
 
-    val leave = {
-        onEvent(AudioPlayerEvent.Stop)
-        onBack(true)
-    }
-    BackHandler(onBack = leave)
+    // Leaving stops tracking and playback, then pops the screen (ClickActionLambda 26); back first closes an open
+    // overlay (ClickActionLambda 1).
+    val leave = ClickActionLambda(onEvent, 26, onBack)
+    val overlayOpen = state.visitHohoData.showAllBusStop || state.visitHohoData.showImageBusStop != null ||
+        state.showHotInfoDialog != null
+    BackHandler { if (overlayOpen) ClickActionLambda(state, 1, onEvent)() else leave() }
 
     Column(modifier = Modifier.fillMaxSize().background(Color.White)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = leave) {
+            IconButton(onClick = { leave() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.button_back))
             }
             Text(
@@ -102,12 +115,24 @@ fun VisitContent(
         }
         ErrorActions(state, currentComposer, 0)
         VisitPlayer(state, onEvent)
+        // The end of the visit, as the bar's Exit tab asks it (ValueForwardFunction 8: AudioPlayerEvent.Exit).
+        TextButton(onClick = { ValueForwardFunction(onEvent, 8)(BottomNavigationItem.Exit) }) {
+            Text(stringResource(R.string.visit_end))
+        }
         HorizontalDivider()
         LazyColumn(modifier = Modifier.weight(1f).fillMaxWidth()) {
             items(state.waypoints) { waypoint ->
+                // A waypoint tap asks for the route to it (ValueForwardFunction 0: OnClickWaypointAction).
+                val mark = when {
+                    waypoint.isSeen -> " · " + stringResource(R.string.visit_waypoint_seen)
+                    waypoint.isSkipped -> " · " + stringResource(R.string.visit_waypoint_skipped)
+                    else -> ""
+                }
                 Text(
-                    text = "${waypoint.waypointPosition}. ${waypoint.nameResolver.orEmpty()}",
-                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
+                    text = "${waypoint.waypointPosition}. ${waypoint.nameResolver.orEmpty()}$mark",
+                    modifier = Modifier.fillMaxWidth()
+                        .clickable { waypoint.id?.let { ValueForwardFunction(onEvent, 0)(it) } }
+                        .padding(horizontal = 16.dp, vertical = 10.dp),
                     color = if (waypoint.isSeen) Color.Gray else colorResource(R.color.text_primary),
                     style = AppTypography().bodyPrec,
                 )
@@ -116,7 +141,7 @@ fun VisitContent(
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clickable(enabled = state.clicksEnabled) { openHotInfo(hotInfo, onEvent, navigate) }
+                        .clickable(enabled = state.clicksEnabled) { ClickActionLambda({ it: HotInfoModel -> openHotInfo(it, onEvent, navigate) }, 28, hotInfo)() }
                         .padding(horizontal = 16.dp, vertical = 10.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
@@ -130,6 +155,8 @@ fun VisitContent(
             }
         }
     }
+
+    EndVisitDialogs(state, onEvent, onBack)
 
     val hotInfo = state.showHotInfoDialog
     if (hotInfo != null) {
@@ -159,6 +186,9 @@ private fun VisitPlayer(state: VisitState, onEvent: ActionDispatcher) {
             ) {
                 Icon(painterResource(R.drawable.ic_play), contentDescription = stringResource(R.string.button_play_audio))
             }
+            Text(stringResource(if (player.buttonPlayPauseState == AudioPlayButtonState.Play) R.string.visit_playing else R.string.visit_paused), style = AppTypography().bodyPrec)
+            // The story to its end (EventAction 3: ChangeProgressAction(1f)), which marks its waypoint heard.
+            TextButton(onClick = { EventAction(onEvent, 3).invoke() }) { Text(stringResource(R.string.visit_skip)) }
             Text(
                 text = player.titlePlayer,
                 modifier = Modifier.weight(1f),
@@ -170,15 +200,14 @@ private fun VisitPlayer(state: VisitState, onEvent: ActionDispatcher) {
         }
         // A progress of -1 means the length is not known yet.
         // The thumb follows the finger; the seek is sent once it is let go.
+        // The seek bar (LambdaHandler 8): the thumb follows the finger and each move seeks (ValueForwardFunction 3).
         if (player.progress >= 0f) {
-            val dragged = remember { mutableStateOf<Float?>(null) }
+            val useNew = remember { mutableStateOf(false) }
+            val newValue = remember { mutableStateOf(0f) }
             Slider(
-                value = dragged.value ?: player.progress.coerceIn(0f, 1f),
-                onValueChange = { dragged.value = it },
-                onValueChangeFinished = {
-                    dragged.value?.let { onEvent(ChangeProgressAction(it)) }
-                    dragged.value = null
-                },
+                value = if (useNew.value) newValue.value else player.progress.coerceIn(0f, 1f),
+                onValueChange = { LambdaHandler(useNew, newValue, ValueForwardFunction(onEvent, 3), 8)(it) },
+                onValueChangeFinished = { useNew.value = false },
             )
         }
     }
@@ -198,6 +227,56 @@ private fun openHotInfo(hotInfo: HotInfoModel, onEvent: ActionDispatcher, naviga
                 .replace("id", productId)
                 .replace("type", "1")
                 .replace("hotInfo", "true"),
+        )
+    }
+}
+
+/**
+ * Ending the visit (job 23): the stop dialog rates the visit (ActionThunk's default: a rating above 0 goes as
+ * OnConsumeVisit) and ends it (VisitTask: EndVisitStarted, the end-of-visit work, back); a walk not yet heard to its
+ * end first asks to confirm (EndVisitSkipped opens the abandon dialog, whose confirm ends it).
+ */
+@Composable
+private fun EndVisitDialogs(state: VisitState, onEvent: ActionDispatcher, onBack: NavigationCallback) {
+    val context = LocalContext.current
+    if (state.isStopVisitDialogOpen) {
+        val rating = remember { mutableStateOf<Any>(0) }
+        val feedback = remember { mutableStateOf<Any>("") }
+        val rate = RatingSubmitAction { text, stars -> onEvent(app.visit.OnConsumeVisit(text, stars)) }
+        AlertDialog(
+            onDismissRequest = { onEvent(AudioPlayerEvent.Exit) },
+            title = { Text(stringResource(R.string.visit_end)) },
+            text = {
+                Column {
+                    Row {
+                        for (star in 1..5) {
+                            TextButton(onClick = { rating.value = star }) {
+                                Text(if (star <= (rating.value as Int)) "★$star" else "☆$star")
+                            }
+                        }
+                    }
+                    OutlinedTextField(
+                        value = feedback.value as String,
+                        onValueChange = { feedback.value = it },
+                        label = { Text(stringResource(R.string.visit_comment)) },
+                    )
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    ActionThunk(rate, rating, feedback, -1)()
+                    VisitTask(state, onEvent, onBack, context)()
+                }) { Text(stringResource(R.string.button_finish)) }
+            },
+        )
+    }
+    if (state.isConfirmAbandonVisitDialog) {
+        AlertDialog(
+            onDismissRequest = {},
+            text = { Text(stringResource(R.string.visit_end_confirm)) },
+            confirmButton = {
+                TextButton(onClick = { VisitTask(state, onEvent, onBack, context)() }) { Text(stringResource(R.string.button_finish)) }
+            },
         )
     }
 }
