@@ -64,7 +64,7 @@ object ScanUtils {
         composer: Composer,
         changed: Int,
     ) = bridge.run(composer) {
-        app.capture.VisitContent(state, onEvent!!, { onBack?.invoke(it) }, { navigate?.invoke(it) })
+        app.capture.VisitContent(state, onEvent!!, onBack!!, { navigate?.invoke(it) })
     }
 
     /** painterResource(id) run with the caller's composer. */
