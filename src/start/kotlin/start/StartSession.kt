@@ -99,7 +99,17 @@ class StartSession {
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         walk(activity.window.decorView)
+        // Dialogs are windows of their own.
+        windows().filter { it !== activity.window.decorView }.forEach(::walk)
         return found
+    }
+
+    /** The views of every window on screen (the activity's, then each dialog's), as WindowManagerGlobal holds them. */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
     }
 
     private fun nodes(): List<SemanticsNode> {
