@@ -22,6 +22,14 @@ object TrackDatabaseBuilder {
                 TrackLocalDataSource.migration7to8,
                 TrackLocalDataSource.migration8to9,
                 TrackLocalDataSource.migration9to10,
+                TrialMarkMigration,
             )
             .build()
+}
+
+/** Version 11: table_track gets the column of the trial mark that a visit stored again is given (markTrackAsTrialAndTypeExperience). */
+object TrialMarkMigration : androidx.room.migration.Migration(10, 11) {
+    override fun migrate(db: androidx.sqlite.db.SupportSQLiteDatabase) {
+        db.execSQL("ALTER TABLE `table_track` ADD COLUMN `is_trial` INTEGER NOT NULL DEFAULT 0")
+    }
 }

@@ -41,7 +41,8 @@ import testing.awaitMain
  * (job 20: the track with its waypoints downloaded into Room), the visit route's view model shows it, and a waypoint
  * whose audio has played through (MediaService's end-of-item job) is marked seen in Room and on the server
  * (SeeWaypoint); the visit opened again shows it seen and under way. Reaching a later waypoint first marks the unheard
- * ones before it skipped (SkipWaypoint), which ends the walk.
+ * ones before it skipped (SkipWaypoint), which ends the walk. The open visit shows a waypoint seen at once, and starting the
+ * same visit again (job 20) reuses the stored track, given its trial mark.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -127,6 +128,13 @@ class GuidedVisitTest {
         val resumed = openVisit(trackId).visitState.value
         assertTrue(resumed.waypoints.first().isSkipped)
         assertTrue(resumed.isEndClassicTrack)
+    }
+
+    @Test
+    fun startingTheSameVisitAgainOpensTheTrackStoredFirst() {
+        val trackId = startVisit("purchase-free-3")
+        assertEquals(trackId, startVisit("purchase-free-3"))
+        assertEquals("Free Teaser Walk", openVisit(trackId).visitState.value.titleVisit)
     }
 
     @Test

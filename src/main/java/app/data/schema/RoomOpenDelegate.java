@@ -27,7 +27,7 @@ public final class RoomOpenDelegate extends Delegate {
     public RoomOpenDelegate(TrackLocalDataSource_Impl impl) {
         // Builds the delegate for the track database; the database is kept so the hooks can reach
         // its callbacks and connection field.
-        super(10, 2);
+        super(11, 2);
         this.kind = 1;
         this.database = impl;
     }
@@ -66,7 +66,7 @@ public final class RoomOpenDelegate extends Delegate {
             default:
                 // ID is INTEGER PRIMARY KEY AUTOINCREMENT, so SQLite does not hand out the id of a
                 // deleted row again.
-                conn.execSQL("CREATE TABLE IF NOT EXISTS `table_track` (`ID` INTEGER PRIMARY KEY AUTOINCREMENT, `product_track_id` TEXT NOT NULL, `purchase_id` TEXT NOT NULL, `language` TEXT NOT NULL, `isConsume` INTEGER NOT NULL, `isConsumeSent` INTEGER NOT NULL, `activity_voucher` TEXT, `name_resolver` TEXT NOT NULL, `isbus` INTEGER NOT NULL DEFAULT 0, `ishoho` INTEGER NOT NULL DEFAULT 0, `hohoDirectionHeaderImage` TEXT, `full_polyline` TEXT NOT NULL, `bus_station_name` TEXT, `audioStartResolver` TEXT, `audioStartResolverLocal` TEXT, `download_state` INTEGER NOT NULL, `end_comment` TEXT, `end_rating` INTEGER, `track_playlist` TEXT, `master_plan_indoor` TEXT DEFAULT NULL, `master_plan_GPS_indoor` TEXT DEFAULT NULL, `isStepByStep` INTEGER NOT NULL DEFAULT 0, `track_hoho` TEXT DEFAULT NULL, `rating_link` TEXT DEFAULT NULL, `filter_id` TEXT DEFAULT NULL)");
+                conn.execSQL("CREATE TABLE IF NOT EXISTS `table_track` (`ID` INTEGER PRIMARY KEY AUTOINCREMENT, `product_track_id` TEXT NOT NULL, `purchase_id` TEXT NOT NULL, `language` TEXT NOT NULL, `isConsume` INTEGER NOT NULL, `isConsumeSent` INTEGER NOT NULL, `activity_voucher` TEXT, `name_resolver` TEXT NOT NULL, `isbus` INTEGER NOT NULL DEFAULT 0, `ishoho` INTEGER NOT NULL DEFAULT 0, `hohoDirectionHeaderImage` TEXT, `full_polyline` TEXT NOT NULL, `bus_station_name` TEXT, `audioStartResolver` TEXT, `audioStartResolverLocal` TEXT, `download_state` INTEGER NOT NULL, `end_comment` TEXT, `end_rating` INTEGER, `track_playlist` TEXT, `master_plan_indoor` TEXT DEFAULT NULL, `master_plan_GPS_indoor` TEXT DEFAULT NULL, `isStepByStep` INTEGER NOT NULL DEFAULT 0, `track_hoho` TEXT DEFAULT NULL, `rating_link` TEXT DEFAULT NULL, `filter_id` TEXT DEFAULT NULL, `is_trial` INTEGER NOT NULL DEFAULT 0)");
                 // track_id here and in the other track tables is a plain nullable INTEGER with no
                 // foreign key. Deleting a track row therefore leaves its waypoint, step, hot info,
                 // zone and sub plan rows in place.
@@ -265,6 +265,7 @@ public final class RoomOpenDelegate extends Delegate {
                 trackColumns.put("track_hoho", new Column(0, 1, "track_hoho", "TEXT", "NULL", false));
                 trackColumns.put("rating_link", new Column(0, 1, "rating_link", "TEXT", "NULL", false));
                 trackColumns.put("filter_id", new Column(0, 1, "filter_id", "TEXT", "NULL", false));
+                trackColumns.put("is_trial", new Column(0, 1, "is_trial", "INTEGER", "0", true));
                 // The track tables have no foreign keys or indices, so both sets stay empty.
                 // Adding either to a CREATE statement needs the same entry here, or validation
                 // fails.

@@ -24,9 +24,7 @@ suspend fun TrackRepo.consumeEvent(trackId: Long) {
     l.K(waypointDao.database as TrackLocalDataSource_Impl, WaypointUpdateCallable(waypointDao, trackId, 1))
 }
 
-/**
- * The trial and experience mark of a track already stored. The schema (migrations 1 to 10) holds no column for
- * it, so the mark can't be written: this fails rather than let the track pass as unmarked.
- */
-fun app.track.db.TrackLocalDao.markTrackAsTrialAndTypeExperience(trackId: Long): Nothing =
-    throw UnsupportedOperationException("table_track has no column for the trial mark of track $trackId")
+/** The trial mark of a track already stored (the column is_trial, schema version 11): set when the visit is stored again. */
+fun app.track.db.TrackLocalDao.markTrackAsTrialAndTypeExperience(trackId: Long) {
+    db.openHelper.writableDatabase.execSQL("UPDATE table_track SET is_trial = 1 WHERE ID = ?", arrayOf<Any>(trackId))
+}
