@@ -36,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowInstrumentation
 import androidx.test.platform.app.InstrumentationRegistry
@@ -55,6 +56,8 @@ class StartSession {
     private val actions: List<String> = System.getProperty("rewind.start.actions", "").split('\n')
 
     private lateinit var activity: ComponentActivity
+    private lateinit var controller: ActivityController<out ComponentActivity>
+    private val devices = Devices()
     private var screen = 0
 
     @Test
@@ -70,8 +73,10 @@ class StartSession {
         val instrumentation = org.robolectric.shadow.api.Shadow.extract<Any>(InstrumentationRegistry.getInstrumentation())
         ShadowInstrumentation::class.java.getDeclaredMethod("grantPermissions", Array<String>::class.java)
             .apply { isAccessible = true }.invoke(instrumentation, arrayOf(Manifest.permission.INTERNET))
-        online()
-        activity = Robolectric.buildActivity(main, intent).setup().get()
+        devices.setUp()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        controller = Robolectric.buildActivity(main, intent).setup()
+        activity = controller.get()
         settle(1500)
         show("start")
         for (line in actions.map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -83,6 +88,10 @@ class StartSession {
                 "scan" -> scan(rest)
                 "google" -> google(rest)
                 "wait" -> settle(rest.toLongOrNull() ?: 1000)
+                "allow", "deny" -> devices.answerPermissions(activity, verb == "allow")
+                "location" -> devices.moveTo(rest)
+                "background" -> controller.pause().stop()
+                "foreground" -> controller.restart().resume()
                 else -> println("? unknown action: $line")
             }
             settle(800)
@@ -90,23 +99,12 @@ class StartSession {
         }
     }
 
-    /**
-     * The device: it is online (its default network has internet access; Robolectric's has no capabilities until
-     * given), and the app may use its camera (the scanner then opens at once; `scan <code>` plays the camera).
-     */
-    private fun online() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
-        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-    }
-
     /** Lets real time pass (network answers come on other threads) while the main looper runs what they post. */
     private fun settle(millis: Long) {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            devices.runStartedServices()
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
     }
@@ -229,10 +227,8 @@ class StartSession {
     private fun show(step: String) {
         println("\n== $step")
         analytics()
+        devices.openedIntents().forEach { println("  (the phone shows $it)") }
         nodes().flatMap(::texts).filter { it.isNotBlank() }.forEach { println("  $it") }
-        // What the app asked Android to open (the settings, the store, the scanner), in the order it asked.
-        generateSequence { shadowOf(activity).nextStartedActivity }.toList().asReversed()
-            .forEach { println("  (opens: ${it.action ?: it.component?.className} ${it.data ?: ""})") }
         val view = activity.window.decorView
         val file = File("target/start/screen-${screen++}.png").apply { parentFile.mkdirs() }
         runCatching {
