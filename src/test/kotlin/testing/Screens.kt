@@ -97,3 +97,13 @@ fun typeInto(root: View, label: String, value: String) {
 
 private fun semanticsTextsUnder(node: SemanticsNode): List<String> =
     (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap(::semanticsTextsUnder)
+
+/** The sign-in page of the profile route, as the start reaches it: the first city chosen, then the bar's Profile. */
+fun openSignInPage(activity: android.app.Activity): View {
+    val root = activity.window.decorView
+    waitForText(root, "Sampleton")
+    clickText(root, "Sampleton")
+    clickText(root, "Profile")
+    waitForText(root, "Sign in with email")
+    return root
+}

@@ -14,6 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import testing.AppServer
 import testing.clickText
+import testing.openSignInPage
 import testing.semanticsNodes
 import testing.typeInto
 import testing.waitForText
@@ -108,12 +109,7 @@ class AuthServiceTest {
 
     private fun signInPage(): View {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = activity.window.decorView
-        waitForText(root, "Sampleton")
-        clickText(root, "Sampleton")
-        clickText(root, "Profile")
-        waitForText(root, "Sign in with email")
-        return root
+        return openSignInPage(activity)
     }
 
     private fun dialogShows(text: String) = assertTrue(text, waitForWindowText(text).any { text in it })

@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.AppServer
 import testing.clickText
+import testing.openSignInPage
 import testing.semanticsNodes
 import testing.typeInto
 import testing.waitForText
@@ -80,11 +81,7 @@ class FaqAndLegalPagesTest {
     @Test
     fun theProfileLinksOpenTheFaqAndThePrivacyPage() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = activity.window.decorView
-        waitForText(root, "Sampleton")
-        clickText(root, "Sampleton")
-        clickText(root, "Profile")
-        waitForText(root, "Sign in with email")
+        val root = openSignInPage(activity)
         clickText(root, "Sign in with email")
         waitForText(root, "Forgot password?")
         typeInto(root, "Email", "demo@sampleton.test")

@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowLooper
 import signin.GoogleAccountChooser
 import testing.AppServer
 import testing.clickText
+import testing.openSignInPage
 import testing.waitForText
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
@@ -77,11 +78,7 @@ class SignupGoogleMutationTest {
         // The Google button's spinner turns while the sign-in is open.
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = activity.window.decorView
-        waitForText(root, "Sampleton")
-        clickText(root, "Sampleton")
-        clickText(root, "Profile")
-        waitForText(root, "Sign in with Google")
+        val root = openSignInPage(activity)
         clickText(root, "Sign in with Google")
         ShadowLooper.idleMainLooper()
         val google = shadowOf(activity).nextStartedActivityForResult
