@@ -21,7 +21,7 @@ object u_2 {
     @JvmStatic
     fun a(modifier: Modifier?, backgroundColor: Long, contentColor: Long, elevation: Float, content: Any?, composer: Composer,
           changed: Int, mask: Int = 0) {
-        val body = content as @Composable RowScope.() -> Unit
+        val body = bridge.scoped<RowScope>(content)
         bridge.run(composer) {
             val bg = if (isDefault(mask, 1)) MaterialTheme.colors.primarySurface() else bridge.color(backgroundColor)
             BottomNavigation(if (isDefault(mask, 0)) Modifier else modifier ?: Modifier, bg,

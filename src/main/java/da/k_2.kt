@@ -29,7 +29,9 @@ class k_2(
             AnimatedDropdownField(
                 modifier,
                 showSearchField,
-                (onItemSelected as ((Int, Int) -> Unit)?) ?: { _, _ -> },
+                // The indoor search bar's position listener (LayoutListener) takes coordinates, not
+                // the title row's size: it gets nothing from here.
+                (onItemSelected.takeUnless { it is app.actions.LayoutListener } as ((Int, Int) -> Unit)?) ?: { _, _ -> },
                 onClickZone as ClickAction,
                 title ?: "",
                 secondaryTextZone,
@@ -38,6 +40,7 @@ class k_2(
                 onBackNavigation as ClickAction
             )
         }
-        (content as (AnimatedVisibilityScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        // A composable lambda is a Function2 to Kotlin's arity check: it runs through the bridge.
+        bridge.run(composer) { scope.content() }
     }
 }

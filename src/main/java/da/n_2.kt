@@ -38,7 +38,9 @@ class n_2(
                 (onSearchAction as ClickAction?) ?: {},
                 textButtonZone,
                 textFieldValue,
-                (onItemSelected as ((Int, Int) -> Unit)?) ?: { _, _ -> },
+                // The indoor search bar's position listener (LayoutListener) takes coordinates, not
+                // the field's size: it gets nothing from here.
+                (onItemSelected.takeUnless { it is app.actions.LayoutListener } as ((Int, Int) -> Unit)?) ?: { _, _ -> },
                 hintTextField,
                 onValueChangeTextField as (String) -> Unit,
                 focusManager,
@@ -47,6 +49,7 @@ class n_2(
                 animatedOffset as State<Int>
             )
         }
-        (content as (AnimatedVisibilityScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        // A composable lambda is a Function2 to Kotlin's arity check: it runs through the bridge.
+        bridge.run(composer) { scope.content() }
     }
 }

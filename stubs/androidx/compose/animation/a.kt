@@ -11,7 +11,7 @@ object a {
     @JvmStatic @Suppress("UNCHECKED_CAST")
     fun b(scope: ColumnScope, visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
           content: Any?, composer: Composer, changed: Int, mask: Int) {
-        val body = content as @Composable AnimatedVisibilityScope.() -> Unit
+        val body = bridge.scoped<AnimatedVisibilityScope>(content)
         bridge.run(composer) {
             with(scope) {
                 AnimatedVisibility(visible, modifier ?: Modifier, enter ?: (fadeIn() + expandVertically()),
@@ -24,10 +24,11 @@ object a {
     @JvmStatic @Suppress("UNCHECKED_CAST")
     fun d(visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
           content: Any?, composer: Composer, changed: Int, mask: Int) {
-        val body = content as @Composable AnimatedVisibilityScope.() -> Unit
+        val body = bridge.scoped<AnimatedVisibilityScope>(content)
         bridge.run(composer) {
             AnimatedVisibility(visible, modifier ?: Modifier, enter ?: (fadeIn() + expandIn()),
                 exit ?: (shrinkOut() + fadeOut()), label ?: "AnimatedVisibility", body)
         }
     }
 }
+

@@ -47,6 +47,9 @@ data class IndoorState(
     val indoorUiState: IndoorUiState = IndoorUiState(false, false, false),
     val isInfoDialogVisible: Boolean = false,
     val isConfirmDialogVisible: Boolean = false,
+    /** The museum's plans (floors) and all its zones, as the screen lists them. */
+    val floors: List<SubPlanModel> = emptyList(),
+    val allZones: List<ClickableZoneModel> = emptyList(),
     @JvmField
     val errorCode: String? = null
 )

@@ -11,6 +11,7 @@ import app.mapping.IndoorVisitStore
 import app.media.MediaServiceConnection
 import app.model3.ClickableZoneModel
 import app.model3.MasterPlanModel
+import app.model3.MasterPlanGPSModel
 import app.sizing.LayoutArea
 import app.state.IndoorUiState
 import app.track.repo.Capture
@@ -115,6 +116,8 @@ class IndoorTrackViewModel(
             viewModelScope.launch {
                 getFlowSingleIndoorTrackUseCase(id).collect { track ->
                     currentTrackState.value = track
+                    // The first commit's loader of the screen state (museum, plans, Bluetooth request).
+                    track?.let { updateStateForItem(it, id) }
                 }
             }
         }
@@ -128,10 +131,18 @@ class IndoorTrackViewModel(
         viewModelScope.launch {
             getFlowBluetoothDeviceUseCase().collect { indoorState.value = it }
         }
+        // The player's state as MusicStateCollector publishes it (the playing zone's title, progress).
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            (mediaServiceConnection.playlistState as kotlinx.coroutines.flow.StateFlow<app.media.AudioState>).collect {
+                MusicStateCollector(this@IndoorTrackViewModel, null).invoke(it, null)
+            }
+        }
         viewModelScope.launch {
             currentTrackState.collect { track ->
                 if (track != null) {
                     uiStateInternal.update { it.copy(zones = track.zones.toList()) }
+                    uiStateInternal.update { it.copy(floors = track.wayPoints, allZones = track.googleSteps) }
                 }
             }
         }
@@ -406,7 +417,47 @@ class IndoorTrackViewModel(
             is Action.TrackEnded -> {
                 viewModelScope.launch { checkTrackProgress() }
             }
+            // The first commit's indoor events, as the screen's content blocks send them, handed to
+            // the coroutines of this package that handle them.
+            is OnAnalyseQRCode -> viewModelScope.launch { refreshWithKey(this@IndoorTrackViewModel, event) }
+            is AnalyseManualCode -> viewModelScope.launch { refreshWithIndex(this@IndoorTrackViewModel, event) }
+            is OnClickableZone -> viewModelScope.launch { SelectItemCoroutine(this@IndoorTrackViewModel, event) }
+            is OnClickSearchItem -> viewModelScope.launch { applySelection(event, this@IndoorTrackViewModel) }
+            is CloseRestartDialog -> {
+                uiStateInternal.update { it.copy(isShowDialogRestartVisit = false) }
+                viewModelScope.launch { advanceSequence(event, this@IndoorTrackViewModel) }
+            }
+            is BackEventSystem -> onEvent(Action.Back(event.forceBack))
+            is OpenSearchPage -> onEvent(Action.OpenZoneSelection(event.isSearchArt))
+            // IndoorVisitScheduler's report that leaving the visit has been handled.
+            NoDataEvent.NAVIGATE_BACK -> uiStateInternal.update { it.copy(isBackNavigationEvent = false) }
+            NoDataEvent.DISMISS -> onEvent(Action.DismissInfoDialog)
+            NoDataEvent.CLOSE -> onEvent(Action.ClearSelectedZone)
+            Action.BluetoothEnabled -> {
+                // Bluetooth is on now: the scan starts again (it ends when Bluetooth is off), and a
+                // beacon of the plan (masterPlanGPS) seen within its distance plays its zone.
+                scanJob?.cancel()
+                scanJob = viewModelScope.launch {
+                    getFlowBluetoothDeviceUseCase().collect { scan ->
+                        indoorState.value = scan
+                        playZoneOfBeacon(scan.devices)
+                    }
+                }
+            }
         }
+    }
+
+    private var scanJob: Job? = null
+
+    /** Plays the zone whose beacon (its plan's masterPlanGPS entry) is among [devices] within its distance. */
+    private suspend fun playZoneOfBeacon(devices: List<Pair<String, Double>>) {
+        val track = currentTrackState.value ?: return
+        val beacon = track.track.masterPlanGPS.orEmpty().filterIsInstance<MasterPlanGPSModel>().firstOrNull { gps ->
+            devices.any { (address, distance) -> address.equals(gps.macAddress, true) && distance <= gps.distance }
+        } ?: return
+        notifyTrackChanged(track.googleSteps, beacon.clickableZoneId, uiStateInternal.value.audioData.titlePlayer.let { title ->
+            track.googleSteps.find { it.nameResolver == title }?.idApollo
+        })
     }
 
     override fun onCleared() {

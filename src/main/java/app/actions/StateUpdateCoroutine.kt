@@ -74,8 +74,8 @@ suspend fun IndoorTrackViewModel.updateStateForItem(item: SearchPage, trackId: L
             isStepByStepMuseum = item.track.isStepByStep,
             hasQRCode = masterPlan?.hasQRCodes ?: true,
             museumLogo = masterPlan?.companyLogoUrl,
-            museumInformation = masterPlan?.bottomPictureUrl,
-            museumName = item.track.language,
+            museumInformation = masterPlan?.museumInfoResolver,
+            museumName = item.track.title,
             showPlan = masterPlan?.showPlan ?: false
         )
     }

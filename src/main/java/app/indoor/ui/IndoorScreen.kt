@@ -1,40 +1,67 @@
 package app.indoor.ui
 
+import android.content.Intent
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
 import app.actions.Action
+import app.actions.ActionCallback
+import app.actions.BluetoothPermissionRequester
+import app.actions.BottomNavContent
 import app.actions.IndoorState
-import app.actions.currentZoneId
+import app.actions.IndoorTrackViewModel
+import app.actions.IndoorVisitScheduler
+import app.actions.LayoutCallback
+import app.actions.Screen
+import app.actions.SearchBarContent
+import app.actions.SwitchCallback
 import app.actions.message
-import app.actions.selectedZone
-import app.actions.shouldNavigateBack
-import app.actions.zones
+import app.actions.search
+import app.actions.tutorialStep
+import app.core.NavAction
+import app.dispatch.ActionDispatcher
+import app.sheet.ClickActionLambda
+import app.ui.LambdaHandler
 import com.branolia.rewind.R
+import kotlin.jvm.internal.CallableReference
+import kotlin.jvm.internal.Ref
 
 /**
  * The indoor visit's screen (route visit_indoor/{id}), as ScreenContentLambda2 calls it with an
- * explicit composer: [routeAction] leaves the route once the view model asks to go back;
- * [staticAction] (a lambda that ignores its argument) is not needed by this screen;
- * [setSnackBarCode] takes the host's snack codes.
+ * explicit composer: [onEvent] is the view model's onEvent, whose view model the first commit's
+ * content blocks reach through its dispatcher (ActionDispatcher id 19); [routeAction] leaves the
+ * route once the visit has ended (IndoorVisitScheduler); [staticAction] (a lambda that ignores its
+ * argument) is not needed by this screen; [setSnackBarCode] takes the host's snack codes.
  */
 @Suppress("UNCHECKED_CAST")
 fun IndoorScreen(
@@ -46,62 +73,121 @@ fun IndoorScreen(
     composer: Composer,
     changed: Int,
 ) = bridge.run(composer) {
-    IndoorContent(state, onEvent, routeAction, setSnackBarCode as (Any?) -> Any?)
+    val viewModel = (onEvent as CallableReference).boundReceiver as IndoorTrackViewModel
+    val dispatcher = remember(viewModel) {
+        ActionDispatcher(1, viewModel, IndoorTrackViewModel::class.java, "onEvent",
+            "onEvent(Lcom/branolia/rewind/presentation/indoor/IndoorEvent;)V", 0, 19)
+    }
+    IndoorContent(state, dispatcher, routeAction as NavAction, setSnackBarCode as (Any?) -> Any?)
 }
 
 /**
- * The museum's name and text, the player's controls and the visit's zones: a tap on a zone plays
- * it; the zone whose details are open shows in a dialog.
+ * The first commit's indoor blocks: the search bar (SearchBarContent), the Home page with the
+ * museum's floors and zones (a tap plays the zone: ActionCallback kind 8), the QR code page (the
+ * camera: LambdaHandler kind 2 and ActionCallback kind 3; a code typed by hand: ClickActionLambda
+ * kind 19 and ActionCallback kind 4), the information page, the bottom bar (BottomNavContent,
+ * ActionCallback kind 5), the tutorial laid over the measured areas, the restart dialog
+ * (SwitchCallback 4 and 5), and the Bluetooth request (BluetoothPermissionRequester, LambdaHandler
+ * kind 1, ActionCallback kind 0).
  */
 @Composable
 fun IndoorContent(
     state: IndoorState,
-    onEvent: (Action) -> Unit,
-    routeAction: () -> Any?,
+    dispatcher: ActionDispatcher,
+    routeAction: NavAction,
     setSnackBarCode: (Any?) -> Any?,
 ) {
-    LaunchedEffect(state.shouldNavigateBack) {
-        if (state.shouldNavigateBack) routeAction()
+    val context = LocalContext.current
+    val enableBluetooth = rememberLauncherForActivityResult(
+        ActivityResultContracts.StartActivityForResult(), ActionCallback(dispatcher, 0))
+    val permissions = rememberLauncherForActivityResult(
+        ActivityResultContracts.RequestMultiplePermissions(),
+        LambdaHandler(context, dispatcher, enableBluetooth, 1) as (Map<String, Boolean>) -> Unit,
+    )
+    LaunchedEffect(state.askStartBle) {
+        BluetoothPermissionRequester(state, context, permissions, dispatcher, enableBluetooth, null).invoke(this, null)
+    }
+    LaunchedEffect(state.isBackNavigationEvent) {
+        IndoorVisitScheduler(state, dispatcher, context, routeAction, null).invoke(this, null)
     }
     LaunchedEffect(state.message) {
         state.message?.let {
             setSnackBarCode(it)
-            onEvent(Action.ClearMessage)
+            dispatcher(Action.ClearMessage)
         }
     }
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { onEvent(Action.Back()) }) { Text(stringResource(R.string.button_back)) }
-            Text(state.museumName ?: stringResource(R.string.museums), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+    BackHandler { SwitchCallback(dispatcher, 1).invoke() }
+    val layout = LayoutCallback(state, dispatcher, 0)
+    Column(Modifier.fillMaxSize()) {
+        AnimatedContent(state.search, Modifier.onGloballyPositioned { dispatcher(app.actions.PositionChanged(0, it)) }) {
+            SearchBarContent(state, dispatcher, 1).invoke(this, currentComposer, 0)
         }
-        state.museumInformation?.let { Text(it, fontSize = 14.sp) }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = { onEvent(Action.StartVisit) }) { Text(stringResource(R.string.button_start)) }
-            TextButton(onClick = { onEvent(Action.PlayPause) }) { Text(stringResource(R.string.action_pause)) }
-            TextButton(onClick = { onEvent(Action.PlayNext) }) { Text(stringResource(R.string.button_next)) }
-            TextButton(onClick = { onEvent(Action.Stop) }) { Text(stringResource(R.string.button_stop)) }
+        AnimatedContent(state.search) { SearchBarContent(state, dispatcher, 0).invoke(this, currentComposer, 0) }
+        Column(Modifier.fillMaxWidth().weight(1f).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(state.museumName ?: stringResource(R.string.museums), fontSize = 20.sp, fontWeight = FontWeight.Bold,
+                modifier = Modifier.onGloballyPositioned { dispatcher(app.actions.PositionChanged(2, it)) })
+            if (state.audioData.titlePlayer.isNotEmpty()) Text("▶ ${state.audioData.titlePlayer}")
+            if (!state.indoorUiState.isBluetoothEnabled) Text("Bluetooth off")
+            else if (state.indoorUiState.hasNearbyBeacon) Text("Beacons: ${state.indoorUiState.devices.joinToString { it.first }}")
+            when (state.currentBottomNavigation) {
+                Screen.QRCODE -> QrCodePage(dispatcher)
+                Screen.Information -> state.museumInformation?.let { Text(it) }
+                else -> Column(Modifier.onGloballyPositioned { dispatcher(app.actions.PositionChanged(1, it)) }) { FloorsPage(state, dispatcher) }
+            }
         }
-        LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            items(state.zones) { zone ->
-                val playing = zone.idApollo == state.currentZoneId
+        AnimatedContent(Unit, Modifier.onGloballyPositioned { dispatcher(app.actions.PositionChanged(3, it)) }) {
+            BottomNavContent(
+                listOf(Screen.Home, Screen.QRCODE, Screen.Information, Screen.Exit), state.currentBottomNavigation, layout,
+                ActionCallback(dispatcher, 5), Ref.IntRef().apply { element = R.drawable.ic_camera_off },
+                Ref.IntRef().apply { element = R.string.code_form_title }, 1,
+            ).invoke(this, currentComposer, 0)
+        }
+    }
+    state.tutorialStep?.let { step ->
+        AlertDialog(
+            onDismissRequest = {},
+            title = { Text("Tutorial ${step.id + 1}/4") },
+            text = { Text(listOf("Search", "Floors and zones", "Museum", "Menu")[step.id]) },
+            confirmButton = { TextButton(onClick = { dispatcher(Action.NextTutorialStep) }) { Text(stringResource(R.string.button_next)) } },
+        )
+    }
+    if (state.isShowDialogRestartVisit) {
+        AlertDialog(
+            onDismissRequest = SwitchCallback(dispatcher, 4)::invoke,
+            text = { Text(stringResource(R.string.button_restart)) },
+            confirmButton = { TextButton(onClick = SwitchCallback(dispatcher, 5)::invoke) { Text(stringResource(R.string.button_restart)) } },
+            dismissButton = { TextButton(onClick = SwitchCallback(dispatcher, 4)::invoke) { Text(stringResource(R.string.button_next)) } },
+        )
+    }
+}
+
+/** Each floor (plan) of the museum with its zones; a tap on a zone plays it (OnClickableZone). */
+@Composable
+private fun FloorsPage(state: IndoorState, dispatcher: ActionDispatcher) {
+    val onZone = ActionCallback(dispatcher, 8)
+    LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        items(state.floors) { floor ->
+            Text(floor.floorNameResolver ?: "", fontWeight = FontWeight.Bold)
+            state.allZones.filter { it.subPlanIdApollo == floor.idApollo }.sortedBy { it.position }.forEach { zone ->
                 Text(
-                    zone.nameResolver,
-                    fontWeight = if (playing) FontWeight.Bold else FontWeight.Normal,
-                    modifier = Modifier.fillMaxWidth().clickable { onEvent(Action.SelectZone(zone)) }.padding(vertical = 8.dp),
+                    "${zone.position} ${zone.nameResolver}",
+                    modifier = Modifier.fillMaxWidth().clickable { zone.id?.let(onZone) }.padding(vertical = 8.dp),
                 )
             }
         }
     }
-    state.selectedZone?.let { zone ->
-        AlertDialog(
-            onDismissRequest = { onEvent(Action.ClearSelectedZone) },
-            title = { Text(zone.nameResolver) },
-            confirmButton = {
-                TextButton(onClick = { onEvent(Action.PlayZone(zone)) }) { Text(stringResource(R.string.button_listen)) }
-            },
-            dismissButton = {
-                TextButton(onClick = { onEvent(Action.ClearSelectedZone) }) { Text(stringResource(R.string.action_dismiss)) }
-            },
-        )
+}
+
+/** The camera's scanner (a scanned zone or plan code) and a zone's number typed by hand. */
+@Composable
+private fun QrCodePage(dispatcher: ActionDispatcher) {
+    val scope = rememberCoroutineScope()
+    val scanFlag = remember { mutableStateOf(true) }
+    val code = remember { mutableStateOf("") }
+    AndroidView(factory = LambdaHandler(scanFlag, ActionCallback(dispatcher, 3) as (String) -> Unit, scope) as (android.content.Context) -> android.view.View,
+        modifier = Modifier.fillMaxWidth().height(200.dp))
+    Row {
+        OutlinedTextField(code.value, { code.value = it }, label = { Text(stringResource(R.string.code_form_title)) }, modifier = Modifier.weight(1f))
+        TextButton(onClick = ClickActionLambda(ActionCallback(dispatcher, 4), 19, code)::invoke) { Text(stringResource(R.string.button_next)) }
     }
 }
