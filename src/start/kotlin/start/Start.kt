@@ -13,6 +13,9 @@ import server.LocalServer
  *   tap <text>[#n]          clicks the element showing that text (the n-th of several)
  *   type <label>=<text>     types into the text field with that label
  *   scan <code>             the camera scans that code (the scanner the app opened)
+ *   bluetooth on|off        the device's Bluetooth LE is on or off (on also answers the app's prompt to turn it on)
+ *   grant                   grants the permissions the app asked for last
+ *   beacon <address> [rssi] a Bluetooth beacon is heard (-59 dBm: about a metre away) by the app's next LE scan
  *   back                    presses back
  *   wait <ms>               lets time pass
  * After the start and after each action it prints the screen's texts and writes target/start/screen-N.png.

@@ -1,6 +1,11 @@
 package start
 
 import android.app.Activity
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanResult
+import android.bluetooth.le.ScanSettings
+import android.content.pm.PackageManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -65,6 +70,9 @@ class StartSession {
                 "type" -> rest.split('=', limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 "scan" -> scan(rest)
+                "bluetooth" -> bluetooth(rest.trim() == "on")
+                "grant" -> grant()
+                "beacon" -> rest.split(' ').let { beacon(it[0], it.getOrNull(1)?.toIntOrNull() ?: -59) }
                 "wait" -> settle(rest.toLongOrNull() ?: 1000)
                 else -> println("? unknown action: $line")
             }
@@ -150,9 +158,48 @@ class StartSession {
         callback.barcodeResult(BarcodeResult(Result(code, null, null, BarcodeFormat.QR_CODE), null))
     }
 
+    /**
+     * The device's Bluetooth, played by the start: Bluetooth LE is on ([on]) or off. Turning it on answers the app's
+     * request to turn it on (the system prompt for BluetoothAdapter.ACTION_REQUEST_ENABLE), if one is open, with OK.
+     */
+    private fun bluetooth(on: Boolean) {
+        shadowOf(activity.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+        shadowOf(adapter()).setEnabled(on)
+        val shadow = shadowOf(activity)
+        val prompt = shadow.peekNextStartedActivityForResult()
+        if (on && prompt?.intent?.action == BluetoothAdapter.ACTION_REQUEST_ENABLE) {
+            shadow.nextStartedActivityForResult
+            shadow.receiveResult(prompt.intent, Activity.RESULT_OK, Intent())
+        }
+    }
+
+    /** The person grants the permissions the app asked for last. */
+    private fun grant() {
+        val request = shadowOf(activity).lastRequestedPermission ?: return println("? no permission was asked for")
+        shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+    }
+
+    /**
+     * A Bluetooth beacon with [address] is heard at [rssi] dBm (its power at one metre is -59 dBm, so -59 is about a
+     * metre away): once the app's LE scan runs (it scans 5 s every 30 s), the scan's callbacks get the reading.
+     */
+    private fun beacon(address: String, rssi: Int) {
+        val scanner = shadowOf(adapter().bluetoothLeScanner)
+        val end = System.currentTimeMillis() + 60_000
+        while (scanner.scanCallbacks.isEmpty() && System.currentTimeMillis() < end) settle(100)
+        if (scanner.scanCallbacks.isEmpty()) return println("? no Bluetooth scan runs")
+        val result = ScanResult(adapter().getRemoteDevice(address), 1, 1, 0, 255, -59, rssi, 0, null, System.nanoTime())
+        scanner.scanCallbacks.forEach { it.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result) }
+    }
+
+    private fun adapter(): BluetoothAdapter = activity.getSystemService(BluetoothManager::class.java)!!.adapter
+
     private fun show(step: String) {
         println("== $step")
         nodes().flatMap(::texts).filter { it.isNotBlank() }.forEach { println("  $it") }
+        shadowOf(activity).peekNextStartedActivityForResult()?.intent?.action?.let { println("  (system prompt: $it)") }
         val view = activity.window.decorView
         val file = File("target/start/screen-${screen++}.png").apply { parentFile.mkdirs() }
         runCatching {

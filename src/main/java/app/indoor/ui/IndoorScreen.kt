@@ -55,6 +55,8 @@ import app.ui.LambdaHandler
 import com.branolia.rewind.R
 import kotlin.jvm.internal.CallableReference
 import kotlin.jvm.internal.Ref
+import com.journeyapps.barcodescanner.ScanContract
+import com.journeyapps.barcodescanner.ScanOptions
 
 /**
  * The indoor visit's screen (route visit_indoor/{id}), as ScreenContentLambda2 calls it with an
@@ -84,8 +86,8 @@ fun IndoorScreen(
 /**
  * The first commit's indoor blocks: the search bar (SearchBarContent), the Home page with the
  * museum's floors and zones (a tap plays the zone: ActionCallback kind 8), the QR code page (the
- * camera: LambdaHandler kind 2 and ActionCallback kind 3; a code typed by hand: ClickActionLambda
- * kind 19 and ActionCallback kind 4), the information page, the bottom bar (BottomNavContent,
+ * camera: ActionCallback kind 3; a code typed by hand: ClickActionLambda kind 19 and ActionCallback
+ * kind 4), the information page, the bottom bar (BottomNavContent,
  * ActionCallback kind 5), the tutorial laid over the measured areas, the restart dialog
  * (SwitchCallback 4 and 5), and the Bluetooth request (BluetoothPermissionRequester, LambdaHandler
  * kind 1, ActionCallback kind 0).
@@ -178,14 +180,17 @@ private fun FloorsPage(state: IndoorState, dispatcher: ActionDispatcher) {
     }
 }
 
-/** The camera's scanner (a scanned zone or plan code) and a zone's number typed by hand. */
+/**
+ * The camera's scanner (a scanned zone or plan code: ActionCallback kind 3) and a zone's number typed by
+ * hand. The scanner opens as ZXing's scan activity: its embedded view (LambdaHandler kind 2) needs
+ * zxing-android-embedded's layouts, which the build does not merge.
+ */
 @Composable
 private fun QrCodePage(dispatcher: ActionDispatcher) {
-    val scope = rememberCoroutineScope()
-    val scanFlag = remember { mutableStateOf(true) }
+    val onCode = ActionCallback(dispatcher, 3)
+    val scanner = rememberLauncherForActivityResult(ScanContract()) { result -> result.contents?.let(onCode) }
     val code = remember { mutableStateOf("") }
-    AndroidView(factory = LambdaHandler(scanFlag, ActionCallback(dispatcher, 3) as (String) -> Unit, scope) as (android.content.Context) -> android.view.View,
-        modifier = Modifier.fillMaxWidth().height(200.dp))
+    TextButton(onClick = { scanner.launch(ScanOptions().setDesiredBarcodeFormats(ScanOptions.QR_CODE)) }) { Text("QR code") }
     Row {
         OutlinedTextField(code.value, { code.value = it }, label = { Text(stringResource(R.string.code_form_title)) }, modifier = Modifier.weight(1f))
         TextButton(onClick = ClickActionLambda(ActionCallback(dispatcher, 4), 19, code)::invoke) { Text(stringResource(R.string.button_next)) }

@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.dp
 import app.model4.SuccessResult
 import app.ui.NavGraphLambda
 import app.ui.SwitchLambda
+import app.ui.actions.ActionInvoker
 import com.branolia.rewind.R
 
 /**
@@ -30,6 +31,10 @@ fun VisitAdminPanelScreen(state: VisitAdminPanelState, onEvent: (Any) -> Unit, o
     Column(Modifier.fillMaxSize()) {
         TextButton(onClick = { onBack() }, modifier = Modifier.padding(4.dp)) {
             Text(stringResource(R.string.button_back))
+        }
+        // The section picker (ActionInvoker kind 1: UiComponentEvent.Default opens the dialog below).
+        TextButton(onClick = ActionInvoker(onEvent as (Any?) -> Unit, 1), modifier = Modifier.padding(4.dp)) {
+            Text("Start section")
         }
         LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
             SwitchLambda(state.adminData, 2, state.waypoints).invoke(this)

@@ -20,6 +20,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import app.ui.actions.ActionInvoker
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,6 +85,15 @@ class AdminSimulationPanelTest {
         val result = (answer as SuccessResult).data as SimulationResult
         assertEquals(3, result.items.size)
         assertEquals(48.8570, result.route[1].latitude, 1e-9)
+    }
+
+    @Test
+    fun theSectionPickerOpensAndPicksASection() {
+        val panel = panel()
+        ActionInvoker({ panel.send(it!!) }, 1).invoke()
+        assertTrue(panel.uiState.value.isSimulationIndexSectionDialogOpen)
+        panel.send(OnCloseSimulationIndexSectionDialog(null))
+        assertFalse(panel.uiState.value.isSimulationIndexSectionDialogOpen)
     }
 
     @Test
