@@ -173,12 +173,18 @@ class StartSession {
         }
     }
 
-    /** The person grants the permissions the app asked for last. */
+    /** The person grants the permissions the app asked for (the system's permission prompt answers them granted). */
     private fun grant() {
-        val request = shadowOf(activity).lastRequestedPermission ?: return println("? no permission was asked for")
-        shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        val shadow = shadowOf(activity)
+        val prompt = shadow.peekNextStartedActivityForResult()
+            ?.takeIf { it.intent.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
+            ?: return println("? no permission was asked for")
+        shadow.nextStartedActivityForResult
+        val names = prompt.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES") ?: emptyArray()
+        shadowOf(activity.application).grantPermissions(*names)
+        shadow.receiveResult(prompt.intent, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { PackageManager.PERMISSION_GRANTED }))
     }
 
     /**
