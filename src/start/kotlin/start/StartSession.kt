@@ -2,6 +2,11 @@ package start
 
 import android.Manifest
 import android.app.Activity
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanResult
+import android.bluetooth.le.ScanSettings
+import android.content.pm.PackageManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -87,6 +92,9 @@ class StartSession {
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 "scan" -> scan(rest)
                 "google" -> google(rest)
+                "bluetooth" -> bluetooth(rest.trim() == "on")
+                "grant" -> grant()
+                "beacon" -> rest.split(' ').let { beacon(it[0], it.getOrNull(1)?.toIntOrNull() ?: -59) }
                 "wait" -> settle(rest.toLongOrNull() ?: 1000)
                 "allow", "deny" -> devices.answerPermissions(activity, verb == "allow")
                 "location" -> devices.moveTo(rest)
@@ -224,11 +232,56 @@ class StartSession {
         shadow.receiveResult(started.intent, Activity.RESULT_OK, answer)
     }
 
+    /**
+     * The device's Bluetooth, played by the start: Bluetooth LE is on ([on]) or off. Turning it on answers the app's
+     * request to turn it on (the system prompt for BluetoothAdapter.ACTION_REQUEST_ENABLE), if one is open, with OK.
+     */
+    private fun bluetooth(on: Boolean) {
+        shadowOf(activity.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+        shadowOf(adapter()).setEnabled(on)
+        val shadow = shadowOf(activity)
+        val prompt = shadow.peekNextStartedActivityForResult()
+        if (on && prompt?.intent?.action == BluetoothAdapter.ACTION_REQUEST_ENABLE) {
+            shadow.nextStartedActivityForResult
+            shadow.receiveResult(prompt.intent, Activity.RESULT_OK, Intent())
+        }
+    }
+
+    /** The person grants the permissions the app asked for (the system's permission prompt answers them granted). */
+    private fun grant() {
+        val shadow = shadowOf(activity)
+        val prompt = shadow.peekNextStartedActivityForResult()
+            ?.takeIf { it.intent.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
+            ?: return println("? no permission was asked for")
+        shadow.nextStartedActivityForResult
+        val names = prompt.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES") ?: emptyArray()
+        shadowOf(activity.application).grantPermissions(*names)
+        shadow.receiveResult(prompt.intent, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { PackageManager.PERMISSION_GRANTED }))
+    }
+
+    /**
+     * A Bluetooth beacon with [address] is heard at [rssi] dBm (its power at one metre is -59 dBm, so -59 is about a
+     * metre away): once the app's LE scan runs (it scans 5 s every 30 s), the scan's callbacks get the reading.
+     */
+    private fun beacon(address: String, rssi: Int) {
+        val scanner = shadowOf(adapter().bluetoothLeScanner)
+        val end = System.currentTimeMillis() + 60_000
+        while (scanner.scanCallbacks.isEmpty() && System.currentTimeMillis() < end) settle(100)
+        if (scanner.scanCallbacks.isEmpty()) return println("? no Bluetooth scan runs")
+        val result = ScanResult(adapter().getRemoteDevice(address), 1, 1, 0, 255, -59, rssi, 0, null, System.nanoTime())
+        scanner.scanCallbacks.forEach { it.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result) }
+    }
+
+    private fun adapter(): BluetoothAdapter = activity.getSystemService(BluetoothManager::class.java)!!.adapter
+
     private fun show(step: String) {
         println("\n== $step")
         analytics()
         devices.openedIntents().forEach { println("  (the phone shows $it)") }
         nodes().flatMap(::texts).filter { it.isNotBlank() }.forEach { println("  $it") }
+        shadowOf(activity).peekNextStartedActivityForResult()?.intent?.action?.let { println("  (system prompt: $it)") }
         val view = activity.window.decorView
         val file = File("target/start/screen-${screen++}.png").apply { parentFile.mkdirs() }
         runCatching {
