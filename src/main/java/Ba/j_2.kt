@@ -13,12 +13,14 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -27,13 +29,20 @@ import app.booking.AddParticipantToCategory
 import app.booking.BookingState
 import app.booking.CategoryHost
 import app.booking.RemoveParticipantToCategory
+import app.buttons.InfoUpdateLambda
+import app.buttons.StateEventLambda
 import app.core.NavAction
+import app.dispatch.ActionDispatcher
+import app.sheet.ClickActionLambda
 
 /**
  * Body of UtilityHelpers.ContentPanel: the booking page. The back arrow runs [controller]; the date
  * row opens the date picker and the participants row the people-age dialog (events sent to
  * [listener]); each participant category has its minus and plus; the options to buy are listed;
- * the action button runs [primaryAction].
+ * then the billing form (the traveler's is the same): each edit goes through InfoUpdateLambda to
+ * StateEventLambda 0 (OnUpdateInfoTextField), a field in error is marked; the action button
+ * validates the form (ClickActionLambda 6), and once the view model lets it submit,
+ * [primaryAction] opens the confirm step and OnActionConfirmHasFinished clears the flag.
  */
 class j_2(
     val state: BookingState,
@@ -94,13 +103,44 @@ class j_2(
                     option.subTitle?.let { Text(it) }
                 }
             }
+            BillingForm()
             Button(
-                onClick = { primaryAction?.invoke() },
+                onClick = ClickActionLambda(listener, 6, state)::invoke,
                 enabled = !state.isSubmitting,
                 modifier = Modifier.fillMaxWidth(),
             ) {
                 Text(state.actionButtonText)
             }
+        }
+        LaunchedEffect(state.isSubmitting) {
+            if (state.isSubmitting) {
+                primaryAction?.invoke()
+                send(CategoryHost.OnActionConfirmHasFinished)
+            }
+        }
+    }
+
+    /** The billing form's fields: InfoUpdateLambda kinds 2 (first name), 3 (last name), 4 (phone), 5 (email). */
+    @Composable
+    private fun BillingForm() {
+        val form = state.billingUserInfo
+        val errors = state.billingUserInfoError
+        val onForm = StateEventLambda(listener as ActionDispatcher, state, 0)
+        val fields = listOf(
+            Triple("First name", form.firstName, errors.firstNameError),
+            Triple("Last name", form.lastName, errors.lastNameError),
+            Triple("Phone", form.phone, errors.phoneError),
+            Triple("Email", form.email, errors.isBillingInfo),
+        )
+        fields.forEachIndexed { i, (label, value, isError) ->
+            OutlinedTextField(
+                value = value.orEmpty(),
+                onValueChange = InfoUpdateLambda(onForm, form, i + 2)::invoke,
+                label = { Text(label) },
+                isError = isError,
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth(),
+            )
         }
     }
 }

@@ -226,7 +226,7 @@ class ItineraryViewModel(
                 if (event.isBillingInfo)
                     uiState.update {
                         it.copy(
-                            billingUserInfoError = newValidation
+                            billingUserInfo = event.newInfo, billingUserInfoError = newValidation
                         )
                     }
                 else
@@ -234,6 +234,7 @@ class ItineraryViewModel(
                         // Only four flags are copied here. passwordError and any other field take
                         // ValidationState defaults instead of newValidation's values.
                         it.copy(
+                            travelerUserInfo = event.newInfo,
                             travelerUserInfoError = ValidationState(
                                 isBillingInfo = newValidation.isBillingInfo,
                                 lastNameError = newValidation.lastNameError,

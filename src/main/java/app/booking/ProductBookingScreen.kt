@@ -24,23 +24,30 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.buttons.EventForwardLambda
+import app.dispatch.ActionDispatcher
+import app.ui.ActionThunk
+import app.ui.actions.ActionInvoker
 import com.branolia.rewind.R
 
 /**
  * The booking graph's first step (route product_booking): the product's options, the date and the
  * participants per age category; [onNext] goes on to the traveler form, [onBack] leaves the graph.
  * The date picker shows while millisDialogPickerCalendar is set, the participants dialog while
- * selectedPeopleAge is set; both close through their events.
+ * selectedPeopleAge is set; both close through their events. An option is chosen through ActionThunk 2
+ * (its Adjust event, then SelectOptionToBuy), the date and participants rows open their dialogs
+ * through ActionInvoker 2 and 3, and the picked date goes back through EventForwardLambda 1.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ProductBookingScreen(state: BookingState, onEvent: (ActionEvent) -> Unit, onNext: () -> Any?, onBack: () -> Any?) {
+fun ProductBookingScreen(state: BookingState, dispatcher: ActionDispatcher, onNext: () -> Any?, onBack: () -> Any?) {
+    val onEvent: (ActionEvent) -> Unit = { dispatcher(it) }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         TextButton(onClick = { onBack() }) { Text(stringResource(R.string.button_back)) }
         Text(stringResource(R.string.summary_default_title), fontWeight = FontWeight.Bold)
         LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
             items(state.optionsProductToBuy) { option ->
-                Column(Modifier.fillMaxWidth().clickable { onEvent(SelectOptionToBuy(option)) }.padding(vertical = 8.dp)) {
+                Column(Modifier.fillMaxWidth().clickable(onClick = { ActionThunk({ e: Any? -> dispatcher(e) }, option, {}, 2).invoke() }).padding(vertical = 8.dp)) {
                     Text(option.title, fontWeight = FontWeight.Bold)
                     option.descr?.let { Text(it) }
                     (option.priceCalculatedToDisplay ?: option.price)?.let { Text("%.2f €".format(it)) }
@@ -50,11 +57,11 @@ fun ProductBookingScreen(state: BookingState, onEvent: (ActionEvent) -> Unit, on
             item {
                 Text(
                     state.dateToDisplay.ifEmpty { "Date" },
-                    Modifier.fillMaxWidth().clickable { onEvent(CategoryHost.ClosePickerCalendar) }.padding(vertical = 12.dp),
+                    Modifier.fillMaxWidth().clickable(onClick = ActionInvoker({ dispatcher(it) }, 2)).padding(vertical = 12.dp),
                 )
                 Text(
                     state.participantToDisplay.ifEmpty { "${state.sumParticipant}" },
-                    Modifier.fillMaxWidth().clickable { onEvent(CategoryHost.DialogPeopleAgePicker) }.padding(vertical = 12.dp),
+                    Modifier.fillMaxWidth().clickable(onClick = ActionInvoker({ dispatcher(it) }, 3)).padding(vertical = 12.dp),
                 )
             }
         }
@@ -68,7 +75,7 @@ fun ProductBookingScreen(state: BookingState, onEvent: (ActionEvent) -> Unit, on
         DatePickerDialog(
             onDismissRequest = { onEvent(CloseDialogDate(null)) },
             confirmButton = {
-                TextButton(onClick = { onEvent(CloseDialogDate(pickerState.selectedDateMillis)) }) {
+                TextButton(onClick = { pickerState.selectedDateMillis?.let { EventForwardLambda(dispatcher, 1).invoke(it) } ?: onEvent(CloseDialogDate(null)) }) {
                     Text(stringResource(R.string.action_confirm))
                 }
             },

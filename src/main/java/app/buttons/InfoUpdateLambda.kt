@@ -4,7 +4,7 @@ import app.checkout.BookingFormInput
 
 /**
  * Turns one field edit into a whole updated form: infoModel is copied with a single field replaced
- * and passed to callback. Kind 0 sets document, 1 birthDate, 2 name, 3 surname, 4 phone, and any
+ * and passed to callback. Kind 0 sets document, 1 birthDate, 2 firstName, 3 lastName, 4 phone, and any
  * other kind sets email.
  */
 class InfoUpdateLambda(
@@ -30,13 +30,13 @@ class InfoUpdateLambda(
             2 -> {
                 val callback = callback
                 val text = p1 as String
-                callback.invoke(infoModel.copy(name = text))
+                callback.invoke(infoModel.copy(firstName = text))
                 return Unit
             }
             3 -> {
                 val callback = callback
                 val text = p1 as String
-                callback.invoke(infoModel.copy(surname = text))
+                callback.invoke(infoModel.copy(lastName = text))
                 return Unit
             }
             4 -> {

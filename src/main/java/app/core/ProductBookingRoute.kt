@@ -15,4 +15,4 @@ import app.util.MiscUtilsKt
 fun MiscUtilsKt.BookingDialog(
     state: BookingState, dispatcher: ActionDispatcher, onNext: NavAction, onBack: NavAction, onUp: NavAction,
     composer: Composer, changed: Int,
-) = bridge.run(composer) { ProductBookingScreen(state, { dispatcher(it) }, onNext, onBack) }
+) = bridge.run(composer) { ProductBookingScreen(state, dispatcher, onNext, onBack) }
