@@ -573,6 +573,8 @@ fun TicketPage(
                 }
                 Text(
                     text = acceptTitle,
+                    // The label ticks the box too (the checkbox itself carries no text to find it by).
+                    modifier = Modifier.clickable { dispatcher(ConfirmCheckCGV(!state.isCheckedCGV)) },
                     color = colorResource(2131100589),
                     style = acceptStyle
                 )

@@ -78,7 +78,7 @@ fun ComposeDialogs.BookingScreen(
 ) = runWith(composer, changed) {
     ProductBookingScreen(
         state,
-        { event: ActionEvent -> (dispatcher as ((Any?) -> Any?)?)?.invoke(event) },
+        dispatcher as app.dispatch.ActionDispatcher,
         { onNext?.invoke() },
         { onBack?.invoke() },
     )
