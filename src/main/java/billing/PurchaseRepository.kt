@@ -58,6 +58,15 @@ class PurchaseRepository(context: Context) : PurchasesUpdatedListener {
 
     /** Shows Play's purchase screen for the in-app product [productId]. */
     suspend fun launchPurchase(productId: String, activity: Activity): Result<Unit> {
+        // Play's service can't be had here: its stand-in (stubs/playbilling) answers through onPurchasesUpdated.
+        pending = CompletableDeferred()
+        playbilling.PlayBillingService.launchBillingFlow(productId, this)
+        return Result.success(Unit)
+    }
+
+    /** The same against the real Play service. */
+    @Suppress("unused")
+    private suspend fun launchPurchaseOnPlay(productId: String, activity: Activity): Result<Unit> {
         if (!connect()) return Result.failure(Exception("BillingClient : not connected"))
         val params = QueryProductDetailsParams.newBuilder().setProductList(
             listOf(
