@@ -26,7 +26,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowChoreographer
 import testing.AppServer
+import testing.clickText
+import testing.typeInto
+import testing.waitForText
 
 /**
  * Booking a ticket (job 17) through the booking view model as the graph builds it for the route
@@ -119,5 +124,42 @@ class BookingTest {
         val form = BookingFormInput("Ada", "Lovelace", "ada@sampleton.test", "+33 1 23 45 67 89")
         booking.send(OnClickValidateBookingUserInfo(form, form, booking.combinedState.value.userHasToken, true))
         assertFalse(booking.combinedState.value.isSubmitting)
+    }
+
+    /**
+     * The start's path, signed in by the walk's QR code: Exampleville Riverside (sold without a store id) leads from
+     * its page's Buy to the booking; the option is chosen, the billing form sent with an empty last name shows the
+     * field's error mark, and once complete it opens the confirm step with the booking's summary.
+     */
+    @Test
+    @Config(application = App::class, qualifiers = "w411dp-h2000dp")
+    fun theStartBooksUpToTheConfirmStep() {
+        ShadowChoreographer.setPaused(true)
+        testing.online()
+        val link = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("rewind://SAMPLE-QR-WALK"))
+        val activity = Robolectric.buildActivity(com.branolia.rewind.MainActivity::class.java, link).setup().get()
+        val root = activity.window.decorView
+        waitForText(root, "Four invented landmarks")
+        clickText(root, "Home")
+        waitForText(root, "Exampleville")
+        clickText(root, "Exampleville")
+        waitForText(root, "Three invented stops")
+        clickText(root, "Exampleville Riverside")
+        waitForText(root, "Buy")
+        clickText(root, "Buy")
+        waitForText(root, "Booking")
+        clickText(root, "Exampleville Riverside")
+        clickText(root, "Confirm")
+        waitForText(root, "Order Now")
+        typeInto(root, "First name", "Ada")
+        typeInto(root, "Phone", "+33 1 23 45 67 89")
+        typeInto(root, "Email", "ada@sampleton.test")
+        clickText(root, "Order Now")
+        val refused = waitForText(root, "Invalid input")
+        assertTrue(refused.toString(), "Invalid input" in refused && "Ticket information" !in refused)
+        typeInto(root, "Last name", "Lovelace")
+        clickText(root, "Order Now")
+        val confirm = waitForText(root, "Ticket information")
+        assertTrue(confirm.toString(), "Exampleville Riverside" in confirm && "terms of sale" in confirm)
     }
 }

@@ -19,8 +19,8 @@ import org.robolectric.annotation.Config
 import testing.AppServer
 
 /**
- * Buying with Google Play (job 13) through the product screen's view model as the graph builds it: with no Play Store
- * on the machine nothing is bought, and the flow ends with the launcher's error.
+ * Buying with Google Play (job 13) through the product screen's view model as the graph builds it: Play's stand-in
+ * answers that the user cancelled, so nothing is bought and the flow ends with the cancel code.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -29,12 +29,31 @@ class GooglePlayPurchaseTest {
     val appServer = AppServer()
 
     @Test
-    fun withoutPlayNothingIsBought() = runBlocking {
+    fun anUnpaidPurchaseBuysNothing() = runBlocking {
         val component = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
         val viewModels = ViewModelComponent(component, ScopedComponent(component), SavedStateHandle()).hiltViewModelMap
         val viewModel = viewModels[TrackViewModel::class.java]!!.get() as TrackViewModel
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val result = withTimeout(20_000) { viewModel.runPurchaseFlow(activity, "prod-walk-1", "iap.walk.1") }
-        assertEquals("error_purchase_google_launcher", result.exceptionOrNull()!!.message)
+        assertEquals("error_purchase_cancel", result.exceptionOrNull()!!.message)
+    }
+
+    /** The start's path: the museum's page, Buy; Play answers unpaid, the page stays (the cancel shows nothing) and the server holds no purchase of it. */
+    @Test
+    @Config(application = App::class, qualifiers = "w411dp-h2000dp")
+    fun theStartsBuyLeavesTheProductUnbought() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        testing.online()
+        val activity = Robolectric.buildActivity(com.branolia.rewind.MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        testing.waitForText(root, "Sampleton")
+        testing.clickText(root, "Sampleton")
+        testing.waitForText(root, "Indoor visit, two floors")
+        testing.clickText(root, "Museum of Placeholders")
+        testing.waitForText(root, "Buy")
+        testing.clickText(root, "Buy")
+        val after = testing.waitForText(root, "never shown", 3_000)
+        org.junit.Assert.assertTrue(after.toString(), "Buy" in after && "Something went wrong" !in after)
+        org.junit.Assert.assertTrue(appServer.server.store.purchases.none { it["productId"] == "prod-museum-1" })
     }
 }
