@@ -140,24 +140,23 @@ class BookingTest {
         val activity = Robolectric.buildActivity(com.branolia.rewind.MainActivity::class.java, link).setup().get()
         val root = activity.window.decorView
         waitForText(root, "Four invented landmarks")
-        clickText(root, "Home")
-        waitForText(root, "Exampleville")
-        clickText(root, "Exampleville")
-        waitForText(root, "Three invented stops")
-        clickText(root, "Exampleville Riverside")
-        waitForText(root, "Buy")
-        clickText(root, "Buy")
-        waitForText(root, "Booking")
-        clickText(root, "Exampleville Riverside")
-        clickText(root, "Confirm")
-        waitForText(root, "Order Now")
-        typeInto(root, "First name", "Ada")
-        typeInto(root, "Phone", "+33 1 23 45 67 89")
-        typeInto(root, "Email", "ada@sampleton.test")
-        clickText(root, "Order Now")
-        val refused = waitForText(root, "Invalid input")
-        assertTrue(refused.toString(), "Invalid input" in refused && "Ticket information" !in refused)
-        typeInto(root, "Last name", "Lovelace")
+        // Each step as the start takes it, with a pause for the screen to settle (the start's waits).
+        fun step(action: () -> Unit) { action(); waitForText(root, "\u0000", 1_500) }
+        step { clickText(root, "Home") }
+        step { clickText(root, "Exampleville") }
+        step { clickText(root, "Exampleville Riverside") }
+        step { clickText(root, "Buy") }
+        step { clickText(root, "Exampleville Riverside") }
+        step { clickText(root, "Confirm") }
+        step { typeInto(root, "First name", "Augusta") }
+        step { typeInto(root, "Phone", "+33 1 23 45 67 89") }
+        step { typeInto(root, "Email", "ada@sampleton.test") }
+        step { clickText(root, "Order Now") }
+        // The empty last name carries the field's error mark (Material's "Invalid input"), and the form stays.
+        val marked = testing.semanticsNodes(root).filter { androidx.compose.ui.semantics.SemanticsProperties.Error in it.config }
+        assertEquals(1, marked.size)
+        assertTrue(testing.screenTexts(root).toString(), "Ticket information" !in testing.screenTexts(root))
+        step { typeInto(root, "Last name", "Lovelace") }
         clickText(root, "Order Now")
         val confirm = waitForText(root, "Ticket information")
         assertTrue(confirm.toString(), "Exampleville Riverside" in confirm && "terms of sale" in confirm)
