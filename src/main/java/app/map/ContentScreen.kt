@@ -44,6 +44,13 @@ import app.ui5.TrackAction
 import app.ui5.handlePurchaseResult
 import app.ui5.handleTrackQuery
 import com.branolia.rewind.R
+import app.ui.ActionThunk
+import app.ui2.DownloadingState
+import app.ui2.ProductSectionContent
+import app.ui2.WaitingUserActionState
+import app.ui5.OnClickValidateStartTrackDialog
+import java.util.UUID
+import mutation.MutationState
 
 /**
  * The product route's screen (product/{type}/{id}/{purchase}/{hotInfo}/{isLanguagesOpen}) over
@@ -97,7 +104,7 @@ fun ContentScreen(
                     .invoke(null, currentComposer, 0)
                 ProductDetails(product)
                 TextButton(onClick = { DialogActionCallback(dispatcher, 5).invoke() }) { Text("Unlock") }
-                ProductDialogs(state, product, dispatcher, onNavigation7 as NavigationCallback)
+                ProductDialogs(state, product, dispatcher, onNavigation7 as NavigationCallback, viewModel)
             }
             LoadEmpty -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
             else -> {
@@ -127,7 +134,10 @@ private fun ProductDetails(product: ProductDetailedModel) {
  * chosen track and the download dialogs, closed and answered through DialogActionCallback's kinds.
  */
 @Composable
-private fun ProductDialogs(state: ProductScreenState, product: ProductDetailedModel, dispatcher: ActionDispatcher, navigate: NavigationCallback) {
+private fun ProductDialogs(
+    state: ProductScreenState, product: ProductDetailedModel, dispatcher: ActionDispatcher, navigate: NavigationCallback,
+    viewModel: TrackViewModel,
+) {
     val context = LocalContext.current
     if (state.isCommentsDialogOpen) AlertDialog(
         onDismissRequest = DialogActionCallback(dispatcher, 0)::invoke,
@@ -173,9 +183,32 @@ private fun ProductDialogs(state: ProductScreenState, product: ProductDetailedMo
             dismissButton = { TextButton(onClick = DialogActionCallback(dispatcher, 2)::invoke) { Text(stringResource(R.string.action_cancel)) } },
         )
     }
-    if (state.isShowDownloadNeededDialog != null || state.isShowOptionalDownloadDialog != null) AlertDialog(
+    // The start's language choice (StartTrackTask loaded the languages): the first commit's track query content
+    // (ProductSectionContent 0, its OK is ActionThunk 3); dismissing it refuses the start.
+    val languages = state.trackItems
+    if (state.chooseTrackRequestState == MutationState.Loading && !languages.isNullOrEmpty()) AlertDialog(
+        onDismissRequest = { dispatcher.invoke(OnClickValidateStartTrackDialog(false)) },
+        title = { Text(stringResource(R.string.available_languages)) },
+        text = {
+            ProductSectionContent(languages, emptyList<Any>(), state.trackStartQueryState,
+                { it: Any? -> viewModel.startTrackInLanguage(it as Pair<String, Boolean>) }, 0).invoke(currentComposer, 0)
+        },
+        confirmButton = {},
+    )
+    // The download dialog: a track waiting on the user is downloaded (ActionThunk 9, DownloadVisitWorkManager), the
+    // dialog then shows it downloading until SelectedTracksEffect sees it stored; cancel closes it and its work
+    // (ActionThunk 8).
+    val download = state.isShowDownloadNeededDialog ?: state.isShowOptionalDownloadDialog
+    val workId = remember { mutableStateOf<UUID?>(null) }
+    if (download != null) AlertDialog(
         onDismissRequest = DialogActionCallback(dispatcher, 3)::invoke,
         title = { Text(stringResource(R.string.button_download)) },
-        confirmButton = { TextButton(onClick = DialogActionCallback(dispatcher, 3)::invoke) { Text(stringResource(R.string.action_cancel)) } },
+        text = { if (download is DownloadingState) CircularProgressIndicator() },
+        confirmButton = {
+            if (download is WaitingUserActionState) {
+                TextButton(onClick = ActionThunk(download, context, dispatcher, 9)::invoke) { Text(stringResource(R.string.button_download)) }
+            }
+        },
+        dismissButton = { TextButton(onClick = ActionThunk(dispatcher, workId, context, 8)::invoke) { Text(stringResource(R.string.action_cancel)) } },
     )
 }

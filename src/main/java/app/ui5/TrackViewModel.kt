@@ -15,6 +15,10 @@ import app.product.result.TrackRepository
 import app.result.NoteDbHandle
 import app.result.TrackListQuery
 import app.session2.ServiceHandler
+import app.action.ActionError
+import app.result.TrackSuccess
+import app.ui2.WaitingUserActionState
+import mutation.MutationState
 import app.usecase.GetPurchaseByIdFromLocalStorageUseCase
 import connectivity.ConnectivityStatus
 import contentusecase.GetContentStepsUseCase
@@ -146,6 +150,31 @@ class TrackViewModel(
         if (trackIds.isNotEmpty()) {
             val page = FetchTrackProductsBusinessPage(trackIds, this)()
             uiState.update { it.copy(queryTracksInBusinessPage = page) }
+        }
+    }
+
+    /**
+     * The language choice's validation ([selection]: the language and the bus way's direction): the purchase's track
+     * is stored in that language (saveCoroutine); a track already downloaded (downloadState 2, [tracks]) opens
+     * (trackStartQueryState), another one opens the download dialog, optional or needed as the purchase says.
+     */
+    fun startTrackInLanguage(selection: Pair<String, Boolean>) {
+        val purchase = purchase ?: return
+        val trackId = purchase.trackId ?: productId ?: return
+        viewModelScope.launch {
+            val result = saveCoroutine(this@TrackViewModel, trackId, purchase.id, selection.first to selection.second.toString(), "", null)
+            uiState.update { it.copy(chooseTrackRequestState = MutationState.Idle, trackItems = null) }
+            when {
+                result !is TrackSuccess -> uiState.update { it.copy(trackStartQueryState = ActionError(null, null)) }
+                tracks.any { it.id == result.trackId } -> uiState.update { it.copy(trackStartQueryState = result) }
+                else -> {
+                    val waiting = WaitingUserActionState(result.isIndoor ?: false, result.trackId)
+                    uiState.update {
+                        if (purchase.isDownloadOptional) it.copy(isShowOptionalDownloadDialog = waiting)
+                        else it.copy(isShowDownloadNeededDialog = waiting)
+                    }
+                }
+            }
         }
     }
 
