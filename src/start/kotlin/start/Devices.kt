@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.location.Location
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.NetworkInfo
 import android.location.LocationManager
 import android.os.Binder
 import android.os.IBinder
@@ -19,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 
 /**
  * What Android and the phone do around the app, played by the start: services run as the system runs them, the GPS
@@ -36,13 +38,19 @@ class Devices {
      * session interface the app's MediaController asks for).
      */
     fun setUp() {
+        // As Android installs the app: its default process is named after its package (WorkManager runs work in it).
+        if (app.applicationInfo.processName == null) app.applicationInfo.processName = app.packageName
         val manager = app.getSystemService(LocationManager::class.java)!!
         shadowOf(manager).setLocationEnabled(true)
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        // The phone is online: its default network has internet access.
+        // The phone is online: its default network has internet access, validated as Android validates a working network
+        // (WorkManager's network constraint asks for it).
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         // Created when the app first speaks to it, as Android creates a bound service.
         val media = "com.branolia.rewind.presentation.services.audio.MediaService"
