@@ -112,8 +112,11 @@ class VisitViewModel(
     /** The visit's track as last applied, with its steps and hot infos. */
     private var lastVisitTrack: VisitTrackModel? = null
 
-    /** The route's id (visit/{id}); null when it is missing or not a number. */
-    val trackId: Long? = savedStateHandle.get<String>("id")?.toLongOrNull()
+    /**
+     * The route's id (visit/{id}); null when it is missing or not a number. The product page's start fills the route as
+     * the app's callers do (handleTrackQuery replaces the placeholder's name and keeps its braces: "visit/{1}").
+     */
+    val trackId: Long? = savedStateHandle.get<String>("id")?.removePrefix("{")?.removeSuffix("}")?.toLongOrNull()
 
     init {
         viewModelScope.launch {
