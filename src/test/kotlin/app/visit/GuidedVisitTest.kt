@@ -85,9 +85,12 @@ class GuidedVisitTest {
         return stored.trackId
     }
 
-    /** The visit route's (visit/{id}) view model, once it shows the track's waypoints. */
+    /**
+     * The visit route's (visit/{id}) view model, once it shows the track's waypoints; its id as the product page's start
+     * fills the route (handleTrackQuery keeps the placeholder's braces: visit/{1}).
+     */
     private fun openVisit(trackId: Long): VisitViewModel {
-        val route = SavedStateHandle(mapOf("id" to trackId.toString()))
+        val route = SavedStateHandle(mapOf("id" to "{$trackId}"))
         val visit = ViewModelComponent(component, ScopedComponent(component), route)
             .hiltViewModelMap[VisitViewModel::class.java]!!.get() as VisitViewModel
         awaitMain { visit.visitState.value.waypoints.takeIf { it.isNotEmpty() } }
