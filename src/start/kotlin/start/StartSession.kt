@@ -10,8 +10,6 @@ import android.content.pm.PackageManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -45,7 +43,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowInstrumentation
 import androidx.test.platform.app.InstrumentationRegistry
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * One session of the app under Robolectric, driven by the start's actions (see Start.kt). Graphics are Robolectric's

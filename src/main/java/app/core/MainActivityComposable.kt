@@ -42,7 +42,7 @@ class MainActivityComposable(
 
                 AppUtils.MainScreen(
                     state = state.value,
-                    onSwipeLeft = viewModel::onEventMain,
+                    onSwipeLeft = app.dispatch.ActionDispatcher(1, viewModel, MainViewModel::class.java, "onEventMain", "onEventMain(Lapp/core/AppEvent;)V", 0, 3),
                     null,
                 )
             }

@@ -54,12 +54,8 @@ fun AppUtils.MainScreen(state: MainActivityState, onSwipeLeft: Function1<*, *>, 
     // Each new snack code in the state is shown once, as its message (the first commit's LoadPictureCoroutine:
     // AppUtils.getErrorMessage, then the code is cleared through the main view model's dispatcher, id 3).
     val context = androidx.compose.ui.platform.LocalContext.current
-    val mainViewModel = androidx.hilt.navigation.compose.hiltViewModel<app.core.MainViewModel>()
     LaunchedEffect(state.isSnackCode) {
-        app.core.LoadPictureCoroutine(
-            state, snackbarHostState, context,
-            app.dispatch.ActionDispatcher(1, mainViewModel, app.core.MainViewModel::class.java, "onEventMain", "onEventMain(Lapp/core/AppEvent;)V", 0, 3),
-        ).invoke()
+        app.core.LoadPictureCoroutine(state, snackbarHostState, context, onSwipeLeft as app.dispatch.ActionDispatcher).invoke()
     }
 
     Scaffold(
