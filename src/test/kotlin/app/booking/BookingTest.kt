@@ -11,11 +11,7 @@ import app.product.result.ProductDetailedSuccess
 import com.branolia.rewind.App
 import java.time.Instant
 import java.util.Date
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,6 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowChoreographer
 import testing.AppServer
+import testing.MainScope
 import testing.clickText
 import testing.typeInto
 import testing.waitForText
@@ -46,12 +43,9 @@ import testing.waitForText
 class BookingTest {
     @get:Rule
     val appServer = AppServer()
-    private val ui = CoroutineScope(Dispatchers.Main)
-
-    @After
-    fun stop() {
-        ui.cancel()
-    }
+    @get:Rule
+    val mainScope = MainScope()
+    private val ui get() = mainScope.scope
 
     /** The view model of booking/{prod-walk-1}/{true}, with the screen collecting its state. */
     private fun bookingOf(productId: String): BookingViewModel {

@@ -7,11 +7,7 @@ import app.core.ViewModelComponent
 import app.filter.HomeViewModel
 import app.filter.RequestLocationAction
 import com.branolia.rewind.App
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import app.home.CategoryHomeType
@@ -23,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import testing.AppServer
+import testing.MainScope
 import testing.awaitMain
 
 /**
@@ -35,12 +32,9 @@ import testing.awaitMain
 class MapExploreTest {
     @get:Rule
     val appServer = AppServer()
-    private val screen = CoroutineScope(Dispatchers.Main)
-
-    @After
-    fun stop() {
-        screen.cancel()
-    }
+    @get:Rule
+    val mainScope = MainScope()
+    private val screen get() = mainScope.scope
 
 
     private fun viewModel(type: Class<*>): Any {

@@ -14,11 +14,7 @@ import app.model4.SuccessResult
 import app.simulation.SimulationResult
 import com.branolia.rewind.App
 import java.time.Duration
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.AppServer
+import testing.MainScope
 
 /**
  * The admin simulation panel (job 28, route visit_admin) through its view model as the graph builds it, its events
@@ -42,12 +39,9 @@ import testing.AppServer
 class AdminSimulationPanelTest {
     @get:Rule
     val appServer = AppServer()
-    private val ui = CoroutineScope(Dispatchers.Main)
-
-    @After
-    fun stop() {
-        ui.cancel()
-    }
+    @get:Rule
+    val mainScope = MainScope()
+    private val ui get() = mainScope.scope
 
     private fun panel(): WaypointViewModel {
         val app = RuntimeEnvironment.getApplication()
