@@ -43,21 +43,30 @@ class Devices {
         val manager = app.getSystemService(LocationManager::class.java)!!
         shadowOf(manager).setLocationEnabled(true)
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        // The phone is online: its default network has internet access, validated as Android validates a working network
-        // (WorkManager's network constraint asks for it).
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        online()
         // Created when the app first speaks to it, as Android creates a bound service.
         val media = "com.branolia.rewind.presentation.services.audio.MediaService"
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app.packageName, media),
             LazyBinder { service(media, null).get().onBind(Intent("androidx.media3.session.MediaSessionService"))!! },
         )
+    }
+
+    companion object {
+        /**
+         * The phone is online: its default network has internet access, validated as Android validates a working network
+         * (WorkManager's network constraint asks for it; Robolectric's default network has no internet, so the app's
+         * NetworkMonitor would read offline). The tests put the phone online the same way.
+         */
+        fun online() {
+            val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        }
     }
 
     /** A service's binder, its service created at the first call. */
@@ -86,16 +95,28 @@ class Devices {
         }
     }
 
-    /** The permission prompt on screen is answered: granted ([granted]) or refused. */
+    /**
+     * The permission prompt on screen is answered: granted ([granted]) or refused. The app opens it either as an activity
+     * for result (the ACTION_REQUEST_PERMISSIONS prompt that an ActivityResult launcher starts) or through
+     * Activity.requestPermissions; the open one is answered.
+     */
     fun answerPermissions(activity: Activity, granted: Boolean) {
-        val request = shadowOf(activity).lastRequestedPermission
-        if (request == null || request === answered) return println("? no permission is asked")
-        answered = request
-        if (granted) shadowOf(app).grantPermissions(*request.requestedPermissions)
-        val results = IntArray(request.requestedPermissions.size) {
-            if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        val shadow = shadowOf(activity)
+        val prompt = shadow.peekNextStartedActivityForResult()?.takeIf { it.intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS }
+        val request = shadow.lastRequestedPermission?.takeIf { it !== answered }
+        val names = prompt?.intent?.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)
+            ?: request?.requestedPermissions ?: return println("? no permission is asked")
+        if (granted) shadowOf(app).grantPermissions(*names)
+        val results = IntArray(names.size) { if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        if (prompt != null) {
+            shadow.nextStartedActivityForResult
+            shadow.receiveResult(prompt.intent, Activity.RESULT_OK, Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results))
+        } else {
+            answered = request
+            activity.onRequestPermissionsResult(request!!.requestCode, names, results)
         }
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
     }
 
     /** The GPS gives a fix at "latitude,longitude". */

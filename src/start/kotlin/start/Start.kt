@@ -14,7 +14,7 @@ import server.LocalServer
  *   type <label>=<text>     types into the text field with that label
  *   scan <code>             the camera scans that code (the scanner the app opened)
  *   bluetooth on|off        the device's Bluetooth LE is on or off (on also answers the app's prompt to turn it on)
- *   grant                   grants the permissions the app asked for last
+ *   allow | deny            answers the permission prompt on screen
  *   beacon <address> [rssi] a Bluetooth beacon is heard (-59 dBm: about a metre away) by the app's next LE scan
  *   back                    presses back
  *   wait <ms>               lets time pass

@@ -90,7 +90,6 @@ class StartSession {
                 "scan" -> scan(rest)
                 "google" -> google(rest)
                 "bluetooth" -> bluetooth(rest.trim() == "on")
-                "grant" -> grant()
                 "beacon" -> rest.split(' ').let { beacon(it[0], it.getOrNull(1)?.toIntOrNull() ?: -59) }
                 "wait" -> settle(rest.toLongOrNull() ?: 1000)
                 "allow", "deny" -> devices.answerPermissions(activity, verb == "allow")
@@ -244,20 +243,6 @@ class StartSession {
         }
     }
 
-    /** The person grants the permissions the app asked for (the system's permission prompt answers them granted). */
-    private fun grant() {
-        val shadow = shadowOf(activity)
-        val prompt = shadow.peekNextStartedActivityForResult()
-            ?.takeIf { it.intent.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
-            ?: return println("? no permission was asked for")
-        shadow.nextStartedActivityForResult
-        val names = prompt.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES") ?: emptyArray()
-        shadowOf(activity.application).grantPermissions(*names)
-        shadow.receiveResult(prompt.intent, Activity.RESULT_OK, Intent()
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { PackageManager.PERMISSION_GRANTED }))
-    }
-
     /**
      * A Bluetooth beacon with [address] is heard at [rssi] dBm (its power at one metre is -59 dBm, so -59 is about a
      * metre away): once the app's LE scan runs (it scans 5 s every 30 s), the scan's callbacks get the reading.
@@ -278,7 +263,9 @@ class StartSession {
         analytics()
         devices.openedIntents().forEach { println("  (the phone shows $it)") }
         nodes().flatMap(::texts).filter { it.isNotBlank() }.forEach { println("  $it") }
-        shadowOf(activity).peekNextStartedActivityForResult()?.intent?.action?.let { println("  (system prompt: $it)") }
+        // A permission prompt is named once, by openedIntents.
+        shadowOf(activity).peekNextStartedActivityForResult()?.intent?.action
+            ?.takeIf { it != PackageManager.ACTION_REQUEST_PERMISSIONS }?.let { println("  (system prompt: $it)") }
         val view = activity.window.decorView
         val file = File("target/start/screen-${screen++}.png").apply { parentFile.mkdirs() }
         runCatching {

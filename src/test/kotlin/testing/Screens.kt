@@ -65,17 +65,8 @@ fun clickText(root: View, text: String) {
     node.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
-/**
- * The device is online: its default network has internet access. Robolectric's has none, so the app's NetworkMonitor
- * reads offline and the home drops a product's link with "You are offline".
- */
-fun online() {
-    val manager = org.robolectric.RuntimeEnvironment.getApplication()
-        .getSystemService(android.net.ConnectivityManager::class.java)!!
-    val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
-    org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
-    org.robolectric.Shadows.shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-}
+/** The device is online, as the start puts it (start.Devices.online). */
+fun online() = start.Devices.online()
 
 /** Types [text] into the first text field that shows [label] (its label is a text inside it). */
 fun typeText(root: View, label: String, text: String) {
