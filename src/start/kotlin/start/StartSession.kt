@@ -271,6 +271,24 @@ class StartSession {
         scanner.scanCallbacks.forEach { it.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result) }
     }
 
+    /** The Mapbox views on screen (Mapbox's stand-in: a plain view holding the annotations the app drew). */
+    private fun mapViews(view: View): List<com.mapbox.maps.MapView> = (view as? com.mapbox.maps.MapView)?.let { listOf(it) }
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { mapViews(g.getChildAt(it)) } } ?: emptyList()
+
+    /** What a map draws, one line each: its circles (where, how large) and lines (how many points, how wide), with their data. */
+    private fun annotations(map: com.mapbox.maps.MapView): List<String> {
+        val plugin = map.getPlugin<com.mapbox.maps.plugin.annotation.AnnotationPlugin>(com.mapbox.maps.plugin.annotation.AnnotationPlugin.ID)
+        fun at(p: com.mapbox.geojson.Point) = "%.4f,%.4f".format(java.util.Locale.ROOT, p.latitude(), p.longitude())
+        return plugin?.annotationManagers.orEmpty().flatMap { it.annotations }.mapNotNull { a ->
+            when (a) {
+                is com.mapbox.maps.plugin.annotation.generated.CircleAnnotation -> "circle at ${at(a.point)}, radius ${a.circleRadius} ${a.data}"
+                is com.mapbox.maps.plugin.annotation.generated.PolylineAnnotation ->
+                    "line ${a.points.joinToString(" ") { at(it) }}, width ${a.lineWidth} ${a.data}"
+                else -> null
+            }
+        }
+    }
+
     private fun adapter(): BluetoothAdapter = activity.getSystemService(BluetoothManager::class.java)!!.adapter
 
     private fun show(step: String) {
@@ -278,6 +296,7 @@ class StartSession {
         analytics()
         devices.openedIntents().forEach { println("  (the phone shows $it)") }
         nodes().flatMap(::texts).filter { it.isNotBlank() }.forEach { println("  $it") }
+        mapViews(activity.window.decorView).flatMap(::annotations).forEach { println("  (the map shows $it)") }
         shadowOf(activity).peekNextStartedActivityForResult()?.intent?.action?.let { println("  (system prompt: $it)") }
         val view = activity.window.decorView
         val file = File("target/start/screen-${screen++}.png").apply { parentFile.mkdirs() }

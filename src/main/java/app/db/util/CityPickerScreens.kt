@@ -98,8 +98,8 @@ private fun ProductList(
  * FilterApply), the kinds of tour as tabs (LambdaHandler kind 4: SelectMapTab and back to the top of the list, with the
  * tab's kind, SelectTabMapBottomSelector), the location (ActionInvoker 14: REQUEST_LOCATION), nearby (SHOW_NEARBY) and
  * the filter sheet (ShowFilterSheet; in it FilterSelectorHandler kinds 0 and 1, ActionInvoker 15 RestoreFilters and 13
- * HideFilterSheet). Below, the city's products on the map (Mapbox is a stand-in here: the list is what it holds), a tap
- * opening the product's page (ClickActionLambda kind 24) through [onNavigate7]. [onEventParent] is the app's own event
+ * HideFilterSheet). Below, the first commit's map ([MapBox]; Mapbox is a stand-in here, holding the annotations
+ * the app draws) and the city's products, a tap opening the product's page (ClickActionLambda kind 24) through [onNavigate7]. [onEventParent] is the app's own event
  * sink, which this screen does not need.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -139,6 +139,7 @@ fun CityPicker(state: MapState, onEvent: Function1<*, *>, onNavigate7: Function1
             androidx.compose.material3.TextButton(onClick = { send(app.filter3.MapActions.SHOW_NEARBY) }) { Text("Nearby") }
             androidx.compose.material3.TextButton(onClick = { send(app.filter3.ShowFilterSheet) }) { Text(stringResource(R.string.filters_title)) }
         }
+        MapBox(state, dispatcher, scope)
         LazyColumn(state = listState, verticalArrangement = Arrangement.spacedBy(12.dp), modifier = Modifier.padding(horizontal = 16.dp)) {
             items(state.productsBottomMapDisplay) { product ->
                 ProductItemCard(product, true, { app.sheet.ClickActionLambda(navigate, 24, product).invoke() })
@@ -168,6 +169,31 @@ fun CityPicker(state: MapState, onEvent: Function1<*, *>, onNavigate7: Function1
         confirmButton = {
             androidx.compose.material3.TextButton(onClick = app.ui.actions.ActionInvoker(send, 13)) { Text(stringResource(R.string.action_ok)) }
         },
+    )
+}
+
+/**
+ * The map itself, as the first commit's map content (app.map2.MapContent) holds it: the Mapbox view with its four
+ * annotation managers (MapViewLifecycle 0, released by MapViewLifecycle 1) and the first commit's update
+ * (MapReadyHandler: a circle at each product's start, a line along its route, the shown product's drawn large), with
+ * TrackScreen's effect that centres on the first product shown each time the products change (ka.f_2:
+ * SHOW_FIRST_NEARBY, which asks the redraw).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun MapBox(state: MapState, dispatcher: app.dispatch.ActionDispatcher, scope: kotlinx.coroutines.CoroutineScope) {
+    val circleSelected = remember { mutableStateOf<Any?>(null) }
+    val polylineSelected = remember { mutableStateOf<Any?>(null) }
+    val circleUnselected = remember { mutableStateOf<Any?>(null) }
+    val polylineUnselected = remember { mutableStateOf<Any?>(null) }
+    androidx.compose.runtime.LaunchedEffect(state.productsBottomMapDisplay) { ka.f_2(dispatcher, null).invoke(this, null) }
+    androidx.compose.ui.viewinterop.AndroidView(
+        factory = remember { app.map2.MapViewLifecycle(circleSelected, polylineSelected, circleUnselected, polylineUnselected, 0) }
+            as (android.content.Context) -> com.mapbox.maps.MapView,
+        modifier = Modifier.fillMaxWidth().height(160.dp),
+        onRelease = remember { app.map2.MapViewLifecycle(circleUnselected, circleSelected, polylineSelected, polylineUnselected, 1) }
+            as (com.mapbox.maps.MapView) -> Unit,
+        update = app.map2.MapUpdate(scope, state, circleUnselected, circleSelected, polylineSelected, polylineUnselected, dispatcher),
     )
 }
 
