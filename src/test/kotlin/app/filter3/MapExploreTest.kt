@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import androidx.compose.ui.semantics.getOrNull
 import testing.AppServer
 import testing.MainScope
 import testing.awaitMain
@@ -28,7 +29,7 @@ import testing.awaitMain
  * screen asks for the products) loads that city's products from the server into the map's list.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
+@Config(application = App::class, qualifiers = "w411dp-h2000dp")
 class MapExploreTest {
     @get:Rule
     val appServer = AppServer()
@@ -73,5 +74,35 @@ class MapExploreTest {
         dispatcher(SelectTabMapBottomSelector(CategoryHomeType.Museum))
         val museums = awaitMain { map.uiState.value.productsBottomMapDisplay.map { it.id }.takeIf { it == listOf("prod-museum-1") } }
         assertEquals(listOf("prod-museum-1"), museums)
+    }
+
+    /**
+     * From the start: the city chosen on the home, the bar's map item (its second icon) opens the map, whose Mapbox
+     * view holds what the first commit's MapReadyHandler drew: a circle at each product's start, the first product's
+     * drawn large, and a line along each walk.
+     */
+    @Test
+    fun theMapDrawsTheChosenCitysProducts() {
+        val root = org.robolectric.Robolectric.buildActivity(com.branolia.rewind.MainActivity::class.java).setup().get().window.decorView
+        testing.waitForText(root, "Sampleton")
+        testing.clickText(root, "Sampleton")
+        testing.waitForText(root, "Old Town Stroll")
+        var mapItem = testing.semanticsNodes(root).filter {
+            it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription)?.contains("Icon") == true
+        }[1]
+        while (mapItem.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) mapItem = mapItem.parent!!
+        mapItem.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        testing.waitForText(root, "My location")
+        fun circles(): List<com.mapbox.maps.plugin.annotation.generated.CircleAnnotation> {
+            fun map(v: android.view.View): com.mapbox.maps.MapView? = v as? com.mapbox.maps.MapView
+                ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { map(g.getChildAt(it)) } }
+            return map(root)?.getPlugin<com.mapbox.maps.plugin.annotation.AnnotationPlugin>(com.mapbox.maps.plugin.annotation.AnnotationPlugin.ID)
+                ?.annotationManagers.orEmpty().flatMap { it.annotations }
+                .filterIsInstance<com.mapbox.maps.plugin.annotation.generated.CircleAnnotation>()
+        }
+        val end = System.currentTimeMillis() + 30_000
+        while (circles().size < 2 && System.currentTimeMillis() < end) ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        val drawn = circles().associate { it.data.toString() to it.circleRadius }
+        assertEquals(mapOf("""{"id":"prod-walk-1"}""" to 10.0, """{"id":"prod-walk-free"}""" to 6.0), drawn)
     }
 }
