@@ -295,7 +295,7 @@ public final class LocalServer {
                 user = known;
             }
         }
-        // Price check: unit price of the product times the participants, less its promotion, in cents or units.
+        // Price check, in cents or units.
         int participants = 0;
         Map<String, Object> option = purchase.get("activityOption") instanceof Map ? (Map<String, Object>) purchase.get("activityOption") : null;
         if (option != null && option.get("ageCategories") instanceof List)
@@ -305,7 +305,11 @@ public final class LocalServer {
         Map<String, Object> track = store.get((String) product.get("trackId"));
         double unit = pcv != null ? Store.num(pcv.get("price"), 0) : track != null ? Store.num(track.get("price"), 0) : 0;
         double promo = pcv != null ? Store.num(pcv.get("promotionPercentage"), 0) : track != null ? Store.num(track.get("promotionPercentage"), 0) : 0;
-        double expected = unit * participants * (1 - promo / 100.0);
+        // A track is priced as the app prices it: its price (less its promotion) for the first participant, and its
+        // price per additional participant for each further one.
+        double expected = pcv == null && track != null
+                ? unit * (1 - promo / 100.0) + Store.num(track.get("pricePerAdditionaltrack"), 0) * (participants - 1)
+                : unit * participants * (1 - promo / 100.0);
         double given = Store.num(b.get("totalPrice"), -1);
         if (given < 0 || (Math.abs(given - expected * 100) > 1 && Math.abs(given - expected) > 1)) {
             send(ex, 400, Map.of("error", "price-mismatch", "expectedCents", Math.round(expected * 100)));

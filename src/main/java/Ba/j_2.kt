@@ -24,6 +24,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.booking.AddParticipantToCategory
 import app.booking.BookingState
@@ -120,7 +121,7 @@ class j_2(
         }
     }
 
-    /** The billing form's fields: InfoUpdateLambda kinds 2 (first name), 3 (last name), 4 (phone), 5 (email). */
+    /** The billing form's fields: InfoUpdateLambda kinds 2 (first name), 3 (last name), 4 (phone), 5 (email); signed out, a password. */
     @Composable
     private fun BillingForm() {
         val form = state.billingUserInfo
@@ -139,6 +140,19 @@ class j_2(
                 label = { Text(label) },
                 isError = isError,
                 singleLine = true,
+                modifier = Modifier.fillMaxWidth(),
+            )
+        }
+        // Signed out, the form asks for a password too (the view model's validation requires it without a token, and
+        // the payment intent signs the user up or in with it).
+        if (!state.userHasToken) {
+            OutlinedTextField(
+                value = form.password.orEmpty(),
+                onValueChange = { onForm(form.copy(password = it)) },
+                label = { Text("Password") },
+                isError = errors.passwordError,
+                singleLine = true,
+                visualTransformation = PasswordVisualTransformation(),
                 modifier = Modifier.fillMaxWidth(),
             )
         }

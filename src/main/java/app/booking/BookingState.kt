@@ -43,6 +43,8 @@ internal constructor(
     // checkbox
     // payment
     val paymentState: PaymentState = InitialPaymentState,
+    // the payment intent's client secret, handed to the payment sheet once the payment state is Success
+    val paymentClientSecret: String? = null,
     // payment
     // the view model's own flags: the people-age dialog's categories (null while closed), a
     // submission in progress, the snackbar's code and the action button's text

@@ -66,6 +66,13 @@ class ItineraryViewModel(
     internal val _getProductDetailedByIdUseCase: GetProductDetailedByIdUseCase get() = getProductDetailedByIdUseCase
     internal val _getTokenFlowUseCase: GetTokenFlowUseCase get() = getTokenFlowUseCase
     internal val _getInformationUserMeUseCase: GetInformationUserMeUseCase get() = getInformationUserMeUseCase
+    // The payment step's (PaymentIntentRequest): the chosen option, the date, the price Adjust's revenue reads, the
+    // token writer the payment intent's answer signs in with, and the REST back end (set where the graph builds it).
+    internal val _selectedBooking: MutableStateFlow<OptionProductModel?> get() = selectedBooking
+    internal val _timeMillis: MutableStateFlow<Long> get() = timeMillis
+    internal val _price: MutableStateFlow<Double> get() = price
+    internal val _setTokenUseCase: SetTokenUseCase = setTokenUseCase
+    internal var restApi: restapi.RestApi? = null
 
     private val timeMillis = MutableStateFlow(System.currentTimeMillis())
     private val categories = MutableStateFlow(emptyList<AgeOptionActivityModel>())
@@ -107,7 +114,8 @@ class ItineraryViewModel(
             listParticipant = participants
         )
             // The options, date, participants and sign-in the screens show (nothing called SummaryFormatter).
-            .let { SummaryFormatter(this@ItineraryViewModel).format(it, itineraryRows.value, timeMillis.value, participants, tokenState.value) }
+            // The rows are priced for the participants by the first commit's ItineraryRowsBuilder.
+            .let { SummaryFormatter(this@ItineraryViewModel).format(it, ItineraryRowsBuilder.build(detailedProduct.value, participants, itineraryRows.value), timeMillis.value, participants, tokenState.value) }
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
@@ -116,8 +124,10 @@ class ItineraryViewModel(
 
     fun onEvent(event: ActionEvent) {
         when (event) {
-            is RequestStartPaymentProcess -> {
-                val status = ConfirmationStatus.Loading
+            is RequestStartPaymentProcess -> viewModelScope.launch {
+                uiState.update { it.copy(paymentState = ConfirmationStatus.Loading) }
+                // The payment intent from the back end: Success hands it to the payment sheet, else Idle.
+                val status = PaymentIntentRequest(this@ItineraryViewModel).request()
                 uiState.update {
                     it.copy(
                         paymentState = status
@@ -140,6 +150,12 @@ class ItineraryViewModel(
                     adjustEvent.setRevenue(revenue, "EUR")
                     Adjust.trackEvent(adjustEvent)
                 }
+            }
+
+            // The payment sheet's answer: paid confirms the booking (the screen then leaves the flow), else the
+            // payment can start again.
+            is PaymentSheetAnswered -> uiState.update {
+                it.copy(paymentState = if (event.paid) ConfirmationStatus.Confirmed else ConfirmationStatus.Idle, paymentClientSecret = null)
             }
 
             is CloseDialogDate -> {
@@ -417,6 +433,14 @@ class ItineraryViewModel(
 
         // The booked product's page (nothing started refreshBookingState, so no product was ever loaded).
         viewModelScope.launch { refreshBookingState(this@ItineraryViewModel) }
+        // The chosen option's summary and total follow the participants (ActivityDetailsUpdater with the repriced row).
+        viewModelScope.launch {
+            categories.collect { participants ->
+                val chosen = selectedBooking.value ?: return@collect
+                ItineraryRowsBuilder.build(detailedProduct.value, participants, itineraryRows.value)
+                    .find { it.id == chosen.id }?.let { ActivityDetailsUpdater(this@ItineraryViewModel, it).update() }
+            }
+        }
 
         viewModelScope.launch {
             // collectLatest keeps tokenState on the newest token for as long as viewModelScope

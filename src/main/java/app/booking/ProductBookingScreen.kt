@@ -11,14 +11,12 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.DatePicker
-import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -27,16 +25,17 @@ import androidx.compose.ui.unit.dp
 import app.buttons.EventForwardLambda
 import app.dispatch.ActionDispatcher
 import app.ui.ActionThunk
+import app.ui.ScreenContent
 import app.ui.actions.ActionInvoker
 import com.branolia.rewind.R
 
 /**
  * The booking graph's first step (route product_booking): the product's options, the date and the
  * participants per age category; [onNext] goes on to the traveler form, [onBack] leaves the graph.
- * The date picker shows while millisDialogPickerCalendar is set, the participants dialog while
+ * The calendar (ScreenContent 9) shows while millisDialogPickerCalendar is set, the participants dialog while
  * selectedPeopleAge is set; both close through their events. An option is chosen through ActionThunk 2
  * (its Adjust event, then SelectOptionToBuy), the date and participants rows open their dialogs
- * through ActionInvoker 2 and 3, and the picked date goes back through EventForwardLambda 1.
+ * through ActionInvoker 2 and 3, and the picked day goes back through EventForwardLambda 1.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -69,19 +68,10 @@ fun ProductBookingScreen(state: BookingState, dispatcher: ActionDispatcher, onNe
             Text(stringResource(R.string.action_confirm))
         }
     }
-    val millis = state.millisDialogPickerCalendar
-    if (millis != null) {
-        val pickerState = rememberDatePickerState(initialSelectedDateMillis = millis)
-        DatePickerDialog(
-            onDismissRequest = { onEvent(CloseDialogDate(null)) },
-            confirmButton = {
-                TextButton(onClick = { pickerState.selectedDateMillis?.let { EventForwardLambda(dispatcher, 1).invoke(it) } ?: onEvent(CloseDialogDate(null)) }) {
-                    Text(stringResource(R.string.action_confirm))
-                }
-            },
-        ) {
-            DatePicker(pickerState)
-        }
+    if (state.millisDialogPickerCalendar != null) {
+        // The first commit's calendar dialog (ScreenContent 9): a day's tap (ClickActionLambda 9) goes back through
+        // EventForwardLambda 1 as CloseDialogDate(date).
+        ScreenContent({ onEvent(CloseDialogDate(null)) }, EventForwardLambda(dispatcher, 1), 0, 9).invoke(currentComposer, 0)
     }
     if (state.selectedPeopleAge != null) {
         AlertDialog(

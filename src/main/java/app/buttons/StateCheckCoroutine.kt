@@ -22,4 +22,10 @@ fun stateCheckCoroutine(
     if (paymentState == ConfirmationStatus.Confirmed) {
         onClick.invoke()
     }
+    // The payment intent, once fetched, goes to Stripe's payment sheet (its stand-in here; the real sheet is
+    // launcher.launch(PaymentSheetContract.Args.createPaymentIntentArgs(secret))), whose answer goes back to the booking.
+    val secret = state.paymentClientSecret
+    if (paymentState == ConfirmationStatus.Success && secret != null) {
+        stripe.StripePaymentSheet.present(secret) { result -> paymentSheetAnswer(result, onEvent) }
+    }
 }

@@ -27,6 +27,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.booking.BookingState
+import app.booking.OnSnackBarMessage
+import app.booking.PaymentSheetAnswered
 import app.booking.RequestStartPaymentProcess
 import app.dispatch.ActionDispatcher
 import confirmation.PaymentStatus
@@ -123,4 +125,14 @@ fun handlePaymentSheetResult(result: PaymentSheetResult, context: Context, activ
         is PaymentSheetResult.Canceled -> Unit
         is PaymentSheetResult.Completed -> Unit
     }
+}
+
+/**
+ * The payment sheet's answer handed to the booking: a completed payment confirms it; a failure's error goes to the
+ * snackbar (OnSnackBarMessage, as the result handler's Failed branch reads the error); a cancel or a failure lets the
+ * payment start again.
+ */
+fun paymentSheetAnswer(result: PaymentSheetResult, dispatcher: ActionDispatcher) {
+    if (result is PaymentSheetResult.Failed) dispatcher.invoke(OnSnackBarMessage(result.error.toString()))
+    dispatcher.invoke(PaymentSheetAnswered(result is PaymentSheetResult.Completed))
 }

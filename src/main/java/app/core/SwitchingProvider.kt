@@ -60,6 +60,7 @@ internal open class SwitchingProvider<T : Any?> internal constructor(
           viewModelCImpl.savedStateHandle, singletonCImpl.getProductDetailedByIdUseCaseProvider.get(),
           singletonCImpl.getTokenFlowUseCaseProvider.get(), singletonCImpl.activityServiceProvider.get(),
           singletonCImpl.setTokenUseCaseProvider.get(), singletonCImpl.getProductsOfCityUseCaseProvider.get())
+          .also { it.restApi = singletonCImpl.restApiProvider.get() as restapi.RestApi }
 
   private fun cityViewModel(singletonCImpl: Me.SingletonCImpl): HomeViewModel = HomeViewModel(singletonCImpl.safeFetcherProvider.get(),
       singletonCImpl.getIdSelectedCityFlowUseCaseProvider.get(), singletonCImpl.cityStoreProvider.get(),
