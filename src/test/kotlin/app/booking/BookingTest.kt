@@ -35,8 +35,7 @@ import testing.waitForText
  * booking/{id}/{hotInfo}, its events sent through the dispatcher the booking flow gets (NavPagerContent, id 10):
  * the product loads with its options, the chosen option gives the summary, the picked date is shown, the
  * participants keep within their bounds, and the traveler form is submitted only when valid (without an account,
- * only with a password). (Stripe's payment sheet is a stand-in; the app's code sends no
- * payment-intent request of its own.)
+ * only with a password). (Stripe's payment sheet is a stand-in: stubs/stripe/StripePaymentSheet.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -123,7 +122,8 @@ class BookingTest {
     /**
      * The start's path, signed in by the walk's QR code: Exampleville Riverside (sold without a store id) leads from
      * its page's Buy to the booking; the option is chosen, the billing form sent with an empty last name shows the
-     * field's error mark, and once complete it opens the confirm step with the booking's summary.
+     * field's error mark, and once complete it opens the confirm step with the booking's summary; paid in Stripe's
+     * stand-in, the booking is stored on the server.
      */
     @Test
     @Config(application = App::class, qualifiers = "w411dp-h2000dp")
@@ -154,5 +154,17 @@ class BookingTest {
         clickText(root, "Order Now")
         val confirm = waitForText(root, "Ticket information")
         assertTrue(confirm.toString(), "Exampleville Riverside" in confirm && "terms of sale" in confirm)
+        // Stripe's stand-in set paid: the terms accepted, the payment button fetches the payment intent and hands it to
+        // the sheet; the booking is on the server and the flow ends on its confirmation.
+        stripe.StripePaymentSheet.result = com.stripe.android.paymentsheet.PaymentSheetResult.Completed
+        try {
+            step { clickText(root, "I accept the") }
+            clickText(root, "\u20ac3,99")
+            waitForText(root, "Your booking is confirmed.")
+        } finally {
+            stripe.StripePaymentSheet.result = com.stripe.android.paymentsheet.PaymentSheetResult.Canceled
+        }
+        assertEquals(1, stripe.StripePaymentSheet.presented.size)
+        assertTrue(appServer.server.store.purchases.any { it["productId"] == "prod-walk-2" && it["reseller"] == "STRIPE" })
     }
 }
