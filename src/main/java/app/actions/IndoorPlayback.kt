@@ -1,8 +1,6 @@
 package app.actions
 
-import androidx.core.os.bundleOf
 import androidx.media3.common.MediaItem
-import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import app.media.MediaServiceConnection
 import app.model3.ClickableZoneModel
@@ -28,17 +26,9 @@ suspend fun MediaServiceConnection.notifyTrack(
 ): Result<Unit> {
     if (trackId == null || trackId == previousId) return Result.success(Unit)
     val zone = zones.find { it.idApollo == trackId } ?: return Result.success(Unit)
-    // Like the visit's playlist items, the media id is the audio itself: the downloaded file when
-    // there is one, else the url.
-    val audio = zone.audioPath ?: zone.audioUrl ?: return Result.failure(Exception("Zone without audio"))
-    val item = MediaItem.Builder()
-        .setMediaId(audio)
-        .setMediaMetadata(
-            MediaMetadata.Builder()
-                .setTitle(zone.nameResolver)
-                .setExtras(bundleOf("id_music" to zone.id))
-                .build()
-        )
-        .build()
+    if (zone.audioPath == null && zone.audioUrl == null) return Result.failure(Exception("Zone without audio"))
+    // The first commit's item of a zone (its audio as media id; the zone's row id, timer and id as the extras the
+    // service's player listener reads to mark it seen and to fetch its timestamp).
+    val item = ClickableZoneMapper(zone, null, null).invokeSuspend(Unit) as MediaItem
     return withContext(Dispatchers.Main.immediate) { addMediaItem(item) }
 }

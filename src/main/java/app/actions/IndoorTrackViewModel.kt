@@ -434,8 +434,8 @@ class IndoorTrackViewModel(
             NoDataEvent.DISMISS -> onEvent(Action.DismissInfoDialog)
             NoDataEvent.CLOSE -> onEvent(Action.ClearSelectedZone)
             Action.BluetoothEnabled -> {
-                // Bluetooth is on now: the scan starts again (it ends when Bluetooth is off), and a
-                // beacon of the plan (masterPlanGPS) seen within its distance plays its zone.
+                // Bluetooth is on now: the scan starts again (it ends when Bluetooth is off), and the
+                // nearest beacon of the plan (masterPlanGPS) seen within its distance plays its zone.
                 scanJob?.cancel()
                 scanJob = viewModelScope.launch {
                     getFlowBluetoothDeviceUseCase().collect { scan ->
@@ -449,11 +449,16 @@ class IndoorTrackViewModel(
 
     private var scanJob: Job? = null
 
-    /** Plays the zone whose beacon (its plan's masterPlanGPS entry) is among [devices] within its distance. */
+    /**
+     * Plays the zone of the nearest beacon among [devices] that is a plan's beacon (masterPlanGPS entry) heard within
+     * its distance; a beacon of no entry, or one farther away, changes nothing. A guess: nothing in the first commit
+     * reads the scan's devices.
+     */
     private suspend fun playZoneOfBeacon(devices: List<Pair<String, Double>>) {
         val track = currentTrackState.value ?: return
-        val beacon = track.track.masterPlanGPS.orEmpty().filterIsInstance<MasterPlanGPSModel>().firstOrNull { gps ->
-            devices.any { (address, distance) -> address.equals(gps.macAddress, true) && distance <= gps.distance }
+        val entries = track.track.masterPlanGPS.orEmpty().filterIsInstance<MasterPlanGPSModel>()
+        val beacon = devices.sortedBy { it.second }.firstNotNullOfOrNull { (address, distance) ->
+            entries.firstOrNull { address.equals(it.macAddress, true) && distance <= it.distance }
         } ?: return
         notifyTrackChanged(track.googleSteps, beacon.clickableZoneId, uiStateInternal.value.audioData.titlePlayer.let { title ->
             track.googleSteps.find { it.nameResolver == title }?.idApollo

@@ -155,14 +155,17 @@ class TrackViewModel(
 
     /**
      * The language choice's validation ([selection]: the language and the bus way's direction): the purchase's track
-     * is stored in that language (saveCoroutine); a track already downloaded (downloadState 2, [tracks]) opens
+     * is stored in that language (saveCoroutine; an indoor visit: fetchCoroutine); a track already downloaded (downloadState 2, [tracks]) opens
      * (trackStartQueryState), another one opens the download dialog, optional or needed as the purchase says.
      */
     fun startTrackInLanguage(selection: Pair<String, Boolean>) {
         val purchase = purchase ?: return
         val trackId = purchase.trackId ?: productId ?: return
         viewModelScope.launch {
-            val result = saveCoroutine(this@TrackViewModel, trackId, purchase.id, selection.first to selection.second.toString(), "", null)
+            // An indoor visit is stored as the purchases screen stores it (DownloadPage: the purchase's isIsometricInterior),
+            // through the first commit's indoor fetch, whose success says indoor (visit_indoor/{id}).
+            val result = if (purchase.isIsometricInterior) fetchCoroutine(this@TrackViewModel, trackId, purchase.id, selection.first)
+                else saveCoroutine(this@TrackViewModel, trackId, purchase.id, selection.first to selection.second.toString(), "", null)
             uiState.update { it.copy(chooseTrackRequestState = MutationState.Idle, trackItems = null) }
             when {
                 result !is TrackSuccess -> uiState.update { it.copy(trackStartQueryState = ActionError(null, null)) }
