@@ -56,6 +56,7 @@ import app.visit.AudioPlayButtonState
 import app.visit.AudioPlayerEvent
 import app.visit.ChangeProgressAction
 import app.visit.GpsDisposableEffect
+import app.visit.LocationPermissionAction
 import app.visit.OnOpenHotInfoDialog
 import app.visit.VisitState
 import app.visit.gpsRecheck
@@ -119,6 +120,7 @@ fun VisitContent(
         TextButton(onClick = { ValueForwardFunction(onEvent, 8)(BottomNavigationItem.Exit) }) {
             Text(stringResource(R.string.visit_end))
         }
+        BusStopsContent(state, onEvent, navigate, LocationPermissionAction(context, onEvent, gpsPermissionLauncher, locationGranted, 0))
         HorizontalDivider()
         LazyColumn(modifier = Modifier.weight(1f).fillMaxWidth()) {
             items(state.waypoints) { waypoint ->

@@ -252,6 +252,9 @@ class VisitViewModel(
                     isHOHO = track.isHOHO,
                     busImgHOHO = track.imgHOHO,
                 ),
+                // The hop-on hop-off line and its stops, as the first commit's LoadGardensAction puts them in the map state.
+                visitHohoData = it.visitHohoData.copy(trackHohoModel = track.trackStyle, waypointsWithHohoStop = wayPoints
+                    .filter { wp -> wp.type == "STOP" || wp.hohoStop != null }.sortedWith(SortComparator(5))),
             )
         }
     }
