@@ -11,7 +11,7 @@ import server.LocalServer
  * Boots the Application, then MainActivity (with the deep link, if given), and then reads actions one a line
  * from the arguments, or from standard input when there are none:
  *   tap <text>[#n]          clicks the element showing that text (the n-th of several)
- *   type <label>=<text>     types into the text field with that label
+ *   type <label>=<text>     types into the text field with that label (\n in the text is a line break)
  *   scan <code>             the camera scans that code (the scanner the app opened)
  *   bluetooth on|off        the device's Bluetooth LE is on or off (on also answers the app's prompt to turn it on)
  *   grant                   grants the permissions the app asked for last

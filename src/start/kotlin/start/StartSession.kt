@@ -85,7 +85,7 @@ class StartSession {
             val (verb, rest) = line.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
                 "tap" -> tap(rest)
-                "type" -> rest.split('=', limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
+                "type" -> rest.split('=', limit = 2).let { type(it[0], it.getOrElse(1) { "" }.replace("\\n", "\n")) }
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 "scan" -> scan(rest)
                 "google" -> google(rest)
