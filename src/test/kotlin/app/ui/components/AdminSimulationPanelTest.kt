@@ -4,6 +4,16 @@ import android.content.ComponentName
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.core.AppComponent
+import app.core.setSignInWithServerUseCaseProvider
+import app.core.setTokenUseCaseProvider
+import app.core.waypointDbHandleProvider
+import app.model4.AuthInfosModel
+import app.model4.AuthProvider
+import app.result.TrackSuccess
+import app.visit.AdminCheckAction
+import app.visit.VisitViewModel
+import kotlinx.coroutines.runBlocking
+import testing.awaitMain
 import app.core.ScopedComponent
 import app.core.ViewModelComponent
 import app.dispatch.ActionDispatcher
@@ -94,5 +104,34 @@ class AdminSimulationPanelTest {
     fun moreThanFivePointsEndInTheError() {
         val answer = panel().simulate((0..5).joinToString("\n") { "48.85$it,2.35$it" })
         assertEquals("Too many latlng, max 5", (answer as ErrorResult).exception?.message)
+    }
+
+    /**
+     * How an admin reaches the panel (job 28 from the start): the bus visit's screen lists its stops, and the stop
+     * dialog's admin button (VisitAdminAction: visit_admin) shows only while the view model's AdminCheckAction lets
+     * the user in: the server's admin@sampleton.test (type ADMIN), not the demo user.
+     */
+    @Test
+    fun onlyAnAdminGetsTheBusStopDialogsWayToThePanel() {
+        assertTrue(busVisitAs("admin@sampleton.test", "admin-password", "purchase-admin-1"))
+        assertFalse(busVisitAs("demo@sampleton.test", "demo-password", "purchase-demo-bus"))
+    }
+
+    /** Signs in, stores the bus visit as its start does and opens it (visit/{id}): whether the user is taken for an admin. */
+    private fun busVisitAs(email: String, password: String, purchaseId: String): Boolean {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, ConnectControllerBlock.MEDIA_SERVICE))
+        val component = (app as App).a() as AppComponent
+        val trackId = runBlocking {
+            val answer = component.setSignInWithServerUseCaseProvider.get()(AuthInfosModel(AuthProvider.Email, email = email, password = password))
+            component.setTokenUseCaseProvider.get().saveToken((answer as result.SuccessResult).token)
+            (component.waypointDbHandleProvider.get().holder.saveTrackWithWaypoints("track-hoho-1", purchaseId, "en", "", ArrayList()) as TrackSuccess).trackId
+        }
+        val visit = ViewModelComponent(component, ScopedComponent(component), SavedStateHandle(mapOf("id" to "{$trackId}")))
+            .hiltViewModelMap[VisitViewModel::class.java]!!.get() as VisitViewModel
+        val stops = awaitMain { visit.visitState.value.visitHohoData.waypointsWithHohoStop.takeIf { it.isNotEmpty() } }
+        assertEquals("Central Stub", stops.first().nameResolver)
+        runBlocking { AdminCheckAction(visit)() }
+        return visit.visitState.value.isUserAdmin
     }
 }
