@@ -3,9 +3,15 @@ package app.timestamp
 import android.content.ComponentName
 import android.content.Intent
 import app.core.AppComponent
+import app.core.ScopedComponent
+import app.core.ViewModelComponent
+import androidx.lifecycle.SavedStateHandle
+import app.ui5.ProductScreenState
+import app.ui5.TrackViewModel
+import app.ui5.fetchCoroutine
+import app.ui5.handleTrackQuery
 import app.core.setSignInWithServerUseCaseProvider
 import app.core.setTokenUseCaseProvider
-import app.core.waypointDbHandleProvider
 import app.model4.AuthInfosModel
 import app.model4.AuthProvider
 import app.result.TrackSuccess
@@ -87,8 +93,8 @@ class RestJobsTest {
     }
 
     /**
-     * Job 24 on the screen the route visit_indoor/{id} shows, for a museum visit stored as the purchases screen starts
-     * it (FetchIndoorTrackUseCase): the floors and their zones show; a zone's number typed by hand is taken and a wrong
+     * Job 24 on the screen the route visit_indoor/{id} shows, for a museum visit stored and opened as the product
+     * page's start does (fetchCoroutine: FetchIndoorTrackUseCase; handleTrackQuery): the floors and their zones show; a zone's number typed by hand is taken and a wrong
      * one gives the code's message; with Bluetooth off the code asks to turn it on, and once on its scan reports the
      * beacon it hears. (No audio session binds here: the player's notification needs media3's resources, which the
      * build does not merge.)
@@ -103,9 +109,10 @@ class RestJobsTest {
                 AuthInfosModel(AuthProvider.Email, email = "demo@sampleton.test", password = "demo-password"))
             component.setTokenUseCaseProvider.get().saveToken((answer as SuccessResult).token)
         }
-        val stored = runBlocking {
-            component.waypointDbHandleProvider.get().holder.fetchIndoorTrack("track-museum-1", "purchase-museum", "en")
-        } as TrackSuccess
+        // The product page's start of the museum's purchase: the indoor fetch, whose success says indoor.
+        val productPage = ViewModelComponent(component, ScopedComponent(component), SavedStateHandle(mapOf("id" to "{prod-museum-1}")))
+            .hiltViewModelMap[TrackViewModel::class.java]!!.get() as TrackViewModel
+        val stored = runBlocking { fetchCoroutine(productPage, "track-museum-1", "purchase-museum", "en") } as TrackSuccess
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val snacks = mutableListOf<Any?>()
         lateinit var nav: NavHostController
@@ -115,7 +122,8 @@ class RestJobsTest {
         }
         val root = activity.window.decorView
         shadowOf(Looper.getMainLooper()).idle()
-        nav.navigate("visit_indoor/${stored.trackId}")
+        // The product page opens the visit as its start's result says (visit_indoor/{id}).
+        handleTrackQuery(ProductScreenState(trackStartQueryState = stored), {}, {}, { nav.navigate(it) })
         val home = waitForText(root, "Mock Gallery", 20_000)
         assertTrue(home.toString(), home.containsAll(listOf("Museum of Placeholders", "Ground floor", "0 Hall of Examples", "1 Mock Gallery")))
 
