@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The stop row's ConstraintLayout content: the primary and secondary texts (a click calls onClick),
- * then one line per entry (a click hands that entry to onItemSelected). When the scope's helpers
+ * then one line per entry, a hot info by its name (a click hands that entry to onItemSelected). When the scope's helpers
  * change, onHelpersChanged asks the layout to measure again.
  */
 @Suppress("UNCHECKED_CAST")
@@ -42,7 +42,7 @@ class ItemContentLambda(
                 Text(primaryText, style = MaterialTheme.typography.titleMedium)
                 Text(secondaryText, style = MaterialTheme.typography.bodyMedium)
                 for (entry in entries) {
-                    Text(entry.toString(), Modifier.clickable { select(entry) }.padding(vertical = 4.dp))
+                    Text((entry as? app.model2.HotInfoModel)?.nameResolver ?: entry.toString(), Modifier.clickable { select(entry) }.padding(vertical = 4.dp))
                 }
             }
         }

@@ -59,6 +59,13 @@ import app.visit.GpsDisposableEffect
 import app.visit.OnOpenHotInfoDialog
 import app.visit.VisitState
 import app.visit.gpsRecheck
+import androidx.compose.foundation.layout.heightIn
+import app.busstops.BusStopList
+import app.dialogs.ComposeDialogs
+import app.model2.WayPointModel
+import app.sheet.ProductClickLambda
+import app.ui.SwitchLambda
+import app.visit.LocationPermissionAction
 
 /**
  * The guided visit (VisitViewModel's screen): the visit's title with back, the offline banner, the
@@ -120,6 +127,7 @@ fun VisitContent(
             Text(stringResource(R.string.visit_end))
         }
         HorizontalDivider()
+        if (state.isHOHOTrack) HohoStops(state, onEvent, navigate as NavigationCallback)
         LazyColumn(modifier = Modifier.weight(1f).fillMaxWidth()) {
             items(state.waypoints) { waypoint ->
                 // A waypoint tap asks for the route to it (ValueForwardFunction 0: OnClickWaypointAction).
@@ -157,6 +165,12 @@ fun VisitContent(
     }
 
     EndVisitDialogs(state, onEvent, onBack)
+    // The stop's detail (EventAction 8 opens it): its closest-stop button asks for the GPS, then consumes the stop
+    // (LocationPermissionAction 0: OnConsumeCurrentBusStop).
+    state.visitHohoData.trackHohoModel?.let { line ->
+        ComposeDialogs.showDialog(state, line, navigate as NavigationCallback, onEvent,
+            LocationPermissionAction(context, onEvent, gpsPermissionLauncher, locationGranted, 0), {}, currentComposer, 0)
+    }
 
     val hotInfo = state.showHotInfoDialog
     if (hotInfo != null) {
@@ -171,6 +185,33 @@ fun VisitContent(
             text = { Text(hotInfo.longDescriptionResolver.orEmpty()) },
         )
     }
+}
+
+/**
+ * The hop-on hop-off line (job 22): the live buses (fetchBusLocation), the first commit's bus-stop list (BusStopList:
+ * each stop with its number, address and hot infos; a tap is SwitchLambda 0: audio stops, OnClickBusStop; a hot info
+ * is ProductClickLambda 0) and the selected stop, whose tap opens its detail (EventAction 8).
+ */
+@Composable
+private fun HohoStops(state: VisitState, onEvent: ActionDispatcher, navigate: NavigationCallback) {
+    val hoho = state.visitHohoData
+    Text(
+        text = stringResource(R.string.visit_buses, hoho.busHohoLocation.size) +
+            hoho.busHohoLocation.joinToString("") { " · %.4f, %.4f".format(java.util.Locale.ROOT, it.latitude, it.longitude) },
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
+        style = AppTypography().bodyPrec,
+    )
+    Column(modifier = Modifier.fillMaxWidth().heightIn(max = 320.dp)) {
+        @Suppress("UNCHECKED_CAST")
+        BusStopList(hoho.waypointsWithHohoStop, System.currentTimeMillis(), state.hotInfos,
+            SwitchLambda(onEvent, 0, null) as (WayPointModel) -> Unit, ProductClickLambda(state, onEvent, navigate, 0))
+    }
+    hoho.selectedBusStop?.let { stop ->
+        TextButton(onClick = { EventAction(onEvent, 8).invoke() }) {
+            Text(stringResource(R.string.visit_stop_detail, stop.nameResolver.orEmpty()))
+        }
+    }
+    HorizontalDivider()
 }
 
 /** The story playing: its title, the elapsed and total time, and a seek bar while it has a length. */

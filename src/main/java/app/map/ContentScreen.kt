@@ -197,7 +197,7 @@ private fun ProductDialogs(
     )
     // The download dialog: a track waiting on the user is downloaded (ActionThunk 9, DownloadVisitWorkManager), the
     // dialog then shows it downloading until SelectedTracksEffect sees it stored; cancel closes it and its work
-    // (ActionThunk 8).
+    // (ActionThunk 8, with the id of the work that kind 9 enqueued).
     val download = state.isShowDownloadNeededDialog ?: state.isShowOptionalDownloadDialog
     val workId = remember { mutableStateOf<UUID?>(null) }
     if (download != null) AlertDialog(
@@ -206,7 +206,7 @@ private fun ProductDialogs(
         text = { if (download is DownloadingState) CircularProgressIndicator() },
         confirmButton = {
             if (download is WaitingUserActionState) {
-                TextButton(onClick = ActionThunk(download, context, dispatcher, 9)::invoke) { Text(stringResource(R.string.button_download)) }
+                TextButton(onClick = { workId.value = ActionThunk(download, context, dispatcher, 9)() as? UUID }) { Text(stringResource(R.string.button_download)) }
             }
         },
         dismissButton = { TextButton(onClick = ActionThunk(dispatcher, workId, context, 8)::invoke) { Text(stringResource(R.string.action_cancel)) } },

@@ -208,6 +208,7 @@ class ActionThunk(
                     // waiting for the work to start.
                     val nextState = DownloadingState(state.isIndoor, state.trackId)
                     handler.invoke(OnChangeDialogDownloadState(nextState))
+                    return request.id
                 }
                 return Unit
             }

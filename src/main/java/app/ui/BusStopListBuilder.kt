@@ -8,6 +8,7 @@ import app.lists.ListKeyFunction
 import app.model2.HotInfoModel
 import app.model2.WayPointModel
 import app.sheet.ProductClickLambda
+import app.ui2.items
 
 class BusStopListBuilder(
     private val waypointsBusStop: List<WayPointModel>,
@@ -26,6 +27,7 @@ class BusStopListBuilder(
             }
         }
 
+        // The row content is a ComposableLambda, called through app.ui2.items (a cast to the item content's type fails).
         // The count, keys, content types and row content all read the same filtered list, so index
         // i refers to one waypoint everywhere; no stop models yields zero items.
         lazyListScope.items(
@@ -42,7 +44,7 @@ class BusStopListBuilder(
                     stopState!!,
                     onShowBusStop
                 )
-            ) as @Composable LazyItemScope.(Int) -> Unit
+            )
         )
     }
 }

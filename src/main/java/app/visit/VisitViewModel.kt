@@ -136,6 +136,7 @@ class VisitViewModel(
         viewModelScope.launch { refreshGardens() }
         viewModelScope.launch { directionBoard() }
         viewModelScope.launch { playButton() }
+        viewModelScope.launch { busPositions() }
         // The waypoints change as they are seen or skipped (LocationService marks them): each new
         // list is applied with the track read first.
         viewModelScope.launch {
@@ -252,8 +253,26 @@ class VisitViewModel(
                     isHOHO = track.isHOHO,
                     busImgHOHO = track.imgHOHO,
                 ),
+                // The HOHO line, its route and its stops, as the first commit's LoadGardensAction fills them.
+                visitHohoData = it.visitHohoData.copy(
+                    trackStyle = track.trackStyle,
+                    stepPoints = stateFlow.value.map { step -> step.startPoint },
+                    stopWaypoints = wayPoints.filter { wp -> wp.type == "STOP" || wp.hohoStop != null }.sortedWith(SortComparator(5)),
+                ),
             )
         }
+    }
+
+    /** The HOHO line's live buses: fetchBusLocation every 10 s (BusLocationFetchJob) while the visit is open. */
+    private suspend fun busPositions() {
+        val track = StateFlowAwaitCoroutine(this)
+        val line = track.trackHohoModel?.id?.takeIf { track.isHOHO } ?: return
+        kotlinx.coroutines.flow.flow<Any> { app.timestamp.BusLocationFetchJob(busLocationRepository, line).invoke(this) }
+            .collect { buses ->
+                val positions = (buses as List<*>).filterIsInstance<com.branolia.rewind.data.model.BusHohoLocationModel>()
+                    .map { bus -> LatLng(bus.latitude, bus.longitude) }
+                uiState.update { it.copy(visitHohoData = it.visitHohoData.copy(busHohoLocation = positions)) }
+            }
     }
 
     /** Starts LocationService on the visit's track, so waypoints play as they are reached. */

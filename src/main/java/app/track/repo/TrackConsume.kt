@@ -10,10 +10,14 @@ import kotlinx.coroutines.withContext
  * The members of TrackRepo that the visit screen and the repository itself call and the class does not hold.
  */
 
-/** Ends the visit of the track [trackId]: it is marked consumed and keeps the visitor's comment and rating. */
+/**
+ * Ends the visit of the track [trackId]: it is marked consumed and keeps the visitor's comment and rating. A consume
+ * without them (the end of the visit, VisitTask's OnConsumeVisit(null, null), sent after the end dialog's rating) keeps
+ * the ones already given, which the end-of-visit work posts.
+ */
 suspend fun TrackRepo.consumeVisit(trackId: Long, comment: String?, rating: Int?) = withContext(Dispatchers.IO) {
     trackDao.database.openHelper.writableDatabase.execSQL(
-        "UPDATE table_track SET isConsume = 1, end_comment = ?, end_rating = ? WHERE ID = ?",
+        "UPDATE table_track SET isConsume = 1, end_comment = COALESCE(?, end_comment), end_rating = COALESCE(?, end_rating) WHERE ID = ?",
         arrayOf<Any?>(comment, rating, trackId),
     )
 }

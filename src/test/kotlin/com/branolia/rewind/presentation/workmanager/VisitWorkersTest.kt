@@ -99,6 +99,8 @@ class VisitWorkersTest {
     fun anEndedVisitIsConsumedRatedAndRemovedLocally() {
         val trackId = signedInWithStoredWalk()
         runBlocking { tracks.consumeVisit(trackId, "Lovely walk", 4) }
+        // The end of the visit (VisitTask) consumes it again, after the end dialog's rating, without one.
+        runBlocking { tracks.consumeVisit(trackId, null, null) }
 
         assertEquals(ListenableWorker.Result.success(), run(EndVisitWorkManager::class.java, trackId))
 
