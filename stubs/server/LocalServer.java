@@ -28,7 +28,7 @@ package server;
  *   POST /paymentIntent  body PaymentIntentModel {"purchase":PurchaseEntity,"language","device","new","totalPrice",
  *                           "firstname","lastname","email","country","phone","password","test","fact_*"}
  *                        -> PaymentIntentResponseEntity {"clientSecret","token"}; the purchase is stored for the user.
- *   GET  /media/NAME     generated placeholder media: .png (image), .wav (one second of silence), .html.
+ *   GET  /media/NAME     generated placeholder media: .png (image), .wav (six seconds of silence), .html.
  *   Errors of REST calls: HTTP 4xx with {"error": code}.
  */
 
@@ -359,9 +359,9 @@ public final class LocalServer {
         }
     }
 
-    /** One second of 8-bit mono silence. */
+    /** Six seconds of 8-bit mono silence (a story long enough to be heard playing, paused or in the background). */
     private static byte[] silentWav(int rate) {
-        int n = rate;
+        int n = rate * 6;
         java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + n).order(java.nio.ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + n).put("WAVE".getBytes(StandardCharsets.US_ASCII));
         b.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)

@@ -66,6 +66,11 @@ import app.model2.WayPointModel
 import app.sheet.ProductClickLambda
 import app.ui.SwitchLambda
 import app.visit.LocationPermissionAction
+import androidx.compose.ui.platform.LocalUriHandler
+import app.core.ContentRenderer
+import app.ui.dialog.ContactLauncher
+import app.ui.navigation.NavigateToLocationAction
+import com.google.android.gms.maps.model.LatLng
 
 /**
  * The guided visit (VisitViewModel's screen): the visit's title with back, the offline banner, the
@@ -181,8 +186,33 @@ fun VisitContent(
                     Text(stringResource(R.string.action_ok))
                 }
             },
+            // Its website and phone (the first commit's block: ContentRenderer's link and phone rows) and the
+            // directions to it (ContactLauncher's second kind).
+            dismissButton = {
+                TextButton(onClick = ContactLauncher(hotInfo, context, 1)) { Text(stringResource(R.string.button_directions)) }
+            },
             title = { Text(hotInfo.nameResolver.orEmpty()) },
-            text = { Text(hotInfo.longDescriptionResolver.orEmpty()) },
+            text = {
+                Column {
+                    Text(hotInfo.longDescriptionResolver.orEmpty())
+                    ContentRenderer(hotInfo, LocalUriHandler.current, context, 5).invoke(currentComposer, 0)
+                }
+            },
+        )
+    }
+
+    // A visit opened with stories already heard offers to start again (EventAction 22: CloseRestartDialogAction(true)
+    // resets its waypoints) or to go on (EventAction 21).
+    if (state.isShowDialogRestartVisit) {
+        AlertDialog(
+            onDismissRequest = { EventAction(onEvent, 21).invoke() },
+            text = { Text(stringResource(R.string.visit_restart_question)) },
+            confirmButton = {
+                TextButton(onClick = { EventAction(onEvent, 22).invoke() }) { Text(stringResource(R.string.button_restart)) }
+            },
+            dismissButton = {
+                TextButton(onClick = { EventAction(onEvent, 21).invoke() }) { Text(stringResource(R.string.visit_go_on)) }
+            },
         )
     }
 }
@@ -194,6 +224,7 @@ fun VisitContent(
  */
 @Composable
 private fun HohoStops(state: VisitState, onEvent: ActionDispatcher, navigate: NavigationCallback) {
+    val context = LocalContext.current
     val hoho = state.visitHohoData
     Text(
         text = stringResource(R.string.visit_buses, hoho.busHohoLocation.size) +
@@ -207,8 +238,14 @@ private fun HohoStops(state: VisitState, onEvent: ActionDispatcher, navigate: Na
             SwitchLambda(onEvent, 0, null) as (WayPointModel) -> Unit, ProductClickLambda(state, onEvent, navigate, 0))
     }
     hoho.selectedBusStop?.let { stop ->
-        TextButton(onClick = { EventAction(onEvent, 8).invoke() }) {
-            Text(stringResource(R.string.visit_stop_detail, stop.nameResolver.orEmpty()))
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { EventAction(onEvent, 8).invoke() }) {
+                Text(stringResource(R.string.visit_stop_detail, stop.nameResolver.orEmpty()))
+            }
+            // The directions to the stop (NavigateToLocationAction's last kind: the maps link).
+            TextButton(onClick = NavigateToLocationAction(LatLng(stop.latitude, stop.longitude), context, 2)) {
+                Text(stringResource(R.string.button_directions))
+            }
         }
     }
     HorizontalDivider()

@@ -246,6 +246,9 @@ class VisitViewModel(
                 showVoucherActivityDialog = if (previousSkipped != null && previousSkipped < skipped)
                     track.activityVoucher?.filterNotNull() else it.showVoucherActivityDialog,
                 isEndClassicTrack = !track.isHOHO && visible.isNotEmpty() && visible.all { wp -> wp.isSeen || wp.isSkipped },
+                // Opened with stories already heard or skipped (the first read), the visit offers to restart, as the
+                // indoor visit does for a step-by-step visit with items seen (StateUpdateCoroutine).
+                isShowDialogRestartVisit = if (previousSkipped == null) visible.any { wp -> wp.isSeen || wp.isSkipped } else it.isShowDialogRestartVisit,
                 audioPlayerState = it.audioPlayerState.copy(titleVisit = track.nameResolver, titleNextStory = nextStory),
                 dataDirectionBoard = it.dataDirectionBoard.copy(
                     isBusRATP = track.isBus,
