@@ -232,7 +232,7 @@ private fun HohoStops(state: VisitState, onEvent: ActionDispatcher, navigate: Na
         modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
         style = AppTypography().bodyPrec,
     )
-    Column(modifier = Modifier.fillMaxWidth().heightIn(max = 320.dp)) {
+    Column(modifier = Modifier.fillMaxWidth().heightIn(max = 480.dp)) {
         @Suppress("UNCHECKED_CAST")
         BusStopList(hoho.waypointsWithHohoStop, System.currentTimeMillis(), state.hotInfos,
             SwitchLambda(onEvent, 0, null) as (WayPointModel) -> Unit, ProductClickLambda(state, onEvent, navigate, 0))

@@ -42,7 +42,7 @@ import testing.awaitMain
  * whose audio has played through (MediaService's end-of-item job) is marked seen in Room and on the server
  * (SeeWaypoint); the visit opened again shows it seen and under way. Reaching a later waypoint first marks the unheard
  * ones before it skipped (SkipWaypoint), which ends the walk. The open visit shows a waypoint seen at once, and starting the
- * same visit again (job 20) reuses the stored track, given its trial mark.
+ * same visit again (job 20) reuses the stored track, given its trial mark. A bus visit (job 22) shows its stops and buses.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -138,6 +138,20 @@ class GuidedVisitTest {
         val trackId = startVisit("purchase-free-3")
         assertEquals(trackId, startVisit("purchase-free-3"))
         assertEquals("Free Teaser Walk", openVisit(trackId).visitState.value.titleVisit)
+    }
+
+    /** Job 22: the bus visit shows its line's stops and the live buses that fetchBusLocation reports. */
+    @Test
+    fun aHopOnHopOffVisitShowsItsStopsAndTheLiveBuses() {
+        val route = SavedStateHandle(mapOf("id" to "{${startVisit("purchase-bus-1", "track-hoho-1")}}"))
+        val visit = ViewModelComponent(component, ScopedComponent(component), route)
+            .hiltViewModelMap[VisitViewModel::class.java]!!.get() as VisitViewModel
+        val stops = awaitMain { visit.visitState.value.visitHohoData.waypointsWithHohoStop.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Central Stub", "North Mock", "East Dummy", "South Sample"), stops.map { it.nameResolver })
+        assertEquals(2, awaitMain { visit.visitState.value.visitHohoData.busHohoLocation.takeIf { it.isNotEmpty() } }.size)
+
+        visit.onEvent(OnClickBusStop(stops[1]))
+        assertEquals("North Mock", visit.visitState.value.visitHohoData.selectedBusStop?.nameResolver)
     }
 
     @Test
