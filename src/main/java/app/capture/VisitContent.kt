@@ -51,7 +51,6 @@ import app.sheet.VisitTask
 import app.ui.ActionThunk
 import app.ui.LambdaHandler
 import app.visit.RatingSubmitAction
-import app.model2.HotInfoModel
 import app.visit.AudioPlayButtonState
 import app.visit.AudioPlayerEvent
 import app.visit.ChangeProgressAction
@@ -77,7 +76,7 @@ import com.google.android.gms.maps.model.LatLng
  * audio player of the story playing, then the waypoints (seen ones greyed) and the hot infos.
  * Location permission is checked on each resume (GpsDisposableEffect); once it is held and GPS is on,
  * tracking and playback start (gpsRecheck). Leaving stops both, then onBack(true) pops the screen.
- * A hot info with a product opens the product page through navigate; one without opens its dialog.
+ * A hot info with a product opens the product page through navigate, one without its dialog (ProductClickLambda 0).
  */
 @Composable
 fun VisitContent(
@@ -154,7 +153,7 @@ fun VisitContent(
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clickable(enabled = state.clicksEnabled) { ClickActionLambda({ it: HotInfoModel -> openHotInfo(it, onEvent, navigate) }, 28, hotInfo)() }
+                        .clickable(enabled = state.clicksEnabled) { ClickActionLambda(ProductClickLambda(state, onEvent, navigate as NavigationCallback, 0), 28, hotInfo)() }
                         .padding(horizontal = 16.dp, vertical = 10.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
@@ -288,24 +287,6 @@ private fun VisitPlayer(state: VisitState, onEvent: ActionDispatcher) {
                 onValueChangeFinished = { useNew.value = false },
             )
         }
-    }
-}
-
-/**
- * Offline, nothing opens. A hot info without a product shows its dialog; one with a product opens
- * the product page on the route template the graph registers (see NavGraphLambda, kept in step).
- */
-private fun openHotInfo(hotInfo: HotInfoModel, onEvent: ActionDispatcher, navigate: (String) -> Unit) {
-    val productId = hotInfo.productId
-    if (productId == null) {
-        onEvent(OnOpenHotInfoDialog(hotInfo))
-    } else {
-        navigate(
-            "product/{type}/{id}/{purchase}/{hotInfo}/{isLanguagesOpen}"
-                .replace("id", productId)
-                .replace("type", "1")
-                .replace("hotInfo", "true"),
-        )
     }
 }
 

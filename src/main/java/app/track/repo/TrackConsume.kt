@@ -24,7 +24,11 @@ suspend fun TrackRepo.consumeVisit(trackId: Long, comment: String?, rating: Int?
 
 /** A restart of the visit of [trackId]: the consumed flag is cleared and the track's waypoints are reset. */
 suspend fun TrackRepo.consumeEvent(trackId: Long) {
-    l.K(waypointDao.database as TrackLocalDataSource_Impl, WaypointUpdateCallable(waypointDao, trackId, 0))
+    // The pooled consume statement (TransactionUpdateCall 0) binds no value, which table_track's NOT NULL isConsume
+    // refuses, and the waypoints were then never reset: the flag is cleared with its value.
+    withContext(Dispatchers.IO) {
+        trackDao.database.openHelper.writableDatabase.execSQL("UPDATE table_track SET isConsume = 0 WHERE ID = ?", arrayOf<Any>(trackId))
+    }
     l.K(waypointDao.database as TrackLocalDataSource_Impl, WaypointUpdateCallable(waypointDao, trackId, 1))
 }
 
