@@ -46,12 +46,13 @@ import app.dispatch.ActionDispatcher
 import app.model.BottomNavigationItem
 import app.sheet.ClickActionLambda
 import app.sheet.EventAction
+import app.sheet.VisitAdminAction
+import app.sheet.ScreenComposableLambda
 import app.sheet.ValueForwardFunction
 import app.sheet.VisitTask
 import app.ui.ActionThunk
 import app.ui.LambdaHandler
 import app.visit.RatingSubmitAction
-import app.model2.HotInfoModel
 import app.visit.AudioPlayButtonState
 import app.visit.AudioPlayerEvent
 import app.visit.ChangeProgressAction
@@ -60,13 +61,23 @@ import app.visit.LocationPermissionAction
 import app.visit.OnOpenHotInfoDialog
 import app.visit.VisitState
 import app.visit.gpsRecheck
+import androidx.compose.foundation.layout.heightIn
+import app.busstops.BusStopList
+import app.model2.WayPointModel
+import app.sheet.ProductClickLambda
+import app.ui.SwitchLambda
+import androidx.compose.ui.platform.LocalUriHandler
+import app.core.ContentRenderer
+import app.ui.dialog.ContactLauncher
+import app.ui.navigation.NavigateToLocationAction
+import com.google.android.gms.maps.model.LatLng
 
 /**
  * The guided visit (VisitViewModel's screen): the visit's title with back, the offline banner, the
  * audio player of the story playing, then the waypoints (seen ones greyed) and the hot infos.
  * Location permission is checked on each resume (GpsDisposableEffect); once it is held and GPS is on,
  * tracking and playback start (gpsRecheck). Leaving stops both, then onBack(true) pops the screen.
- * A hot info with a product opens the product page through navigate; one without opens its dialog.
+ * A hot info with a product opens the product page through navigate, one without its dialog (ProductClickLambda 0).
  */
 @Composable
 fun VisitContent(
@@ -120,8 +131,8 @@ fun VisitContent(
         TextButton(onClick = { ValueForwardFunction(onEvent, 8)(BottomNavigationItem.Exit) }) {
             Text(stringResource(R.string.visit_end))
         }
-        BusStopsContent(state, onEvent, navigate, LocationPermissionAction(context, onEvent, gpsPermissionLauncher, locationGranted, 0))
         HorizontalDivider()
+        if (state.isHOHOTrack) HohoStops(state, onEvent, navigate as NavigationCallback)
         LazyColumn(modifier = Modifier.weight(1f).fillMaxWidth()) {
             items(state.waypoints) { waypoint ->
                 // A waypoint tap asks for the route to it (ValueForwardFunction 0: OnClickWaypointAction).
@@ -143,7 +154,7 @@ fun VisitContent(
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clickable(enabled = state.clicksEnabled) { ClickActionLambda({ it: HotInfoModel -> openHotInfo(it, onEvent, navigate) }, 28, hotInfo)() }
+                        .clickable(enabled = state.clicksEnabled) { ClickActionLambda(ProductClickLambda(state, onEvent, navigate as NavigationCallback, 0), 28, hotInfo)() }
                         .padding(horizontal = 16.dp, vertical = 10.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
@@ -159,6 +170,16 @@ fun VisitContent(
     }
 
     EndVisitDialogs(state, onEvent, onBack)
+    // The stop's detail (EventAction 8 opens it): its closest-stop button asks for the GPS, then consumes the stop
+    // (LocationPermissionAction 0: OnConsumeCurrentBusStop); its admin button, shown to an admin (VisitState.isUserAdmin),
+    // opens the admin panel (VisitAdminAction: visit_admin).
+    state.visitHohoData.trackHohoModel?.let { line ->
+        val callback = navigate as NavigationCallback
+        // The first commit's block for it (ScreenComposableLambda kind 2: ComposeDialogs.showDialog).
+        ScreenComposableLambda(state, line, callback, onEvent,
+            LocationPermissionAction(context, onEvent, gpsPermissionLauncher, locationGranted, 0),
+            { VisitAdminAction(callback, 0).invoke(); Unit }, 0).invoke(currentComposer, 0)
+    }
 
     val hotInfo = state.showHotInfoDialog
     if (hotInfo != null) {
@@ -169,10 +190,69 @@ fun VisitContent(
                     Text(stringResource(R.string.action_ok))
                 }
             },
+            // Its website and phone (the first commit's block: ContentRenderer's link and phone rows) and the
+            // directions to it (ContactLauncher's second kind).
+            dismissButton = {
+                TextButton(onClick = ContactLauncher(hotInfo, context, 1)) { Text(stringResource(R.string.button_directions)) }
+            },
             title = { Text(hotInfo.nameResolver.orEmpty()) },
-            text = { Text(hotInfo.longDescriptionResolver.orEmpty()) },
+            text = {
+                Column {
+                    Text(hotInfo.longDescriptionResolver.orEmpty())
+                    ContentRenderer(hotInfo, LocalUriHandler.current, context, 5).invoke(currentComposer, 0)
+                }
+            },
         )
     }
+
+    // A visit opened with stories already heard offers to start again (EventAction 22: CloseRestartDialogAction(true)
+    // resets its waypoints) or to go on (EventAction 21).
+    if (state.isShowDialogRestartVisit) {
+        AlertDialog(
+            onDismissRequest = { EventAction(onEvent, 21).invoke() },
+            text = { Text(stringResource(R.string.visit_restart_question)) },
+            confirmButton = {
+                TextButton(onClick = { EventAction(onEvent, 22).invoke() }) { Text(stringResource(R.string.button_restart)) }
+            },
+            dismissButton = {
+                TextButton(onClick = { EventAction(onEvent, 21).invoke() }) { Text(stringResource(R.string.visit_go_on)) }
+            },
+        )
+    }
+}
+
+/**
+ * The hop-on hop-off line (job 22): the live buses (fetchBusLocation), the first commit's bus-stop list (BusStopList:
+ * each stop with its number, address and hot infos; a tap is SwitchLambda 0: audio stops, OnClickBusStop; a hot info
+ * is ProductClickLambda 0) and the selected stop, whose tap opens its detail (EventAction 8).
+ */
+@Composable
+private fun HohoStops(state: VisitState, onEvent: ActionDispatcher, navigate: NavigationCallback) {
+    val context = LocalContext.current
+    val hoho = state.visitHohoData
+    Text(
+        text = stringResource(R.string.visit_buses, hoho.busHohoLocation.size) +
+            hoho.busHohoLocation.joinToString("") { " · %.4f, %.4f".format(java.util.Locale.ROOT, it.latitude, it.longitude) },
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
+        style = AppTypography().bodyPrec,
+    )
+    Column(modifier = Modifier.fillMaxWidth().heightIn(max = 480.dp)) {
+        @Suppress("UNCHECKED_CAST")
+        BusStopList(hoho.waypointsWithHohoStop, System.currentTimeMillis(), state.hotInfos,
+            SwitchLambda(onEvent, 0, null) as (WayPointModel) -> Unit, ProductClickLambda(state, onEvent, navigate, 0))
+    }
+    hoho.selectedBusStop?.let { stop ->
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { EventAction(onEvent, 8).invoke() }) {
+                Text(stringResource(R.string.visit_stop_detail, stop.nameResolver.orEmpty()))
+            }
+            // The directions to the stop (NavigateToLocationAction's last kind: the maps link).
+            TextButton(onClick = NavigateToLocationAction(LatLng(stop.latitude, stop.longitude), context, 2)) {
+                Text(stringResource(R.string.button_directions))
+            }
+        }
+    }
+    HorizontalDivider()
 }
 
 /** The story playing: its title, the elapsed and total time, and a seek bar while it has a length. */
@@ -212,24 +292,6 @@ private fun VisitPlayer(state: VisitState, onEvent: ActionDispatcher) {
                 onValueChangeFinished = { useNew.value = false },
             )
         }
-    }
-}
-
-/**
- * Offline, nothing opens. A hot info without a product shows its dialog; one with a product opens
- * the product page on the route template the graph registers (see NavGraphLambda, kept in step).
- */
-private fun openHotInfo(hotInfo: HotInfoModel, onEvent: ActionDispatcher, navigate: (String) -> Unit) {
-    val productId = hotInfo.productId
-    if (productId == null) {
-        onEvent(OnOpenHotInfoDialog(hotInfo))
-    } else {
-        navigate(
-            "product/{type}/{id}/{purchase}/{hotInfo}/{isLanguagesOpen}"
-                .replace("id", productId)
-                .replace("type", "1")
-                .replace("hotInfo", "true"),
-        )
     }
 }
 
