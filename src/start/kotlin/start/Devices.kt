@@ -3,6 +3,7 @@ package start
 import android.app.Activity
 import android.app.Service
 import android.content.ComponentName
+import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
@@ -52,6 +53,11 @@ class Devices {
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
             NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        // As Android starts the app's process: the content providers its manifest declares are created (Facebook's
+        // FacebookInitProvider starts its SDK), which Robolectric leaves until one is first asked for.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
         // Created when the app first speaks to it, as Android creates a bound service.
         val media = "com.branolia.rewind.presentation.services.audio.MediaService"
         shadowOf(app).setComponentNameAndServiceForBindService(

@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -89,6 +90,7 @@ class StartSession {
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 "scan" -> scan(rest)
                 "google" -> google(rest)
+                "facebook" -> facebook(rest)
                 "bluetooth" -> bluetooth(rest.trim() == "on")
                 "grant" -> grant()
                 "beacon" -> rest.split(' ').let { beacon(it[0], it.getOrNull(1)?.toIntOrNull() ?: -59) }
@@ -150,7 +152,11 @@ class StartSession {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) +
             // A field marked wrong says so (Material's text fields: "Invalid input").
-            listOfNotNull(node.config.getOrNull(SemanticsProperties.Error))
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.Error)) +
+            // A loading spinner (an indeterminate progress indicator) shows as "(spinner)".
+            listOfNotNull("(spinner)".takeIf {
+                node.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate
+            })
 
     /** The texts of [node] and of every node under it. */
     private fun allTexts(node: SemanticsNode): List<String> = texts(node) + node.children.flatMap(::allTexts)
@@ -226,6 +232,20 @@ class StartSession {
         val words = account.trim().split(' ')
         if (words[0] == "cancel") return shadow.receiveResult(started.intent, Activity.RESULT_CANCELED, null)
         val answer = signin.GoogleAccountChooser.answer(words[0], words.getOrElse(1) { "" }, words.drop(2).joinToString(" "))
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, answer)
+    }
+
+    /**
+     * Facebook's login activity, played by the start: the login that the app launched for a result answers
+     * "email [first name] [last name]" with that account (stubs/signin/FacebookLogin, which also answers the Graph
+     * API's "me" for it), or "cancel" with a cancel.
+     */
+    private fun facebook(account: String) {
+        val shadow = shadowOf(activity)
+        val started = shadow.nextStartedActivityForResult ?: return println("? no Facebook login is open")
+        val words = account.trim().split(' ')
+        if (words[0] == "cancel") return shadow.receiveResult(started.intent, Activity.RESULT_CANCELED, null)
+        val answer = signin.FacebookLogin.answer(started.intent, words[0], words.getOrElse(1) { "" }, words.drop(2).joinToString(" "))
         shadow.receiveResult(started.intent, Activity.RESULT_OK, answer)
     }
 

@@ -2,20 +2,13 @@ package app.dialog
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
-import app.login.ForgotPasswordEvent
 import app.login.LoginState
-import app.util2.AppUtils
-import androidx.compose.ui.platform.LocalContext
 import com.branolia.rewind.R
 
 /** Dialog composables called with an explicit composer (R8 merged them into one class). */
@@ -47,33 +40,17 @@ object DismissDialogKt {
         }
 
     /**
-     * The login screens' overlays: a spinner over the page while a sign-in runs, and the error
-     * dialog while the state holds an error; its OK sends ForgotPasswordEvent.Dismiss to [onEvent],
-     * which clears the error.
+     * The login screens' overlay: a spinner over the page while a sign-in runs. (The state's snack
+     * code goes to the host's snackbar: LoginContent hands it on.)
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun StateContent(state: LoginState, onEvent: Function1<*, *>, composer: Composer, changed: Int) =
         bridge.run(composer) {
-            val dispatch = onEvent as (Any?) -> Any?
             if (state.isLoading) {
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     CircularProgressIndicator()
                 }
-            }
-            val error = state.errorSnackBar
-            if (error != null) {
-                // The code's own messages for the server's and the app's codes (AppUtils.getErrorMessage).
-                val message = AppUtils.getErrorMessage(LocalContext.current, error)
-                AlertDialog(
-                    onDismissRequest = { dispatch(ForgotPasswordEvent.Dismiss) },
-                    confirmButton = {
-                        TextButton(onClick = { dispatch(ForgotPasswordEvent.Dismiss) }) {
-                            Text(stringResource(android.R.string.ok))
-                        }
-                    },
-                    text = { Text(message) }
-                )
             }
         }
 }

@@ -34,7 +34,7 @@ import p5.*
 import a5.*
 
 @Composable
-private fun FacebookLoginLauncher(
+fun FacebookLoginLauncher(
     state: LoginState,
     context: Context,
     onResult: (LoginEvent) -> Unit

@@ -113,7 +113,8 @@ class ForgotPasswordViewModel(
                         }
                     }
 
-                    AuthProvider.Google -> {
+                    // Facebook's login starts when loadingProvider names it (FacebookLoginLauncher).
+                    AuthProvider.Google, AuthProvider.Facebook -> {
                         mutableState.update { current ->
                             current.copy(
                                 loadingProvider = event.provider,

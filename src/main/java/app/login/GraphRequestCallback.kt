@@ -53,8 +53,10 @@ class FacebookLoginResultCallback(
         val accessToken = result.accessToken
         val parameters = Bundle()
         parameters.putString("fields", "first_name,last_name,email")
-        GraphRequest(accessToken, "me", parameters, HttpMethod.GET, FacebookProfileCallback(onEvent, accessToken))
-            .executeAsync()
+        // The Graph API is a stand-in here (graph.facebook.com can't be had): signin.FacebookLogin answers "me".
+        signin.FacebookLogin.executeAsync(
+            GraphRequest(accessToken, "me", parameters, HttpMethod.GET, FacebookProfileCallback(onEvent, accessToken))
+        )
     }
 
     override fun onCancel() {

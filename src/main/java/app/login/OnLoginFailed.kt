@@ -1,6 +1,7 @@
 package app.login
 
 /**
- * A Google or Facebook sign-in gave no usable account.
+ * A Google or Facebook sign-in gave no usable account (cancelled, refused or without a profile): the
+ * view model's Reset, which clears the provider being loaded, so the sign-in page shows no spinner.
  */
-object OnLoginFailed : LoginEvent
+typealias OnLoginFailed = ForgotPasswordEvent.Reset

@@ -97,6 +97,9 @@ fun LoginContent(state: LoginState, onEvent: (ForgotPasswordEvent) -> Unit, setS
                     AuthButton(Icons.Filled.Search, "Sign in with a QR code", state, AuthProvider.QRcode,
                         ClickActionLambda(send, 21, scanLauncher)::invoke)
                     TextButton(onClick = ActionInvoker(send, 12)) { Text(stringResource(R.string.create_account)) }
+                    // Facebook's login opens once the view model names Facebook as the provider loading; its
+                    // answer comes back as OnLogIn (or OnLoginFailed).
+                    app.login.FacebookLoginLauncher(state, context, onEvent)
                 }
                 LoginPage.Connect, LoginPage.Email -> {
                     EmailField(infos, state.errorEmail, update)
@@ -129,15 +132,17 @@ fun LoginContent(state: LoginState, onEvent: (ForgotPasswordEvent) -> Unit, setS
                 }
             }
         }
-        if (state.errorSnackBar == "offline") {
-            // The host shows the offline code in its snackbar; the dialog is not opened for it.
-            androidx.compose.runtime.LaunchedEffect(state.errorSnackBar) {
-                setSnackBarCode("offline")
+        // The view model's snack code (a server's error, "offline", forgot_password_send) goes to the host's
+        // snackbar, which shows its message as the first commit's LoadPictureCoroutine does
+        // (AppUtils.getErrorMessage, whose codes are these); then the code is dismissed.
+        val snackCode = state.errorSnackBar
+        androidx.compose.runtime.LaunchedEffect(snackCode) {
+            if (snackCode != null) {
+                setSnackBarCode(snackCode)
                 onEvent(ForgotPasswordEvent.Dismiss)
             }
-        } else {
-            DismissDialogKt.StateContent(state, onEvent, currentComposer, 0)
         }
+        DismissDialogKt.StateContent(state, onEvent, currentComposer, 0)
     }
 }
 

@@ -66,9 +66,11 @@ fun ProfileContent(
 ) {
     val context = LocalContext.current
     val send = onEvent as (Any?) -> Unit
-    // A failed profile update is reported once in the host's snackbar.
+    // A failed profile update is reported once in the host's snackbar, by the server's error code (the host
+    // shows AppUtils.getErrorMessage's message for it: a wrong current password is signin-invalid-password).
     LaunchedEffect(state.mutationResponseState) {
-        if (state.mutationResponseState is MutationState.Error) setSnackBarCode("error")
+        val failed = state.mutationResponseState
+        if (failed is MutationState.Error) setSnackBarCode(failed.message ?: "error")
     }
     val edited = state.isModifyUserInfo
     if (edited != null) {
