@@ -2,16 +2,21 @@ package app.auth
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.model4.AuthInfosModel
 import com.branolia.rewind.App
 import com.branolia.rewind.MainActivity
+import com.facebook.internal.FacebookInitProvider
 import org.junit.Rule
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import signin.FacebookLogin
 import testing.AppServer
 import testing.clickText
 import testing.openSignInPage
@@ -27,8 +32,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import result.ErrorResult
@@ -42,6 +49,7 @@ import server.LocalServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class AuthServiceTest {
     @get:Rule
     val appServer = AppServer()
@@ -112,7 +120,8 @@ class AuthServiceTest {
         return openSignInPage(activity)
     }
 
-    private fun dialogShows(text: String) = assertTrue(text, waitForWindowText(text).any { text in it })
+    /** The host's snackbar (or any window) shows [text]. */
+    private fun shows(text: String) = assertTrue(text, waitForWindowText(text).any { text in it })
 
     @Test
     @Config(application = App::class)
@@ -126,7 +135,7 @@ class AuthServiceTest {
         typeInto(root, "Email", "demo@sampleton.test")
         typeInto(root, "Password", "nope")
         clickText(root, "Sign in with email")
-        dialogShows("Invalid password")
+        shows("Invalid password")
     }
 
     @Test
@@ -154,6 +163,36 @@ class AuthServiceTest {
         assertTrue(waitForText(root, "Anonymous User").any { "Anonymous User" in it })
     }
 
+    /**
+     * Facebook's button (job 6): a cancelled login leaves the page signed out with no spinner; a login answered with an
+     * account (as the start's `facebook` action answers it) goes through signinFacebook, then signupFacebook, and the
+     * profile shows it. Facebook's SDK starts from its provider, as the start creates it.
+     */
+    @Test
+    @Config(application = App::class)
+    fun withFacebookTheAnsweredAccountSignsIn() {
+        // The Facebook button's spinner turns while its login is open, so frames follow the looper's clock; the class's
+        // tests run in their names' order, this one last (the later screen tests of a class stall after it).
+        ShadowChoreographer.setPaused(true)
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers!!
+            .first { it.name == FacebookInitProvider::class.java.name }
+            .let { Robolectric.buildContentProvider(FacebookInitProvider::class.java).create(it) }
+        val root = signInPage()
+        val shadow = shadowOf(activity)
+        fun facebook(answer: (Intent) -> Unit) {
+            clickText(root, "Sign in with Facebook")
+            waitForText(root, "never shown", 1000) // the login opens from the page's next frame
+            answer(shadow.nextStartedActivityForResult.intent)
+        }
+        facebook { shadow.receiveResult(it, Activity.RESULT_CANCELED, null) }
+        waitForText(root, "never shown", 1500)
+        assertTrue(semanticsNodes(root).none { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null })
+        facebook { shadow.receiveResult(it, Activity.RESULT_OK, FacebookLogin.answer(it, "fiona@sampleton.test", "Fiona", "Fernsby")) }
+        assertTrue(waitForText(root, "Fiona Fernsby").any { "Fiona Fernsby" in it })
+        assertEquals("fiona@sampleton.test", appServer.server.store.userByField("facebookId", "facebook-fiona@sampleton.test")["email"])
+    }
+
     @Test
     @Config(application = App::class)
     fun forgotPasswordSendsTheRequestAndSaysSo() {
@@ -162,7 +201,7 @@ class AuthServiceTest {
         waitForText(root, "Forgot password?")
         typeInto(root, "Email", "demo@sampleton.test")
         clickText(root, "Forgot password?")
-        dialogShows("A password reset email has been sent.")
+        shows("A password reset email has been sent.")
         assertNotNull(appServer.server.store.userByEmail("demo@sampleton.test")["passwordResetRequestedAt"])
     }
 

@@ -1,6 +1,8 @@
 package app.core
 
 import android.app.Activity
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.graphql.UserCreateInput
 import com.branolia.rewind.App
 import com.branolia.rewind.MainActivity
@@ -16,6 +18,7 @@ import signin.GoogleAccountChooser
 import testing.AppServer
 import testing.clickText
 import testing.openSignInPage
+import testing.semanticsNodes
 import testing.waitForText
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
@@ -69,7 +72,7 @@ class SignupGoogleMutationTest {
 
     /**
      * From the start's sign-in page: "Sign in with Google" opens Google's sign-in intent; answered with an account (as
-     * the start's `google` action answers it), signinGoogle finds no one, signupGoogle makes the account, and the
+     * the start's `google` action answers it; first it is cancelled), signinGoogle finds no one, signupGoogle makes the account, and the
      * profile shows it.
      */
     @Test
@@ -79,6 +82,12 @@ class SignupGoogleMutationTest {
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = openSignInPage(activity)
+        // A cancelled sign-in leaves the page signed out, its spinner gone (OnLoginFailed: the view model's Reset).
+        clickText(root, "Sign in with Google")
+        ShadowLooper.idleMainLooper()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        waitForText(root, "never shown", 1500)
+        assertTrue(semanticsNodes(root).none { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null })
         clickText(root, "Sign in with Google")
         ShadowLooper.idleMainLooper()
         val google = shadowOf(activity).nextStartedActivityForResult

@@ -74,7 +74,8 @@ class MainActivityStartTest {
         val texts = waitFor(root, "Demo User")
         assertTrue(texts.toString(), texts.any { "Demo User" in it })
         // The profile (job 26): an edited first name is saved (updateUser) and shows once the edit page is left; a
-        // new password goes through updatePassword; log out returns to the signed-out profile.
+        // wrong current password is refused with the code's message, a new password goes through updatePassword; log
+        // out returns to the signed-out profile.
         click(root, "Edit")
         waitFor(root, "First name")
         typeInto(root, "First name", "Demetra")
@@ -85,6 +86,12 @@ class MainActivityStartTest {
         assertEquals("Demetra", appServer.server.store.userByEmail("demo@sampleton.test")["firstname"])
         click(root, "Edit")
         waitFor(root, "Current password")
+        // A wrong current password: the server's error shows as the code's message.
+        typeInto(root, "Current password", "wrong-password")
+        typeInto(root, "New password", "demo-password-2")
+        typeInto(root, "Confirm new password", "demo-password-2")
+        click(root, "Save")
+        assertTrue(waitFor(root, "Invalid password").toString(), texts(root).any { "Invalid password" in it })
         typeInto(root, "Current password", "demo-password")
         typeInto(root, "New password", "demo-password-2")
         typeInto(root, "Confirm new password", "demo-password-2")
