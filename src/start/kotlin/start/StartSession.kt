@@ -299,12 +299,13 @@ class StartSession {
     private fun show(step: String) {
         println("\n== $step")
         analytics()
-        devices.openedIntents().forEach { println("  (the phone shows $it)") }
+        val opened = devices.openedIntents().onEach { println("  (the phone shows $it)") }
         nodes().flatMap(::texts).filter { it.isNotBlank() }.forEach { println("  $it") }
         mapViews(activity.window.decorView).flatMap(::annotations).forEach { println("  (the map shows $it)") }
-        // A permission prompt is named once, by openedIntents.
+        // A prompt still open is named again at each later step; the step that opened it names it once, above.
         shadowOf(activity).peekNextStartedActivityForResult()?.intent?.action
-            ?.takeIf { it != PackageManager.ACTION_REQUEST_PERMISSIONS }?.let { println("  (system prompt: $it)") }
+            ?.takeIf { it != PackageManager.ACTION_REQUEST_PERMISSIONS && opened.none { o -> o.startsWith(it) } }
+            ?.let { println("  (system prompt: $it)") }
         val view = activity.window.decorView
         val file = File("target/start/screen-${screen++}.png").apply { parentFile.mkdirs() }
         runCatching {
