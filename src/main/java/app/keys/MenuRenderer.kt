@@ -8,7 +8,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
@@ -29,6 +32,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -37,6 +41,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.core.NavAction
+import app.ui.LambdaHandler
 import app.dropdown.IntroShowcaseTargets
 import app.model.AudioPlayerStateModel
 import app.pages2.PurchaseAction
@@ -168,6 +173,7 @@ object MenuRenderer {
     }
 
     /** The FAQ destination: its header with the back action ([onBack] pops the route). */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun Content(onBack: NavAction, composer: Composer, changed: Int) = bridge.run(composer) {
         Column(modifier = Modifier.fillMaxSize()) {
@@ -177,8 +183,18 @@ object MenuRenderer {
                 }
                 Text("FAQ", fontWeight = FontWeight.Bold)
             }
+            // The questions' rows are the first commit's FAQ list body (LambdaHandler kind 6).
+            val lazyState = rememberLazyListState()
+            val coroutineScope = rememberCoroutineScope()
+            LazyColumn(state = lazyState, content = LambdaHandler(faqList, coroutineScope, lazyState, 6) as LazyListScope.() -> Unit)
         }
     }
+
+    /** The FAQ's questions and their answers, as pairs of string ids (what LambdaHandler kind 6 lists). */
+    private val faqList: List<Pair<Int, Int>> = listOf(
+        R.string.faq_question_1 to R.string.faq_answer_1,
+        R.string.faq_question_2 to R.string.faq_answer_2,
+    )
 
     @Suppress("UNCHECKED_CAST")
     @Composable

@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.filter.HomeState
+import app.ui2.items
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.TextLayoutResult
@@ -169,7 +170,7 @@ class LambdaHandler(val first: Any?,val second:Any?,val third:Any?,val tag: Int)
 
                 scope.items(faqlist.size, null, { null }, composableLambdaInstance(-632812321, true,
                     LabeledListItem(faqlist as List<Pair<Int, Int>>, faqlist, coroutineScope, lazyState)
-                ) as @Composable LazyItemScope.(Int) -> Unit)
+                ))
                 scope.item(content = ComposableSingletons.searchIconLambda)
             }
             7->{

@@ -14,6 +14,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -21,13 +22,19 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import app.core.NavAction
 
-/** A legal text (terms, privacy, about) under a back arrow that runs [onBack]; the text scrolls. */
+/**
+ * The file viewer's page (route fileviewer/{code}): the text of the app's asset named by the code ([content]: aboutus,
+ * cgu, privacy, each shipped as `<code>.txt`) under a back arrow that runs [onBack]; the text scrolls.
+ */
 @Composable
 fun LegalContent(content: String?, onBack: NavAction?) {
+    val context = LocalContext.current
+    val text = remember(content) { content?.let { code -> context.assets.open("$code.txt").bufferedReader().use { it.readText() } } }
     Column(modifier = Modifier.fillMaxSize()) {
         if (onBack != null) {
             IconButton(onClick = { onBack.invoke() }) {
@@ -35,7 +42,7 @@ fun LegalContent(content: String?, onBack: NavAction?) {
             }
         }
         Text(
-            text = content.orEmpty(),
+            text = text.orEmpty(),
             modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)
         )
     }

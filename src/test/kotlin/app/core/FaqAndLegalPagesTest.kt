@@ -38,7 +38,8 @@ import testing.waitForText
 
 /**
  * The FAQ and legal pages (job 27) in the app's navigation host (its route table) inside MainActivity: the profile
- * links' click handler (ActionInvoker kinds 25 and 26) opens "faq" and "fileviewer/{cgu}", each page shows its text,
+ * links' click handler (ActionInvoker kinds 25 and 26) opens "faq" and "fileviewer/{cgu}", each page shows its text
+ * (the FAQ's questions from their string ids, the terms from the asset named by the code),
  * and its back arrow returns to the page before.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,17 +65,17 @@ class FaqAndLegalPagesTest {
         val navigate: (Any?) -> Unit = { nav.navigate(it as String) }
         ActionInvoker(navigate, 25).invoke()
         idle()
-        assertTrue(texts().toString(), "FAQ" in texts())
+        assertTrue(texts().toString(), "FAQ" in texts() && "What is this page?" in texts())
         ActionInvoker(navigate, 26).invoke()
         idle()
         assertEquals("fileviewer/{code}", nav.currentDestination?.route)
-        assertTrue(texts().toString(), "cgu" in texts())
+        assertShowsText(texts(), "Terms of use")
         clickBack()
         assertEquals("faq", nav.currentDestination?.route)
         // The booking form's terms link (DispatchAction 7) opens the same page with the same code.
         DispatchAction(7, NavigationCallback(nav, 1)).invoke()
         idle()
-        assertTrue(texts().toString(), "cgu" in texts())
+        assertShowsText(texts(), "Terms of use")
     }
 
     /** From the start's profile, signed in: its FAQ and privacy links (ActionInvoker 25, 27) open their pages. */
@@ -90,12 +91,16 @@ class FaqAndLegalPagesTest {
         waitForText(root, "Privacy policy")
         clickText(root, "FAQ")
         val faq = waitForText(root, "never shown", 1500)
-        assertTrue(faq.toString(), "FAQ" in faq && "Privacy policy" !in faq)
+        assertTrue(faq.toString(), "FAQ" in faq && "What is Rewind?" in faq && "Privacy policy" !in faq)
         activity.onBackPressedDispatcher.onBackPressed()
         waitForText(root, "Privacy policy")
         clickText(root, "Privacy policy")
-        assertTrue(waitForText(root, "privacy").contains("privacy"))
+        assertShowsText(waitForText(root, "privacy policy."), "Privacy policy")
     }
+
+    /** The page shows its file's text: a text that opens with [title] and goes on past it. */
+    private fun assertShowsText(texts: List<String>, title: String) =
+        assertTrue(texts.toString(), texts.any { it.startsWith(title) && it.substringAfter(title).isNotBlank() })
 
     private fun idle() = repeat(15) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
 
