@@ -12,6 +12,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -87,7 +88,7 @@ class StartSession {
             when (verb) {
                 "tap" -> tap(rest)
                 "type" -> rest.split('=', limit = 2).let { type(it[0], it.getOrElse(1) { "" }.replace("\\n", "\n")) }
-                "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                "back" -> back()
                 "scan" -> scan(rest)
                 "google" -> google(rest)
                 "facebook" -> facebook(rest)
@@ -125,6 +126,15 @@ class StartSession {
         // Dialogs and popups are windows of their own, beside the activity's.
         dialogWindows().forEach(::walk)
         return found
+    }
+
+    /**
+     * Back goes where Android's key dispatch sends it: to the window on top, a dialog or popup when one shows (which
+     * handles it as its own, a Compose dialog through its onDismissRequest), else to the activity.
+     */
+    private fun back() {
+        val top = dialogWindows().lastOrNull() ?: return activity.onBackPressedDispatcher.onBackPressed()
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
     }
 
     /** The root views of the other windows (dialogs, popups): WindowManagerGlobal's list of views, read reflectively. */

@@ -8,7 +8,7 @@ import mutation.MutationState
 
 /**
  * Adds a free product to the user (addFreeProductToUser). The server answers a new token, which
- * is stored; the purchases are then fetched again and the product reloaded. The status was set
+ * is stored; the purchases are then fetched again, the product reloaded and opened with its new purchase. The status was set
  * to loading by the dispatcher; it goes back to idle on success and to an ActionError on failure.
  */
 class UnlockFreeProductTask(
@@ -32,10 +32,14 @@ class UnlockFreeProductTask(
         if (token.isNotEmpty()) {
             viewModel.setTokenUseCase(token)
         }
-        viewModel.getPurchaseProductSimpleUseCase.repository.getCategories()
+        // The purchases fetched again hold the new one (the first unconsumed one of this product): the product opens
+        // with it (routeUnlockProductByPurchaseSuccess, as after a purchase), whose page offers the start.
+        val purchase = FindPurchaseByTitle(viewModel, action.productId)()
         viewModel.loadProduct()
+        val state = viewModel.uiState.value
+        val route = purchase?.let { "product/${state.productType}/${action.productId}/${it.id}/${state.isHotInfo}/true" }
         viewModel.uiState.update {
-            it.copy(mutationStateFreeProduct = MutationState.Success, trackStartQueryState = ActionStatus.IDLE)
+            it.copy(mutationStateFreeProduct = MutationState.Success, trackStartQueryState = ActionStatus.IDLE, routeUnlockProductByPurchaseSuccess = route)
         }
     }
 }

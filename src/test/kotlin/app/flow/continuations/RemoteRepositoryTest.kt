@@ -74,6 +74,8 @@ class RemoteRepositoryTest {
         product.onEventProduct(OnUnlockFreeProduct("prod-walk-free"))
         awaitMain { product.sharedUiState.value.mutationStateFreeProduct.takeIf { it != MutationState.Idle && it != MutationState.Loading } }
         assertEquals(MutationState.Success, product.sharedUiState.value.mutationStateFreeProduct)
-        assertTrue(appServer.server.store.purchases.any { it["productId"] == "prod-walk-free" && it["reseller"] == "FREE" })
+        val purchase = appServer.server.store.purchases.first { it["productId"] == "prod-walk-free" && it["reseller"] == "FREE" }
+        // The page then opens the product with its new purchase (the route the page navigates to).
+        assertEquals("product/TRACK/prod-walk-free/${purchase["id"]}/false/true", product.sharedUiState.value.routeUnlockProductByPurchaseSuccess)
     }
 }
