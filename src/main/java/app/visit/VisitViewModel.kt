@@ -375,11 +375,9 @@ class VisitViewModel(
                 it.copy(visitHohoData = it.visitHohoData.copy(showImageBusStop = null))
             }
             AudioPlayerEvent.ShowHotInfoClick -> uiState.update { it.copy(showHotInfoDialog = null) }
-            // Leaving the visit: tracking and playback stop (the caller navigates back).
-            AudioPlayerEvent.Stop -> {
-                locationServiceManager.stop()
-                mediaServiceConnection.stop()
-            }
+            // The audio stops: on leaving (the caller navigates back, and tracking stops with the cleared view model) and at
+            // a bus-stop tap (SwitchLambda 0), where the tracking of the bus visit goes on.
+            AudioPlayerEvent.Stop -> mediaServiceConnection.stop()
             // The Exit tab asks to stop the visit.
             AudioPlayerEvent.Exit -> uiState.update { it.copy(isStopVisitDialogOpen = true) }
             else -> {
@@ -387,6 +385,11 @@ class VisitViewModel(
                 // data that tells what they ask for; none of them changes the state here.
             }
         }
+    }
+
+    /** The visit left: its location tracking stops (AudioPlayerEvent.Stop stops only the audio). */
+    override fun onCleared() {
+        locationServiceManager.stop()
     }
 
     companion object {

@@ -150,8 +150,14 @@ class GuidedVisitTest {
         assertEquals(listOf("Central Stub", "North Mock", "East Dummy", "South Sample"), stops.map { it.nameResolver })
         assertEquals(2, awaitMain { visit.visitState.value.visitHohoData.busHohoLocation.takeIf { it.isNotEmpty() } }.size)
 
-        visit.onEvent(OnClickBusStop(stops[1]))
+        // A stop tapped in the list (the first commit's SwitchLambda 0, as the visit screen builds it) is chosen; the
+        // audio stops, but the bus visit's location tracking goes on (no ACTION_STOP to LocationService).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        app.ui.SwitchLambda(app.dispatch.ActionDispatcher(1, visit, VisitViewModel::class.java, "onEventVisit",
+            "onEventVisit(Lcom/branolia/rewind/presentation/visit/VisitEvent;)V", 0, 17), 0, null)(stops[1])
         assertEquals("North Mock", visit.visitState.value.visitHohoData.selectedBusStop?.nameResolver)
+        val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }.toList()
+        assertTrue(started.none { it.action == "ACTION_STOP" })
     }
 
     @Test
