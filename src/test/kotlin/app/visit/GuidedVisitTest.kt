@@ -152,7 +152,8 @@ class GuidedVisitTest {
 
         // A stop tapped in the list (the first commit's SwitchLambda 0, as the visit screen builds it) is chosen; the
         // audio stops, but the bus visit's location tracking goes on (no ACTION_STOP to LocationService).
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         app.ui.SwitchLambda(app.dispatch.ActionDispatcher(1, visit, VisitViewModel::class.java, "onEventVisit",
             "onEventVisit(Lcom/branolia/rewind/presentation/visit/VisitEvent;)V", 0, 17), 0, null)(stops[1])
         assertEquals("North Mock", visit.visitState.value.visitHohoData.selectedBusStop?.nameResolver)
