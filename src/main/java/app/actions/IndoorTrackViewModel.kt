@@ -106,6 +106,9 @@ class IndoorTrackViewModel(
     /** uiState under the name the route contents read (as IndoorViewModel). */
     val state: StateFlow<IndoorState> get() = uiState
 
+    /** The running Bluetooth scan (scanBeacons). */
+    private var scanJob: Job? = null
+
     init {
         // The navigation argument may arrive wrapped in braces, e.g. "{42}"
         val id = savedStateHandle.get<String>("id")?.let {
@@ -128,9 +131,7 @@ class IndoorTrackViewModel(
             isAnimating = getFirstIndoorVisitUseCase()
         }
 
-        viewModelScope.launch {
-            getFlowBluetoothDeviceUseCase().collect { indoorState.value = it }
-        }
+        scanBeacons()
         // The player's state as MusicStateCollector publishes it (the playing zone's title, progress).
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
@@ -433,21 +434,24 @@ class IndoorTrackViewModel(
             NoDataEvent.NAVIGATE_BACK -> uiStateInternal.update { it.copy(isBackNavigationEvent = false) }
             NoDataEvent.DISMISS -> onEvent(Action.DismissInfoDialog)
             NoDataEvent.CLOSE -> onEvent(Action.ClearSelectedZone)
-            Action.BluetoothEnabled -> {
-                // Bluetooth is on now: the scan starts again (it ends when Bluetooth is off), and the
-                // nearest beacon of the plan (masterPlanGPS) seen within its distance plays its zone.
-                scanJob?.cancel()
-                scanJob = viewModelScope.launch {
-                    getFlowBluetoothDeviceUseCase().collect { scan ->
-                        indoorState.value = scan
-                        playZoneOfBeacon(scan.devices)
-                    }
-                }
-            }
+            // Bluetooth is on now: the scan starts again (it ends when Bluetooth is off).
+            Action.BluetoothEnabled -> scanBeacons()
         }
     }
 
-    private var scanJob: Job? = null
+    /**
+     * The Bluetooth scan, one at a time (started with the screen, and again once Bluetooth is turned on): each cycle's
+     * state goes to indoorState, and the nearest beacon of the plan (masterPlanGPS) seen within its distance plays its zone.
+     */
+    private fun scanBeacons() {
+        scanJob?.cancel()
+        scanJob = viewModelScope.launch {
+            getFlowBluetoothDeviceUseCase().collect { scan ->
+                indoorState.value = scan
+                playZoneOfBeacon(scan.devices)
+            }
+        }
+    }
 
     /**
      * Plays the zone of the nearest beacon among [devices] that is a plan's beacon (masterPlanGPS entry) heard within
