@@ -90,8 +90,8 @@ class StartSession {
                 "type" -> rest.split('=', limit = 2).let { type(it[0], it.getOrElse(1) { "" }.replace("\\n", "\n")) }
                 "back" -> back()
                 "scan" -> scan(rest)
-                "google" -> google(rest)
-                "facebook" -> facebook(rest)
+                "google" -> signIn("Google", rest) { _, email, first, last -> signin.GoogleAccountChooser.answer(email, first, last) }
+                "facebook" -> signIn("Facebook", rest, signin.FacebookLogin::answer)
                 "bluetooth" -> bluetooth(rest.trim() == "on")
                 "beacon" -> rest.split(' ').let { beacon(it[0], it.getOrNull(1)?.toIntOrNull() ?: -59) }
                 "wait" -> settle(rest.toLongOrNull() ?: 1000)
@@ -232,30 +232,18 @@ class StartSession {
     }
 
     /**
-     * Google's account chooser, played by the start: the sign-in activity that the app launched for a result answers
-     * "email [first name] [last name]" with that account (stubs/signin/GoogleAccountChooser), or "cancel" with a cancel.
-     */
-    private fun google(account: String) {
-        val shadow = shadowOf(activity)
-        val started = shadow.nextStartedActivityForResult ?: return println("? no Google sign-in is open")
-        val words = account.trim().split(' ')
-        if (words[0] == "cancel") return shadow.receiveResult(started.intent, Activity.RESULT_CANCELED, null)
-        val answer = signin.GoogleAccountChooser.answer(words[0], words.getOrElse(1) { "" }, words.drop(2).joinToString(" "))
-        shadow.receiveResult(started.intent, Activity.RESULT_OK, answer)
-    }
-
-    /**
-     * Facebook's login activity, played by the start: the login that the app launched for a result answers
-     * "email [first name] [last name]" with that account (stubs/signin/FacebookLogin, which also answers the Graph
+     * A sign-in service's screen, played by the start: the sign-in activity that the app launched for a result answers
+     * "email [first name] [last name]" with that account, as [answer] builds it (Google's account chooser,
+     * stubs/signin/GoogleAccountChooser; Facebook's login, stubs/signin/FacebookLogin, which also answers the Graph
      * API's "me" for it), or "cancel" with a cancel.
      */
-    private fun facebook(account: String) {
+    private fun signIn(service: String, account: String, answer: (Intent, String, String, String) -> Intent) {
         val shadow = shadowOf(activity)
-        val started = shadow.nextStartedActivityForResult ?: return println("? no Facebook login is open")
+        val started = shadow.nextStartedActivityForResult ?: return println("? no $service sign-in is open")
         val words = account.trim().split(' ')
         if (words[0] == "cancel") return shadow.receiveResult(started.intent, Activity.RESULT_CANCELED, null)
-        val answer = signin.FacebookLogin.answer(started.intent, words[0], words.getOrElse(1) { "" }, words.drop(2).joinToString(" "))
-        shadow.receiveResult(started.intent, Activity.RESULT_OK, answer)
+        shadow.receiveResult(started.intent, Activity.RESULT_OK,
+            answer(started.intent, words[0], words.getOrElse(1) { "" }, words.drop(2).joinToString(" ")))
     }
 
     /**
