@@ -1,4 +1,7 @@
 package player
 
-/** Loading failed, with its error, as the admin screens name it. */
-typealias PlayerError = app.model.ResourceError
+/** A request of the admin panel failed, with its exception, as the admin screens name it. */
+typealias PlayerError = app.model4.ErrorResult
+
+/** The failure's exception, under the name the admin screens read (null when none was given). */
+val PlayerError.error: Throwable? get() = exception

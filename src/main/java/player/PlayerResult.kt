@@ -1,4 +1,4 @@
 package player
 
-/** A value being loaded for the admin panel (loading, loaded or failed), as the admin screens name it. */
-typealias PlayerResult = app.model.Resource<*>
+/** A request of the admin panel (idle, loading, done or failed), as the admin screens name it. */
+typealias PlayerResult = app.model4.ResultState

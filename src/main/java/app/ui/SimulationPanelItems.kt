@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -16,15 +15,9 @@ import app.simulation.TrackSectionItem
 // The answer rows of the admin simulation panel's list (NavGraphLambda kind 1): the failure, the
 // info banner and one row per simulated route point.
 
-/** The run failed: its exception's message. */
+/** The run failed: its exception's message, in the first commit's error row (SimulationComposable kind 2). */
 @Composable
-fun ErrorContent(result: ErrorResult) {
-    Text(
-        text = result.exception?.message ?: result.exception?.toString() ?: "Error",
-        modifier = Modifier.fillMaxWidth().padding(8.dp),
-        color = MaterialTheme.colorScheme.error,
-    )
-}
+fun ErrorContent(result: ErrorResult) = ErrorItem(result)
 
 /** Whether the track is special, and how many points were gathered before a section was found. */
 @Composable

@@ -42,6 +42,8 @@ import com.google.android.gms.maps.model.LatLng
 import com.stripe.android.paymentsheet.PaymentSheetResult
 import java.util.Objects
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.currentComposer
+import app.simulation.ui.WaypointListItemLambda
 
 /**
  * Function object whose behaviour is selected by [kind]; [first] and [second] are the captured values.
@@ -96,7 +98,7 @@ class SwitchLambda(
                 // With null data nothing is emitted, whatever the result state is.
                 if (data != null) {
                     when (result) {
-                        is ErrorResult -> column.item { ErrorItem() }
+                        is ErrorResult -> column.item { ErrorItem(result) }
                         LoadingResult -> column.item { LoadingItem() }
                         is SuccessResult -> {
                             // Unchecked cast: a list of another element type fails only when an
@@ -117,9 +119,9 @@ class SwitchLambda(
                             column.item { Spacer(modifier = Modifier.height(height = 10.dp)) }
                             column.items(
                                 list.size,
-                                { list[it] },
+                                { list[it].waypointApolloId },
                                 { null },
-                                { list[it].Item() },
+                                { WaypointListItemLambda(list, false, {}, 0)(this, it, currentComposer, 0) },
                             )
                         }
                         else -> Unit

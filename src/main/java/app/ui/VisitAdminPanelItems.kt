@@ -1,9 +1,7 @@
 package app.ui
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
@@ -13,23 +11,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.db.util.AppUtils
 import app.model2.WayPointModel
 import app.model4.DataVisitAdminPanelModel
-import com.branolia.rewind.R
+import app.model4.ErrorResult
 
 // The rows of the visit admin panel's list (SwitchLambda kind 2): title, the track's header, a
-// divider, one row per track section and one per waypoint, or a single error or loading row.
+// divider and one row per track section (the waypoint rows are WaypointListItemLambda), or a single
+// error or loading row.
 
-/** The waypoints could not be loaded. */
+/** The waypoints could not be loaded: the first commit's error row (SimulationComposable kind 2). */
 @Composable
-fun ErrorItem() {
-    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(text = stringResource(R.string.loading_error_message))
-    }
+fun ErrorItem(result: ErrorResult) {
+    SimulationComposable(2, result).invoke(null, currentComposer, 0)
 }
 
 /** The waypoints are loading. */
@@ -46,16 +42,10 @@ fun VisitAdminPanelTitle() {
     Text("Admin panel", modifier = Modifier.padding(8.dp), fontWeight = FontWeight.Bold)
 }
 
-/** The track the panel drives: its name, its database id and whether it plays by itself. */
+/** The panel's player state (auto play, current section): the first commit's SimulationComposable kind 1. */
 @Composable
 fun Header(data: DataVisitAdminPanelModel) {
-    Column(Modifier.fillMaxWidth().padding(8.dp)) {
-        Text(data.nameTrack ?: "", fontWeight = FontWeight.Bold)
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text("id ${data.idDatabase ?: "-"}")
-            Text(if (data.isAutoPlaying) "auto" else "manual")
-        }
-    }
+    SimulationComposable(1, data).invoke(null, currentComposer, 0)
 }
 
 /** Separates the header from the sections. */
@@ -74,10 +64,4 @@ fun Any?.Item(data: DataVisitAdminPanelModel, waypoints: List<WayPointModel>) {
     val ids = this as? List<*> ?: emptyList<Any?>()
     val items = waypoints.filter { it.id in ids }
     AppUtils.SectionHeader(index, index == data.currentIndexSection, items, currentComposer, 0)
-}
-
-/** One waypoint of the track with its details. */
-@Composable
-fun WayPointModel.Item() {
-    AppUtils.DetailInfo(this, currentComposer, 0)
 }

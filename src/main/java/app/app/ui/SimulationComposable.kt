@@ -28,6 +28,7 @@ import main.MainInitializers
 import main.MainViewModel
 import picker.NumberPicker
 import player.PlayerError
+import player.error
 import player.PlayerItem
 import player.PlayerResult
 import player.PlayerState
