@@ -48,6 +48,14 @@ import app.login.OnUpdateInfoModel
 import app.model4.AuthInfosModel
 import app.model4.AuthProvider
 import com.branolia.rewind.R
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import app.functions.ClickAction
+import app.profile.ErrorComposables
+import app.sheet.PasswordToggleContent
 
 /**
  * The sign-in screen the profile and purchases routes show while nobody is signed in, as
@@ -104,12 +112,12 @@ fun LoginContent(state: LoginState, onEvent: (ForgotPasswordEvent) -> Unit, setS
                 LoginPage.Connect, LoginPage.Email -> {
                     EmailField(infos, state.errorEmail, update)
                     PasswordField(infos, state.errorPassword, update)
-                    Button(onClick = { onEvent(ForgotPasswordEvent.SignInWithEmail) }, modifier = Modifier.fillMaxWidth()) {
-                        Text(stringResource(R.string.sign_in_with_email))
-                    }
-                    TextButton(onClick = { onEvent(ForgotPasswordEvent.ForgotPassword) }) {
-                        Text(stringResource(R.string.forgot_password))
-                    }
+                    // The labels are the first commit's: ui5 ButtonContent's "Sign in with email" and the
+                    // forgot-password text (ComposeLambdas variant 3, held by ErrorComposables).
+                    Button(onClick = { onEvent(ForgotPasswordEvent.SignInWithEmail) }, modifier = Modifier.fillMaxWidth(),
+                        content = app.ui5.ButtonContent.secondaryButtonContent)
+                    TextButton(onClick = { onEvent(ForgotPasswordEvent.ForgotPassword) },
+                        content = ErrorComposables.errorTextLambda as @Composable RowScope.() -> Unit)
                     TextButton(onClick = ActionInvoker(send, 12)) {
                         Text(stringResource(R.string.create_account))
                     }
@@ -123,8 +131,9 @@ fun LoginContent(state: LoginState, onEvent: (ForgotPasswordEvent) -> Unit, setS
                     EmailField(infos, state.errorEmail, update)
                     PasswordField(infos, state.errorPassword, update)
                     LoginField("Country", infos.country, state.errorCountry) { update(infos.copy(country = it)) }
+                    // The first commit's label: buttons ButtonContent variant 1, its alternative ("Create an account").
                     Button(onClick = { onEvent(ForgotPasswordEvent.RegisterWithEmail) }, modifier = Modifier.fillMaxWidth()) {
-                        Text(stringResource(R.string.create_account))
+                        app.buttons.ButtonContent(true, 1).invoke(this, currentComposer, 0)
                     }
                     TextButton(onClick = ActionInvoker(send, 10)) {
                         Text(stringResource(R.string.button_back))
@@ -150,9 +159,15 @@ fun LoginContent(state: LoginState, onEvent: (ForgotPasswordEvent) -> Unit, setS
 private fun EmailField(infos: AuthInfosModel, isError: Boolean, update: (AuthInfosModel) -> Unit) =
     LoginField("Email", infos.email, isError, KeyboardType.Email) { update(infos.copy(email = it)) }
 
+/** The password, hidden until the first commit's show/hide toggle (PasswordToggleContent id 2) shows it. */
 @Composable
-private fun PasswordField(infos: AuthInfosModel, isError: Boolean, update: (AuthInfosModel) -> Unit) =
-    LoginField("Password", infos.password, isError, KeyboardType.Password) { update(infos.copy(password = it)) }
+private fun PasswordField(infos: AuthInfosModel, isError: Boolean, update: (AuthInfosModel) -> Unit) {
+    var visible by remember { mutableStateOf(false) }
+    val toggle = PasswordToggleContent(visible, ClickAction { visible = !visible; Unit })
+    LoginField("Password", infos.password, isError, KeyboardType.Password, visible, { toggle(currentComposer, 0) }) {
+        update(infos.copy(password = it))
+    }
+}
 
 /** One sign-in button: its content is the first commit's AuthButtonContent (icon, label, spinner). */
 @Composable
@@ -170,6 +185,8 @@ private fun LoginField(
     value: String?,
     isError: Boolean,
     keyboardType: KeyboardType = KeyboardType.Text,
+    visible: Boolean = false,
+    trailingIcon: (@Composable () -> Unit)? = null,
     onValueChange: (String) -> Unit,
 ) {
     OutlinedTextField(
@@ -178,7 +195,8 @@ private fun LoginField(
         label = { Text(label) },
         isError = isError,
         singleLine = true,
-        visualTransformation = if (keyboardType == KeyboardType.Password) PasswordVisualTransformation()
+        trailingIcon = trailingIcon,
+        visualTransformation = if (keyboardType == KeyboardType.Password && !visible) PasswordVisualTransformation()
         else androidx.compose.ui.text.input.VisualTransformation.None,
         keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
         modifier = Modifier.fillMaxWidth(),

@@ -20,18 +20,20 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import app.core.NavigateAction
 import app.profile.LogOutClickAction
 import app.profile.ProfileScreenLambda
 import app.sheet.ClickActionLambda
 import app.ui.actions.ActionInvoker
-import app.ui2.OpenSettingsAction
 import app.profile.ProfileEvent
 import app.profile.ProfileState
 import com.branolia.rewind.R
 import mutation.MutationState
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.currentComposer
+import app.profile.SearchComposables
+import app.ui2.ButtonShowcase
+import app.ui2.OpenSettingsAction
 
 /**
  * The profile route's screen while signed in, as ScreenContentLambda2 calls it with an explicit
@@ -85,7 +87,7 @@ fun ProfileContent(
         return
     }
     Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
+        Modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -100,16 +102,15 @@ fun ProfileContent(
         OutlinedButton(onClick = { OpenSettingsAction(context, 1)() }, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.switch_title))
         }
-        OutlinedButton(onClick = { OpenSettingsAction(context, 3)() }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.rate_app_title))
-        }
+        // The first commit's "Rate the app" card (ButtonShowcase index 16): its title and an Open button to the store's
+        // page. The card scrolls itself, so the profile's column does not.
+        ButtonShowcase.SHARE_CARD_TINTED.invoke(this, currentComposer, 0)
         TextButton(onClick = ActionInvoker(navigate, 24)) { Text("About us") }
         TextButton(onClick = ActionInvoker(navigate, 25)) { Text("FAQ") }
         TextButton(onClick = ActionInvoker(navigate, 26)) { Text("Terms of use") }
         TextButton(onClick = ActionInvoker(navigate, 27)) { Text("Privacy policy") }
-        Button(onClick = ActionInvoker(send, 22), modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.log_out))
-        }
+        // The first commit's log-out label (ComposeLambdas variant 2, held by SearchComposables).
+        TextButton(onClick = ActionInvoker(send, 22), content = SearchComposables.searchActionLambda as @Composable RowScope.() -> Unit)
     }
     if (state.isRemoveDLDialogOpen) {
         ConfirmDialog(
