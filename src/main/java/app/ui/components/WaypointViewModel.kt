@@ -83,6 +83,7 @@ class WaypointViewModel(
     fun onEvent(event: SimulationEvent) {
         when (event) {
             is OnChangeDataSimulation -> state.update { it.copy(dataSimulation = event.dataModel) }
+            is NavigateToScreen -> state.update { it.copy(currentNavigationScreen = event.screen) }
             UiComponentEvent.Default -> state.update { it.copy(isSimulationIndexSectionDialogOpen = true) }
             is OnCloseSimulationIndexSectionDialog -> state.update {
                 it.copy(isSimulationIndexSectionDialogOpen = false,

@@ -21,12 +21,17 @@ import app.ui.NavGraphLambda
 import app.ui.components.OnCloseSimulationIndexSectionDialog
 import app.ui.components.SimulationData
 import com.branolia.rewind.R
+import androidx.compose.runtime.currentComposer
+import app.ui.SimulationComposable
+import app.ui.actions.ActionInvoker
+import simulation.IndexState
 
 /**
  * The admin simulation panel's simulation screen: the form and its answer (NavGraphLambda kind 1).
  * While [isSectionDialogOpen], the start-section dialog is shown: picking a section closes it with
  * that index, dismissing closes it without one.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ThirdSection(
     isSectionDialogOpen: Boolean,
@@ -37,6 +42,11 @@ fun ThirdSection(
     onEvent: Navigator
 ) {
     val waypoints = (waypointsSimulation as? SuccessResult)?.data as? List<Any?> ?: emptyList()
+    // The section picker (ActionInvoker kind 1: UiComponentEvent.Default opens the dialog below), labelled by the
+    // first commit's SimulationComposable kind 4 with the section chosen.
+    TextButton(onClick = ActionInvoker(onEvent as (Any?) -> Unit, 1)) {
+        SimulationComposable(4, IndexState(dataSimulation.options)).invoke(this, currentComposer, 0)
+    }
     LazyColumn(Modifier.fillMaxSize()) {
         NavGraphLambda(responseSimulationState, adminData, dataSimulation, waypoints, onEvent, 1).invoke(this)
     }
