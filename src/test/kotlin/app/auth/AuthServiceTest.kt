@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.model4.AuthInfosModel
@@ -20,6 +21,7 @@ import signin.FacebookLogin
 import testing.AppServer
 import testing.clickText
 import testing.openSignInPage
+import testing.screenTexts
 import testing.semanticsNodes
 import testing.typeInto
 import testing.waitForText
@@ -134,6 +136,13 @@ class AuthServiceTest {
         assertTrue(semanticsNodes(root).any { it.config.getOrNull(SemanticsProperties.Error) != null })
         typeInto(root, "Email", "demo@sampleton.test")
         typeInto(root, "Password", "nope")
+        // The password shows only through the field's show/hide toggle (the first commit's PasswordToggleContent, an
+        // icon button described as "Show password").
+        assertTrue("nope" !in screenTexts(root))
+        var toggle = semanticsNodes(root).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Show password") }
+        while (toggle.config.getOrNull(SemanticsActions.OnClick) == null) toggle = toggle.parent!!
+        toggle.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(waitForText(root, "nope", 5_000).toString(), "nope" in screenTexts(root))
         clickText(root, "Sign in with email")
         shows("Invalid password")
     }

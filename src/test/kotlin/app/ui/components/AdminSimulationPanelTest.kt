@@ -38,6 +38,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.AppServer
 import testing.MainScope
+import testing.waitForText
+import testing.clickText
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
+import com.branolia.rewind.MainActivity
+import org.robolectric.Robolectric
 
 /**
  * The admin simulation panel (job 28, route visit_admin) through its view model as the graph builds it, its events
@@ -117,21 +123,47 @@ class AdminSimulationPanelTest {
         assertFalse(busVisitAs("demo@sampleton.test", "demo-password", "purchase-demo-bus"))
     }
 
+    /**
+     * The panel's screen once its player holds the bus track (as the visit loads it) draws the first commit's rows: the
+     * player's state (SimulationComposable kind 1) and one row a waypoint (WaypointListItemLambda kind 0).
+     */
+    @Test
+    fun thePanelShowsThePlayersStateAndOneRowAWaypoint() {
+        val panel = panel()
+        val trackId = storeBusTrack("admin@sampleton.test", "admin-password", "purchase-admin-1")
+        runBlocking { panel.player.loadTrack(trackId) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val events = ActionDispatcher(1, panel, WaypointViewModel::class.java, "onEvent",
+            "onEvent(Lcom/branolia/rewind/presentation/visit_admin_panel/VisitAdminPanelEvent;)V", 0, 18)
+        activity.setContent { VisitAdminPanelScreen(panel.uiState.collectAsState().value, events, {}) }
+        val root = activity.window.decorView
+        waitForText(root, "Sections and waypoints", 20_000)
+        clickText(root, "Sections and waypoints")
+        val texts = waitForText(root, "Appolo id : wp-hoho-0", 20_000)
+        assertTrue(texts.toString(), texts.any { it.startsWith("isAutoPlaying : ") } && "Position : 0" in texts)
+    }
+
     /** Signs in, stores the bus visit as its start does and opens it (visit/{id}): whether the user is taken for an admin. */
     private fun busVisitAs(email: String, password: String, purchaseId: String): Boolean {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).declareComponentUnbindable(ComponentName(app, ConnectControllerBlock.MEDIA_SERVICE))
-        val component = (app as App).a() as AppComponent
-        val trackId = runBlocking {
-            val answer = component.setSignInWithServerUseCaseProvider.get()(AuthInfosModel(AuthProvider.Email, email = email, password = password))
-            component.setTokenUseCaseProvider.get().saveToken((answer as result.SuccessResult).token)
-            (component.waypointDbHandleProvider.get().holder.saveTrackWithWaypoints("track-hoho-1", purchaseId, "en", "", ArrayList()) as TrackSuccess).trackId
-        }
+        val component = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
+        val trackId = storeBusTrack(email, password, purchaseId)
         val visit = ViewModelComponent(component, ScopedComponent(component), SavedStateHandle(mapOf("id" to "{$trackId}")))
             .hiltViewModelMap[VisitViewModel::class.java]!!.get() as VisitViewModel
         val stops = awaitMain { visit.visitState.value.visitHohoData.waypointsWithHohoStop.takeIf { it.isNotEmpty() } }
         assertEquals("Central Stub", stops.first().nameResolver)
         runBlocking { AdminCheckAction(visit)() }
         return visit.visitState.value.isUserAdmin
+    }
+
+    /** Signs in and stores the bus visit as its start does: the stored track's id. */
+    private fun storeBusTrack(email: String, password: String, purchaseId: String): Long {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, ConnectControllerBlock.MEDIA_SERVICE))
+        val component = (app as App).a() as AppComponent
+        return runBlocking {
+            val answer = component.setSignInWithServerUseCaseProvider.get()(AuthInfosModel(AuthProvider.Email, email = email, password = password))
+            component.setTokenUseCaseProvider.get().saveToken((answer as result.SuccessResult).token)
+            (component.waypointDbHandleProvider.get().holder.saveTrackWithWaypoints("track-hoho-1", purchaseId, "en", "", ArrayList()) as TrackSuccess).trackId
+        }
     }
 }

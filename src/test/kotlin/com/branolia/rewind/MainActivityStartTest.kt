@@ -73,6 +73,8 @@ class MainActivityStartTest {
         click(root, "Sign in with email")
         val texts = waitFor(root, "Demo User")
         assertTrue(texts.toString(), texts.any { "Demo User" in it })
+        // The first commit's "Rate the app" card: its title and its Open button.
+        assertTrue(texts.toString(), "Rate the app" in texts && "Open" in texts)
         // The profile (job 26): an edited first name is saved (updateUser) and shows once the edit page is left; a
         // wrong current password is refused with the code's message, a new password goes through updatePassword; log
         // out returns to the signed-out profile.
