@@ -3,8 +3,6 @@ package S9
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
 import com.branolia.rewind.R
 
@@ -14,6 +12,7 @@ object g_2 {
         Text(text = stringResource(R.string.error_action))
     }
 
+    // The composable lambda itself (a ComposableLambda already; wrapped again, the outer one's call fails).
     @JvmField
-    val a: ComposableLambda = composableLambdaInstance(-1561436129, false, retryLabel)
+    val a: Any = retryLabel
 }

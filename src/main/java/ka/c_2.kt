@@ -3,8 +3,6 @@ package ka
 
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.painterResource
 import com.branolia.rewind.R
 
@@ -14,9 +12,10 @@ object c_2 {
         Icon(painter = painterResource(R.drawable.ic_baseline_gps_fixed_18), contentDescription = "gps")
     }
 
+    // The composable lambdas themselves (each is a ComposableLambda already; wrapped again, the outer one's call fails).
     @JvmField
-    val a_2: ComposableLambda = composableLambdaInstance(-1245318611, false, app.map2.ButtonContent)
+    val a_2: Any = app.map2.ButtonContent
 
     @JvmField
-    val b: ComposableLambda = composableLambdaInstance(1893510926, false, gpsIcon)
+    val b: Any = gpsIcon
 }

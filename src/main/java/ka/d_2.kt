@@ -41,7 +41,7 @@ class d_2(
                 MapContent(
                     dispatcher as ActionDispatcher, state, circleSelectedManager, polylineSelectedManager,
                     circleUnselectedManager, polylineUnselectedManager, coroutineScope, pagerState, screenWidth,
-                    mapHolder as CommonUtils,
+                    mapHolder as CommonUtils?,
                 )
             }
         }

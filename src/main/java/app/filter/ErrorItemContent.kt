@@ -1,29 +1,22 @@
 package app.filter
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.dispatch.ActionDispatcher
-import com.branolia.rewind.R
+import app.util4.CommonUtils
 
 /**
- * The row shown in place of the sections when the products could not be loaded: the loading
- * error message. Every [kind] draws the same row; [onAction] is the screen's dispatch.
+ * The row shown in place of the sections when the products could not be loaded: the first commit's
+ * CommonUtils.RetryErrorView (the loading error message and its retry button). The retry opens the
+ * city selector ([onAction] with OnClickAllFiltersSelector), where a city is chosen again. Every [kind]
+ * draws the same row.
  */
 internal class ErrorItemContent(
     private val onAction: ActionDispatcher,
     private val kind: Int,
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
-    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) = bridge.run(composer) {
-        Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(text = stringResource(R.string.loading_error_message))
-        }
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
+        CommonUtils.RetryErrorView({ onAction(OnClickAllFiltersSelector) }, Modifier, composer, 0)
     }
 }

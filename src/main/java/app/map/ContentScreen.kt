@@ -108,8 +108,7 @@ fun ContentScreen(
             }
             LoadEmpty -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
             else -> {
-                Text(stringResource(R.string.loading_error_message))
-                Button(onClick = ActionInvoker({ dispatcher.invoke(it) }, 16)) { Text(stringResource(R.string.button_restart)) }
+                app.util4.CommonUtils.RetryErrorView(ActionInvoker({ dispatcher.invoke(it) }, 16), Modifier, currentComposer, 0)
             }
         }
     }
@@ -120,7 +119,8 @@ fun ContentScreen(
 private fun ProductDetails(product: ProductDetailedModel) {
     product.subtitle?.let { Text(it, fontSize = 15.sp) }
     product.descriptionResolver?.let { Text(it, fontSize = 14.sp) }
-    Text(if (product.isFreeUnlock) stringResource(R.string.price_free) else stringResource(R.string.price_format, "%.2f".format(product.price)))
+    if (product.isFreeUnlock) Text(stringResource(R.string.price_free))
+    else app.util5.UtilityHelpers.PriceSection(product.price, product.promotionPercentage, Modifier, currentComposer, 0)
     val languages = product.availableLanguagesTab.orEmpty().filterNotNull()
     if (languages.isNotEmpty()) Text(stringResource(R.string.available_languages) + " " + languages.joinToString(", "))
     product.included.filterNotNull().forEach { Text("+ $it", fontSize = 14.sp) }

@@ -48,7 +48,7 @@ fun ConstraintLayoutScope.MapContent(
     coroutineScope: CoroutineScope,
     pagerState: PagerState,
     screenWidth: Int,
-    mapHolder: CommonUtils
+    mapHolder: CommonUtils?
 ) {
     val (mapRef, sheetRef, controlsRef) = createRefs()
     // The constraint lambda is remembered with sheetRef as its key, so it is rebuilt only when

@@ -18,7 +18,7 @@ import app.util4.CommonUtils
  * the end of the current list is left empty.
  */
 @Composable
-fun MapPage(page: Int, mapState: MapState, pageWidth: Dp, @Suppress("UNUSED_PARAMETER") mapHolder: CommonUtils) {
+fun MapPage(page: Int, mapState: MapState, pageWidth: Dp, @Suppress("UNUSED_PARAMETER") mapHolder: CommonUtils?) {
     val product = mapState.productsBottomMapDisplay.getOrNull(page) ?: return
     Card(modifier = Modifier.width(pageWidth)) {
         Column(modifier = Modifier.padding(12.dp)) {

@@ -64,42 +64,8 @@ fun Product3.toProductItem(): ProductSimpleModel {
     )
 }
 
-/** The product behind a track (the Track query) as a list card; the query carries no city. */
-fun ProductFromTrack.toTrackInfo(): ProductSimpleModel {
-    val track = track
-    return ProductSimpleModel(
-        id = id,
-        cityId = "",
-        type = type,
-        isTop = false,
-        position = position,
-        nextAvailability = nextAvailability,
-        duration = track?.duration ?: 0.0,
-        minimalAge = if (showMinimalAge) minimalAge else null,
-        showNumberLanguages = if (showNumberLanguages) numberLanguages else null,
-        subtitle = track?.subtitleResolver,
-        startingPoint = null,
-        startingLatLng = null,
-        info = showCodes(
-            false, false, showDuration, false, false,
-            showStartWhenever, false, showMinimalAge, showNumberLanguages,
-        ),
-        nameResolver = track?.nameResolver ?: "",
-        urlImagePresenter = track?.coverImage ?: "",
-        price = track?.price ?: 0.0,
-        promotionPercentage = track?.promotionPercentage ?: 0.0,
-        priceAdditionalTrack = 0.0,
-        rating = track?.ratingAverage ?: 0.0,
-        numberRating = track?.ratingNumber ?: 0,
-        coordinates = ArrayList(decodePolyline(track?.fullEncodedPolyline)),
-        coordinatesActivity = ArrayList(),
-        filtersID = ArrayList(listOfNotNull(track?.filterId)),
-        isHOHO = track?.isHOHO ?: false,
-        isIsometricInterior = track?.masterPlan != null,
-        trackFilterTrackModel = null,
-        guide = null,
-    )
-}
+/** The product behind a track (the Track query) as a list card: the first commit's CommonUtils.toTrackInfo. */
+fun ProductFromTrack.toTrackInfo(): ProductSimpleModel = app.util4.CommonUtils.toTrackInfo(this)
 
 /**
  * An entry of the ProductDetailed query's products (a Product2) as the product page shows it. Its

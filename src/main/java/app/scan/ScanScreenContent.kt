@@ -37,8 +37,9 @@ import com.branolia.rewind.R
 
 /**
  * The home screen: the first commit's list (FilterListContent: the head with the chosen city and the kinds of tour,
- * then the sections of the city's products), a Filters button opening the sort and filter dialog (OpenSortDialog),
- * and the city selector (the head's city opens it; FilterActionCallback kind 0 chooses a city). The list's and the
+ * then the sections of the city's products), a button opening the sort and filter dialog (OpenSortDialog) with the first commit's label
+ * (app.filter.TextButtonContent, "Filter by"),
+ * and the city selector (the head's button opens it; FilterActionCallback kind 0 chooses a city). The list's and the
  * dialogs' actions go to the home view model's dispatcher (id 4). onNavForgotPassword opens a route; onEventParent
  * goes to the main view model (the snackbar's codes).
  */
@@ -66,7 +67,7 @@ fun ScanUtils.ScanScreenContent(
                 Text(city.name, Modifier.fillMaxWidth().clickable { FilterActionCallback(dispatcher, 0)(city.id) }.padding(12.dp))
             }
         }
-        TextButton(onClick = { dispatcher(OpenSortDialog) }) { Text(stringResource(R.string.filters_title)) }
+        TextButton(onClick = { dispatcher(OpenSortDialog) }) { app.filter.TextButtonContent.invoke(this, androidx.compose.runtime.currentComposer, 0) }
         LazyColumn(
             Modifier.fillMaxSize(),
             content = FilterListContent(state, dispatcher, context, 12, onNavForgotPassword as NavigationCallback, setSnackBarCode),
@@ -74,7 +75,7 @@ fun ScanUtils.ScanScreenContent(
     }
     if (state.isBottomSheetFiltersOpen) AlertDialog(
         onDismissRequest = { dispatcher(CloseSortDialog) },
-        title = { Text(stringResource(R.string.filter_by)) },
+        title = { Text(stringResource(R.string.filters_title)) },
         text = {
             Column {
                 // The kind of tour (SelectTransportAction), then the first commit's filter list (ScreenStateFunction

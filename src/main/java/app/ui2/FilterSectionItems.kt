@@ -1,9 +1,8 @@
-// The rows of the catalogue filter list ScreenStateFunction (type 0) builds: the category title, the guide section title, the "show all" row of a kind and one filter chip.
+// The rows of the catalogue filter list ScreenStateFunction (type 0) builds: the category title, the guide section title, the "show all" row of a kind and the filter rows (the first commit's LazyItemsContent).
 package app.ui2
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -58,16 +57,9 @@ class AllFiltersItem(
 }
 
 /**
- * The filter at an index of [filterProducts] as a chip; a tap hands the filter to [onChange].
- * [variant] (0: type, 1: guide) only tells which section built it.
+ * The filters of one section as rows: the first commit's LazyItemsContent (per filter a selectable row with its
+ * name, then a divider); a tap hands the filter to [onChange]. [variant] 0 is the type section, 1 the guide section.
  */
-class FilterItemContent(
-    val filterProducts: List<FilterProduct>,
-    val onChange: (Any?) -> Unit,
-    val variant: Int,
-) : (LazyItemScope, Int, Composer, Int) -> Unit {
-    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) = bridge.run(composer) {
-        val filter = filterProducts[index]
-        FilterChip(selected = filter.isSelected, onClick = { onChange(filter) }, label = { Text(filter.name) })
-    }
-}
+@Suppress("UNCHECKED_CAST")
+fun FilterItemContent(filterProducts: List<FilterProduct>, onChange: (Any?) -> Unit, variant: Int): LazyItemsContent =
+    LazyItemsContent(ArrayList(filterProducts), onChange as kotlin.jvm.functions.Function1<FilterProduct, Unit>, variant)

@@ -13,6 +13,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -27,7 +28,8 @@ import java.util.Locale
 
 /**
  * One product's card, as the home sections' rows and the map's bottom pager show it: its image,
- * name, subtitle, rating with the number of ratings, and price. A tap
+ * name, subtitle, rating with the number of ratings, and the first commit's price block (UtilityHelpers.PriceSection,
+ * with the promotion). A tap
  * anywhere on the card calls [onClickItem]; [elevation] is the card's shadow in dp.
  */
 @Composable
@@ -75,11 +77,7 @@ fun ProductItem(
                         fontSize = 13.sp
                     )
                     Spacer(modifier = Modifier.width(12.dp))
-                    Text(
-                        text = String.format(Locale.US, "%.2f", from.price),
-                        fontSize = 14.sp,
-                        fontWeight = FontWeight.Bold
-                    )
+                    app.util5.UtilityHelpers.PriceSection(from.price, from.promotionPercentage, Modifier, currentComposer, 0)
                 }
             }
         }

@@ -10,6 +10,7 @@ import com.branolia.rewind.App
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import app.home.CategoryHomeType
 import org.junit.Rule
 import org.junit.Test
@@ -92,7 +93,8 @@ class MapExploreTest {
         }[1]
         while (mapItem.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) mapItem = mapItem.parent!!
         mapItem.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
-        testing.waitForText(root, "My location")
+        // The first commit's city card (app.filter3.BoxContent) counts the city's tours.
+        assertTrue("2 tours" in testing.waitForText(root, "2 tours"))
         fun circles(): List<com.mapbox.maps.plugin.annotation.generated.CircleAnnotation> {
             fun map(v: android.view.View): com.mapbox.maps.MapView? = v as? com.mapbox.maps.MapView
                 ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { map(g.getChildAt(it)) } }
@@ -104,5 +106,9 @@ class MapExploreTest {
         while (circles().size < 2 && System.currentTimeMillis() < end) ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
         val drawn = circles().associate { it.data.toString() to it.circleRadius }
         assertEquals(mapOf("""{"id":"prod-walk-1"}""" to 10.0, """{"id":"prod-walk-free"}""" to 6.0), drawn)
+        // The list/map toggle (app.filter3.TextButtonContent): the list shows, and the toggle then reads "Show map".
+        testing.clickText(root, "Show list")
+        assertTrue("Show map" in testing.waitForText(root, "Show map"))
+        assertEquals(null, circles().firstOrNull())
     }
 }

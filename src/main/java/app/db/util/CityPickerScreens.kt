@@ -42,6 +42,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.filter3.BoxContent
 import app.filter3.ChooseCity
 import app.filter3.MapState
 import app.model4.CityModel
@@ -93,14 +94,16 @@ private fun ProductList(
 }
 
 /**
- * The map route's screen: the chosen city with its number of products (a tap opens the city selector,
- * MapActions.OPEN_CITY_FILTER; a city is chosen through the first commit's FilterSelectorHandler, ChooseCity then
- * FilterApply), the kinds of tour as tabs (LambdaHandler kind 4: SelectMapTab and back to the top of the list, with the
- * tab's kind, SelectTabMapBottomSelector), the location (ActionInvoker 14: REQUEST_LOCATION), nearby (SHOW_NEARBY) and
- * the filter sheet (ShowFilterSheet; in it FilterSelectorHandler kinds 0 and 1, ActionInvoker 15 RestoreFilters and 13
- * HideFilterSheet). Below, the first commit's map ([MapBox]; Mapbox is a stand-in here, holding the annotations
- * the app draws) and the city's products, a tap opening the product's page (ClickActionLambda kind 24) through [onNavigate7]. [onEventParent] is the app's own event
- * sink, which this screen does not need.
+ * The map route's screen, the host of the first commit's blocks: the city card (app.filter3.BoxContent: the chosen
+ * city and its number of tours; a tap opens the city selector, MapActions.OPEN_CITY_FILTER, where a city is chosen
+ * through the first commit's FilterSelectorHandler), the kinds of tour (LambdaHandler kind 4: SelectMapTab and back to
+ * the top of the list, with the tab's kind, SelectTabMapBottomSelector), nearby (SHOW_NEARBY) and the filter sheet
+ * (ShowFilterSheet; in it FilterSelectorHandler kinds 0 and 1, ActionInvoker 15 RestoreFilters and 13 HideFilterSheet),
+ * and the list/map toggle (app.filter3.TextButtonContent: "Show list" while the map shows, "Show map" while the list
+ * shows). The map is the first commit's CommonUtils.TrackScreen (MapContent: the Mapbox view, GpsCenterButton's
+ * controls, the tabs and the pager); the list shows the city's products, a tap opening the product's page
+ * (ClickActionLambda kind 24) through [onNavigate7]. [onEventParent] is the app's own event sink, which this screen
+ * does not need.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable
@@ -113,8 +116,14 @@ fun CityPicker(state: MapState, onEvent: Function1<*, *>, onNavigate7: Function1
     val send: (Any?) -> Unit = { dispatcher.invoke(it) }
     val listState = androidx.compose.foundation.lazy.rememberLazyListState()
     val scope = androidx.compose.runtime.rememberCoroutineScope()
+    var showMap by remember { mutableStateOf(state.showMap) }
     Column(modifier = Modifier.fillMaxSize()) {
-        CityPickerHeader(state.selectedCity?.name, state.productsBottomMapDisplay.size.toString()) { send(app.filter3.MapActions.OPEN_CITY_FILTER) }
+        androidx.compose.foundation.layout.BoxWithConstraints {
+            BoxContent(
+                state.isBottomSheetCitiesSelectorOpen, { send(app.filter3.MapActions.OPEN_CITY_FILTER) }, {},
+                state.productsBottomMapDisplay.size, state.selectedCity,
+            )
+        }
         if (state.isLoadingContent) LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
         if (state.isBottomSheetCitiesSelectorOpen || state.selectedCity == null) {
             state.citiesList.sortedBy { it.position }.forEach { city ->
@@ -135,14 +144,20 @@ fun CityPicker(state: MapState, onEvent: Function1<*, *>, onNavigate7: Function1
             }
         }
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
-            androidx.compose.material3.TextButton(onClick = app.ui.actions.ActionInvoker(send, 14)) { Text("My location") }
+            androidx.compose.material3.TextButton(onClick = { showMap = !showMap }) {
+                (if (showMap) app.filter3.TextButtonContent.primary else app.filter3.TextButtonContent.secondary)
+                    .invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
             androidx.compose.material3.TextButton(onClick = { send(app.filter3.MapActions.SHOW_NEARBY) }) { Text("Nearby") }
             androidx.compose.material3.TextButton(onClick = { send(app.filter3.ShowFilterSheet) }) { Text(stringResource(R.string.filters_title)) }
         }
-        MapBox(state, dispatcher, scope)
-        LazyColumn(state = listState, verticalArrangement = Arrangement.spacedBy(12.dp), modifier = Modifier.padding(horizontal = 16.dp)) {
-            items(state.productsBottomMapDisplay) { product ->
-                ProductItemCard(product, true, { app.sheet.ClickActionLambda(navigate, 24, product).invoke() })
+        if (showMap) {
+            app.util4.CommonUtils.TrackScreen(state, dispatcher, null, androidx.compose.runtime.currentComposer, 0)
+        } else {
+            LazyColumn(state = listState, verticalArrangement = Arrangement.spacedBy(12.dp), modifier = Modifier.padding(horizontal = 16.dp)) {
+                items(state.productsBottomMapDisplay) { product ->
+                    ProductItemCard(product, true, { app.sheet.ClickActionLambda(navigate, 24, product).invoke() })
+                }
             }
         }
     }
@@ -169,31 +184,6 @@ fun CityPicker(state: MapState, onEvent: Function1<*, *>, onNavigate7: Function1
         confirmButton = {
             androidx.compose.material3.TextButton(onClick = app.ui.actions.ActionInvoker(send, 13)) { Text(stringResource(R.string.action_ok)) }
         },
-    )
-}
-
-/**
- * The map itself, as the first commit's map content (app.map2.MapContent) holds it: the Mapbox view with its four
- * annotation managers (MapViewLifecycle 0, released by MapViewLifecycle 1) and the first commit's update
- * (MapReadyHandler: a circle at each product's start, a line along its route, the shown product's drawn large), with
- * TrackScreen's effect that centres on the first product shown each time the products change (ka.f_2:
- * SHOW_FIRST_NEARBY, which asks the redraw).
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun MapBox(state: MapState, dispatcher: app.dispatch.ActionDispatcher, scope: kotlinx.coroutines.CoroutineScope) {
-    val circleSelected = remember { mutableStateOf<Any?>(null) }
-    val polylineSelected = remember { mutableStateOf<Any?>(null) }
-    val circleUnselected = remember { mutableStateOf<Any?>(null) }
-    val polylineUnselected = remember { mutableStateOf<Any?>(null) }
-    androidx.compose.runtime.LaunchedEffect(state.productsBottomMapDisplay) { ka.f_2(dispatcher, null).invoke(this, null) }
-    androidx.compose.ui.viewinterop.AndroidView(
-        factory = remember { app.map2.MapViewLifecycle(circleSelected, polylineSelected, circleUnselected, polylineUnselected, 0) }
-            as (android.content.Context) -> com.mapbox.maps.MapView,
-        modifier = Modifier.fillMaxWidth().height(160.dp),
-        onRelease = remember { app.map2.MapViewLifecycle(circleUnselected, circleSelected, polylineSelected, polylineUnselected, 1) }
-            as (com.mapbox.maps.MapView) -> Unit,
-        update = app.map2.MapUpdate(scope, state, circleUnselected, circleSelected, polylineSelected, polylineUnselected, dispatcher),
     )
 }
 

@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testing.AppServer
 import testing.awaitMain
+import app.product.result.ProductSimpleSuccess
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -86,6 +87,9 @@ class CatalogRepositoryTest {
         val detail = (CatalogRepository(client).getFirstCached("prod-museum-1") as ProductDetailedSuccess).productDetailed
         assertEquals(listOf("prod-museum-1", "city-sampleton"), listOf(detail.id, detail.cityId))
         assertEquals(LoadEmpty, CatalogRepository(client).getFirstCached("no-such-product"))
+        // A track's product (the Track query) through the first commit's CommonUtils.toTrackInfo, with the bus's promotion.
+        val bus = (CatalogRepository(client).getNetworkItem("track-hoho-1") as ProductSimpleSuccess).productSimple
+        assertEquals(listOf("Sampleton Loop Bus", 19.0, 20.0), listOf(bus.nameResolver, bus.price, bus.promotionPercentage))
     }
 
     @Test

@@ -46,6 +46,9 @@ class MainActivityStartTest {
         println("home: $texts")
         assertTrue(texts.toString(), "Old Town Stroll" in texts && "Museum of Placeholders" in texts)
         assertTrue(texts.toString(), "Exampleville Riverside" !in texts)
+        // The first commit's blocks: the head (PlanCardContent's "Plan"), the filter button's "Filter by"
+        // (app.filter.TextButtonContent) and the bus's promotion (UtilityHelpers.DiscountedPrice).
+        assertTrue(texts.toString(), "Plan" in texts && "Filter by" in texts && "- 20%" in texts)
     }
 
     @Test
