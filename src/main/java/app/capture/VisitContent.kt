@@ -132,7 +132,7 @@ fun VisitContent(
             Text(stringResource(R.string.visit_end))
         }
         HorizontalDivider()
-        if (state.isHOHOTrack) HohoStops(state, onEvent, navigate as NavigationCallback)
+        if (state.isHOHOTrack) BusVisitContent(state, onEvent, navigate as NavigationCallback, gpsPermissionLauncher, locationGranted)
         LazyColumn(modifier = Modifier.weight(1f).fillMaxWidth()) {
             items(state.waypoints) { waypoint ->
                 // A waypoint tap asks for the route to it (ValueForwardFunction 0: OnClickWaypointAction).
@@ -170,17 +170,6 @@ fun VisitContent(
     }
 
     EndVisitDialogs(state, onEvent, onBack)
-    // The stop's detail (EventAction 8 opens it): its closest-stop button asks for the GPS, then consumes the stop
-    // (LocationPermissionAction 0: OnConsumeCurrentBusStop); its admin button, shown to an admin (VisitState.isUserAdmin),
-    // opens the admin panel (VisitAdminAction: visit_admin).
-    state.visitHohoData.trackHohoModel?.let { line ->
-        val callback = navigate as NavigationCallback
-        // The first commit's block for it (ScreenComposableLambda kind 2: ComposeDialogs.showDialog).
-        ScreenComposableLambda(state, line, callback, onEvent,
-            LocationPermissionAction(context, onEvent, gpsPermissionLauncher, locationGranted, 0),
-            { VisitAdminAction(callback, 0).invoke(); Unit }, 0).invoke(currentComposer, 0)
-    }
-
     val hotInfo = state.showHotInfoDialog
     if (hotInfo != null) {
         AlertDialog(
@@ -219,40 +208,6 @@ fun VisitContent(
             },
         )
     }
-}
-
-/**
- * The hop-on hop-off line (job 22): the live buses (fetchBusLocation), the first commit's bus-stop list (BusStopList:
- * each stop with its number, address and hot infos; a tap is SwitchLambda 0: audio stops, OnClickBusStop; a hot info
- * is ProductClickLambda 0) and the selected stop, whose tap opens its detail (EventAction 8).
- */
-@Composable
-private fun HohoStops(state: VisitState, onEvent: ActionDispatcher, navigate: NavigationCallback) {
-    val context = LocalContext.current
-    val hoho = state.visitHohoData
-    Text(
-        text = stringResource(R.string.visit_buses, hoho.busHohoLocation.size) +
-            hoho.busHohoLocation.joinToString("") { " · %.4f, %.4f".format(java.util.Locale.ROOT, it.latitude, it.longitude) },
-        modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
-        style = AppTypography().bodyPrec,
-    )
-    Column(modifier = Modifier.fillMaxWidth().heightIn(max = 480.dp)) {
-        @Suppress("UNCHECKED_CAST")
-        BusStopList(hoho.waypointsWithHohoStop, System.currentTimeMillis(), state.hotInfos,
-            SwitchLambda(onEvent, 0, null) as (WayPointModel) -> Unit, ProductClickLambda(state, onEvent, navigate, 0))
-    }
-    hoho.selectedBusStop?.let { stop ->
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { EventAction(onEvent, 8).invoke() }) {
-                Text(stringResource(R.string.visit_stop_detail, stop.nameResolver.orEmpty()))
-            }
-            // The directions to the stop (NavigateToLocationAction's last kind: the maps link).
-            TextButton(onClick = NavigateToLocationAction(LatLng(stop.latitude, stop.longitude), context, 2)) {
-                Text(stringResource(R.string.button_directions))
-            }
-        }
-    }
-    HorizontalDivider()
 }
 
 /** The story playing: its title, the elapsed and total time, and a seek bar while it has a length. */

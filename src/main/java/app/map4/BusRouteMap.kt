@@ -34,7 +34,7 @@ import app.sheet.ProductClickLambda
 
 @Composable
 fun drawBusRouteMap(
-    waypoints: List<LatLng>,
+    waypoints: List<WayPointModel>,
     busPolyline: List<LatLng>,
     trackHohoModel: TrackHohoModel?,
     busHohoLocation: List<LatLng>,
@@ -71,9 +71,15 @@ fun drawBusRouteMap(
             .filterNotNull()
             .collect { center -> transferCenterMaps(LatLng(center.latitude(), center.longitude())) }
     }
+    // What MapViewInitializer hands back once the view exists: its indicator and move listeners, the bus and view
+    // annotation managers and the polygon manager.
+    val initialized = remember { List(5) { mutableStateOf<Any?>(null) } }
     AndroidView(
         factory = {
-            MapView(context).also { view ->
+            // The line's view: its stops, hot infos and route (MapViewInitializer); a stop's marker hands its position on.
+            MapViewInitializer(busPolyline, hotInfos as List<HotInfoModel>, context, waypoints, trackHohoModel!!, initialized[0],
+                onRemoveFocusGps, initialized[1], initialized[2], initialized[3], productClickLambda!!,
+                { stop: WayPointModel -> onClickWaypoint(LatLng(stop.latitude, stop.longitude)) }, initialized[4])(context).also { view ->
                 mapView = view
                 // A drag hands the camera back to the user: it blocks bus following and tells the
                 // caller to drop GPS focus.
@@ -173,7 +179,7 @@ fun drawBusRouteMap(
     val models = waypoints.filterNotNull()
     val map: @Composable () -> Unit = {
         drawBusRouteMap(
-            models.map { LatLng(it.latitude, it.longitude) },
+            models,
             busPolyline,
             trackHohoModel,
             busHohoLocation.map { LatLng(it.latitude, it.longitude) },

@@ -109,9 +109,6 @@ class VisitViewModel(
     /** The device's location fixes, from the waypoint player's source. */
     val locationUseCase: ObserveLocationUseCase get() = waypointPlayer.flowLocationUseCase
 
-    /** The visit's track as last applied, with its steps and hot infos. */
-    private var lastVisitTrack: VisitTrackModel? = null
-
     /**
      * The route's id (visit/{id}); null when it is missing or not a number. The product page's start fills the route as
      * the app's callers do (handleTrackQuery replaces the placeholder's name and keeps its braces: "visit/{1}").
@@ -137,18 +134,9 @@ class VisitViewModel(
         viewModelScope.launch { directionBoard() }
         viewModelScope.launch { playButton() }
         viewModelScope.launch { busPositions() }
-        // The waypoints change as they are seen or skipped (LocationService marks them): each new
-        // list is applied with the track read first.
-        viewModelScope.launch {
-            val track = StateFlowAwaitCoroutine(this@VisitViewModel)
-            val id = track.id ?: return@launch
-            waypointPlayer.waypointsOfTrackUseCase(id).collect { result ->
-                val current = lastVisitTrack ?: return@collect
-                result.getOrNull()?.let { wayPoints ->
-                    applyVisitTrack(VisitTrackModel(current.track, ArrayList(wayPoints), current.googleSteps, current.hotInfos))
-                }
-            }
-        }
+        // The stored track, read again as its waypoints are seen or skipped (LocationService marks them): each
+        // reading goes to TrackListLoader (waypoints, progress, voucher dialog, the player's queue).
+        viewModelScope.launch { TrackByIdLoader(trackId, this@VisitViewModel)() }
         // Once the track is read, every location fix is matched to the route.
         followRoute()
     }
@@ -207,61 +195,22 @@ class VisitViewModel(
         uiState.update { it.copy(isShowDialogEnableGps = true) }
     }
 
-    /** Reads the visit's track again and puts it in the state. */
+    /**
+     * Reads the visit's track again and puts it in the state (LoadGardensAction). Opened with stories already heard or
+     * skipped (the first read), the visit offers to restart, as the indoor visit does for a step-by-step visit with
+     * items seen (StateUpdateCoroutine); the direction board gets the HOHO bus's image.
+     */
     suspend fun refreshGardens() {
         val id = trackId ?: return
         uiState.update { it.copy(idDatabase = id) }
         val visitTrack = trackFetcher.fetchTrack(id) ?: return
-        applyVisitTrack(visitTrack)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun applyVisitTrack(visitTrack: VisitTrackModel) {
-        lastVisitTrack = visitTrack
-        val track = visitTrack.track
-        val wayPoints = visitTrack.wayPoints as List<WayPointModel>
-        waypoints = wayPoints
-        visitFlow.value = track
-        stateFlow.value = visitTrack.googleSteps as List<GoogleStepModel>
-        // Walking tracks, neither bus nor HOHO, start paused.
-        paused = !track.isBus && !track.isHOHO
-        started = true
-        val visible = wayPoints.filter { it.type != "INVISIBLE" && it.type != "STOP" }
-        visitChanging.value = visible.any { it.isSeen }
-        // From the first read on, each further skipped waypoint opens the voucher dialog.
-        val skipped = wayPoints.count { it.isSkipped }
-        val previousSkipped = skippedCount
-        // The story after the last one heard, for the player's "next" line.
-        val nextStory = NextWaypointNameCoroutine(ArrayList(visible), null).invokeSuspend(Unit) as String?
-        skippedCount = skipped
+        val firstRead = skippedCount == null
+        LoadGardensAction(this, visitTrack)()
+        val visible = visitTrack.wayPoints.filter { it.type != "INVISIBLE" && it.type != "STOP" }
         uiState.update {
             it.copy(
-                titleVisit = track.nameResolver,
-                isHOHOTrack = track.isHOHO,
-                isClassicTrack = !track.isHOHO && !track.isBus,
-                idDatabase = track.id ?: it.idDatabase,
-                waypoints = visible,
-                hotInfos = visitTrack.hotInfos as List<HotInfoModel>,
-                voucherActivity = track.activityVoucher?.filterNotNull() ?: emptyList(),
-                showVoucherActivityDialog = if (previousSkipped != null && previousSkipped < skipped)
-                    track.activityVoucher?.filterNotNull() else it.showVoucherActivityDialog,
-                isEndClassicTrack = !track.isHOHO && visible.isNotEmpty() && visible.all { wp -> wp.isSeen || wp.isSkipped },
-                // Opened with stories already heard or skipped (the first read), the visit offers to restart, as the
-                // indoor visit does for a step-by-step visit with items seen (StateUpdateCoroutine).
-                isShowDialogRestartVisit = if (previousSkipped == null) visible.any { wp -> wp.isSeen || wp.isSkipped } else it.isShowDialogRestartVisit,
-                audioPlayerState = it.audioPlayerState.copy(titleVisit = track.nameResolver, titleNextStory = nextStory),
-                dataDirectionBoard = it.dataDirectionBoard.copy(
-                    isBusRATP = track.isBus,
-                    busStationName = track.busStationName ?: "",
-                    isHOHO = track.isHOHO,
-                    busImgHOHO = track.imgHOHO,
-                ),
-                // The HOHO line, its route and its stops, as the first commit's LoadGardensAction fills them.
-                visitHohoData = it.visitHohoData.copy(
-                    trackStyle = track.trackStyle,
-                    stepPoints = stateFlow.value.map { step -> step.startPoint },
-                    stopWaypoints = wayPoints.filter { wp -> wp.type == "STOP" || wp.hohoStop != null }.sortedWith(SortComparator(5)),
-                ),
+                isShowDialogRestartVisit = if (firstRead) visible.any { wp -> wp.isSeen || wp.isSkipped } else it.isShowDialogRestartVisit,
+                dataDirectionBoard = it.dataDirectionBoard.copy(busImgHOHO = visitTrack.track.imgHOHO),
             )
         }
     }

@@ -2,6 +2,10 @@ package app.visit
 
 import android.content.ComponentName
 import android.content.Intent
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.media3.session.MediaSessionService
 import app.core.AppComponent
@@ -140,7 +144,11 @@ class GuidedVisitTest {
         assertEquals("Free Teaser Walk", openVisit(trackId).visitState.value.titleVisit)
     }
 
-    /** Job 22: the bus visit shows its line's stops and the live buses that fetchBusLocation reports. */
+    /**
+     * Job 22: the bus visit shows its line's stops and the live buses that fetchBusLocation reports. Its screen (the
+     * visit route's CaptureContent) draws the line's map (MapViewInitializer: a numbered marker per stop, the route as
+     * a line); a stop's marker chooses the stop, whose sheet (WaypointDetails) opens.
+     */
     @Test
     fun aHopOnHopOffVisitShowsItsStopsAndTheLiveBuses() {
         val route = SavedStateHandle(mapOf("id" to "{${startVisit("purchase-bus-1", "track-hoho-1")}}"))
@@ -150,14 +158,31 @@ class GuidedVisitTest {
         assertEquals(listOf("Central Stub", "North Mock", "East Dummy", "South Sample"), stops.map { it.nameResolver })
         assertEquals(2, awaitMain { visit.visitState.value.visitHohoData.busHohoLocation.takeIf { it.isNotEmpty() } }.size)
 
-        // A stop tapped in the list (the first commit's SwitchLambda 0, as the visit screen builds it) is chosen; the
+        val application = RuntimeEnvironment.getApplication()
+        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        val onEvent = app.dispatch.ActionDispatcher(1, visit, VisitViewModel::class.java, "onEventVisit",
+            "onEventVisit(Lcom/branolia/rewind/presentation/visit/VisitEvent;)V", 0, 17)
+        val activity = Robolectric.buildActivity(com.branolia.rewind.MainActivity::class.java).setup().get()
+        activity.setContent {
+            val state by visit.visitState.collectAsState()
+            app.capture.CaptureScreenKt.CaptureContent(state, onEvent, {}, {}, currentComposer, 0)
+        }
+        val root = activity.window.decorView
+        awaitMain { testing.screenTexts(root).takeIf { it.containsAll(listOf("1", "2", "3", "4")) } }
+        val map = generateSequence(listOf<android.view.View>(root)) { views -> views.flatMap { v ->
+            (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.takeIf { it.isNotEmpty() } }
+            .flatten().filterIsInstance<com.mapbox.maps.MapView>().first()
+        val lines = map.getPlugin<com.mapbox.maps.plugin.annotation.AnnotationPlugin>(com.mapbox.maps.plugin.annotation.AnnotationPlugin.ID)!!
+            .annotationManagers.flatMap { it.annotations }.filterIsInstance<com.mapbox.maps.plugin.annotation.generated.PolylineAnnotation>()
+        assertEquals(listOf(4), lines.map { it.points.size })
+
+        // A stop's marker (the first commit's SwitchLambda 0, as the map hands it on) chooses it: its sheet opens; the
         // audio stops, but the bus visit's location tracking goes on (no ACTION_STOP to LocationService).
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
-        app.ui.SwitchLambda(app.dispatch.ActionDispatcher(1, visit, VisitViewModel::class.java, "onEventVisit",
-            "onEventVisit(Lcom/branolia/rewind/presentation/visit/VisitEvent;)V", 0, 17), 0, null)(stops[1])
+        testing.clickText(root, "2")
+        val goThere = application.getString(com.branolia.rewind.R.string.navigate_here)
+        awaitMain { testing.screenTexts(root).takeIf { goThere in it } }
         assertEquals("North Mock", visit.visitState.value.visitHohoData.selectedBusStop?.nameResolver)
-        val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }.toList()
+        val started = generateSequence { shadowOf(application).nextStartedService }.toList()
         assertTrue(started.none { it.action == "ACTION_STOP" })
     }
 
