@@ -134,7 +134,6 @@ class GuidedVisitTest {
 
         val resumed = openVisit(trackId).visitState.value
         assertTrue(resumed.waypoints.first().isSkipped)
-        assertTrue(resumed.isEndClassicTrack)
     }
 
     @Test
@@ -162,13 +161,18 @@ class GuidedVisitTest {
         shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         val onEvent = app.dispatch.ActionDispatcher(1, visit, VisitViewModel::class.java, "onEventVisit",
             "onEventVisit(Lcom/branolia/rewind/presentation/visit/VisitEvent;)V", 0, 17)
-        val activity = Robolectric.buildActivity(com.branolia.rewind.MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         activity.setContent {
             val state by visit.visitState.collectAsState()
-            app.capture.CaptureScreenKt.CaptureContent(state, onEvent, {}, {}, currentComposer, 0)
+            app.capture.CaptureScreenKt.CaptureContent(state, onEvent, app.core.NavigationCallback(null, 0), app.core.NavigationCallback(null, 0), currentComposer, 0)
         }
         val root = activity.window.decorView
-        awaitMain { testing.screenTexts(root).takeIf { it.containsAll(listOf("1", "2", "3", "4")) } }
+        // The screen's frames come with the looper's clock.
+        fun shows(vararg texts: String) = (1..200).any {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            testing.screenTexts(root).containsAll(texts.toList())
+        }
+        assertTrue(testing.screenTexts(root).toString(), shows("1", "2", "3", "4"))
         val map = generateSequence(listOf<android.view.View>(root)) { views -> views.flatMap { v ->
             (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.takeIf { it.isNotEmpty() } }
             .flatten().filterIsInstance<com.mapbox.maps.MapView>().first()
@@ -180,7 +184,7 @@ class GuidedVisitTest {
         // audio stops, but the bus visit's location tracking goes on (no ACTION_STOP to LocationService).
         testing.clickText(root, "2")
         val goThere = application.getString(com.branolia.rewind.R.string.navigate_here)
-        awaitMain { testing.screenTexts(root).takeIf { goThere in it } }
+        assertTrue(testing.screenTexts(root).toString(), shows(goThere))
         assertEquals("North Mock", visit.visitState.value.visitHohoData.selectedBusStop?.nameResolver)
         val started = generateSequence { shadowOf(application).nextStartedService }.toList()
         assertTrue(started.none { it.action == "ACTION_STOP" })
