@@ -19,18 +19,20 @@ val TrackModel.isMusic: Boolean get() = trackPlaylist.isNotEmpty()
 /** The track's playlist. */
 val TrackModel.tracks: List<TrackMusic> get() = trackPlaylist.filterIsInstance<TrackMusic>()
 
-/** The player is on music (an item that is no waypoint's audio), as its state last said. */
+/** The visit is a music visit: its track, as read (visitFlow), comes with a playlist. */
 val VisitViewModel.isMusic: Boolean
-    get() = (mediaServiceConnection.playlistState.value as AudioState).isMusic
+    get() = visitFlow.value?.isMusic == true
 
 /** Where a visit is put for playing: the automatic waypoint player. */
 val VisitViewModel.playlistStore: AutomaticWaypointPlayer get() = waypointPlayer
 
-/** Loads the visit's track into the automatic player (its sections and waypoint flows). */
-suspend fun AutomaticWaypointPlayer.addVisit(visitTrack: VisitTrackModel): Result<Boolean> {
-    val id = visitTrack.track.id ?: return Result.failure(IllegalStateException("Track not stored"))
-    return loadTrack(id)
-}
+/**
+ * The playlist store TrackListLoader puts each reading of a visit in: no class of the tree is it, so nothing is stored.
+ * The automatic player gets the track from LocationService once tracking starts (loadTrack); loaded here, at each reading
+ * and before the location permission, its location flow failed and was not started again.
+ */
+@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
+suspend fun AutomaticWaypointPlayer.addVisit(visitTrack: VisitTrackModel): Result<Boolean> = Result.success(false)
 
 /** The item to start at when the queue is next applied (the index the position is sought in). */
 var MediaServiceConnection.position: Long

@@ -134,9 +134,12 @@ class VisitViewModel(
         viewModelScope.launch { directionBoard() }
         viewModelScope.launch { playButton() }
         viewModelScope.launch { busPositions() }
-        // The stored track, read again as its waypoints are seen or skipped (LocationService marks them): each
-        // reading goes to TrackListLoader (waypoints, progress, voucher dialog, the player's queue).
-        viewModelScope.launch { TrackByIdLoader(trackId, this@VisitViewModel)() }
+        // Once the track is read, the stored track, read again as its waypoints are seen or skipped (LocationService
+        // marks them): each reading goes to TrackListLoader (waypoints, progress, voucher dialog, the player's queue).
+        viewModelScope.launch {
+            StateFlowAwaitCoroutine(this@VisitViewModel)
+            TrackByIdLoader(trackId, this@VisitViewModel)()
+        }
         // Once the track is read, every location fix is matched to the route.
         followRoute()
     }
