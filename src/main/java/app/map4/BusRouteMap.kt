@@ -156,9 +156,10 @@ fun drawBusRouteMap(
 
 /**
  * drawBusRouteMap as its restart lambda (BusRouteOverlay) calls it, with the models, the composer
- * and the flags (unused: the map is composed again in full). Waypoints and bus locations become
- * their positions; a clicked position is handed on as the waypoint at that position, if any; a
- * hot info's click goes through as it is.
+ * and the flags (unused: the map is composed again in full). Bus locations become their
+ * positions; a clicked position is handed on as the waypoint at that position, if any. Its hot
+ * info callback is no ProductClickLambda, which the map's markers take: none is handed on (the
+ * map's view then can't be built; nothing builds BusRouteOverlay).
  */
 fun drawBusRouteMap(
     waypoints: List<WayPointModel?>,
