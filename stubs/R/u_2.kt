@@ -43,7 +43,10 @@ object u_2 {
         bridge.run(composer) {
             val selectedColor = if (isDefault(mask, 9)) LocalContentColor.current else bridge.color(selectedContentColor)
             with(scope) {
-                BottomNavigationItem(selected, click, iconBody, if (isDefault(mask, 4)) Modifier else modifier ?: Modifier,
+                // The mask counts the value parameters from selected (bit 0): modifier is bit 3, which the code's mask
+                // (976) leaves clear, so the modifier it passes holds (the indoor bar's entries report their layout
+                // through it).
+                BottomNavigationItem(selected, click, iconBody, if (isDefault(mask, 3)) Modifier else modifier ?: Modifier,
                     if (isDefault(mask, 5)) true else enabled, labelBody, if (isDefault(mask, 7)) true else alwaysShowLabel,
                     if (isDefault(mask, 8)) null else interactionSource, selectedColor,
                     if (isDefault(mask, 10)) selectedColor.copy(alpha = ContentAlpha.medium) else bridge.color(unselectedContentColor))

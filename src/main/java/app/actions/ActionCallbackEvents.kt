@@ -26,7 +26,7 @@ typealias TabSelected = Action.NavigateTo
 typealias FilterSelected = OnClickSearchItem
 
 /** The search field's new text. */
-typealias QueryChanged = Action.Search
+typealias QueryChanged = OnChangeValueTextField
 
 /** A clickable zone chosen by its row id. */
 typealias LongChanged = OnClickableZone

@@ -53,13 +53,13 @@ internal suspend fun selectFloorItem(
             // The first alternate item containing the zone wins; an unnamed one shows its number,
             // or 0.
             for (mc in viewModel.alternateItems) {
-                if (mc.idApollo != id) continue
+                if (mc.zones.none { it.idApollo == id }) continue
                 val name = mc.name
                 isTrack =
                     if (name != null) {
                         DynamicString(name)
                     } else {
-                        LocalizedText(app.R.string.audio_sub_text, arrayOf<Any>(mc.position))
+                        LocalizedText(app.R.string.audio_sub_text, arrayOf<Any>(mc.number ?: 0))
                     }
                 break
             }

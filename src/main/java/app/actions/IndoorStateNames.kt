@@ -39,9 +39,13 @@ val IndoorState.player: AudioPlayerStateModel get() = audioData
 /** True until every tutorial area has been measured. */
 val IndoorState.isMeasuringLayout: Boolean get() = getPositionTutorial
 
-/** The id (idApollo) of the zone playing now, found by the row id the player reports; null when none is. */
+/**
+ * The id (idApollo) of the zone playing now among the zones shown, found by the row id the player reports, or, as the
+ * indoor player reports none (MusicStateCollector keeps idWaypointPlaying), by the title it plays; null when none is.
+ */
 val IndoorState.currentZoneId: String?
-    get() = audioData.idWaypointPlaying?.let { playing -> clickableZonesOfSubPlan.find { it.id == playing }?.idApollo }
+    get() = (audioData.idWaypointPlaying?.let { playing -> clickableZonesOfSubPlan.find { it.id == playing } }
+        ?: clickableZonesOfSubPlan.find { audioData.titlePlayer.isNotEmpty() && it.nameResolver == audioData.titlePlayer })?.idApollo
 
 /** The open search page, as the search bar reads it. */
 val IndoorState.search: SearchState? get() = isSearchPageOpen

@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import x3.x_2
-import java.util.Locale
+import app.search.ItemSearchGroup
+import kotlinx.coroutines.flow.update
 
 /*
  * The names IndoorTrackViewModel's coroutines (the lambdas of this package) read, over the view
@@ -74,12 +75,11 @@ val ListItem.subPlanIdApollo: String? get() = idZone
 /** The open search page; null when none is open. */
 val IndoorState.searchState: SearchState? get() = isSearchPageOpen
 
-/** The zones of [zones] whose name contains [query] (case-insensitive under Locale.ROOT); a blank query keeps all. */
-@JvmName("filterZones")
-suspend fun FilterItemsCoroutine(query: String, zones: List<ClickableZoneModel>): List<ClickableZoneModel> {
-    if (query.isBlank()) return zones
-    return zones.filter { it.name.lowercase(Locale.ROOT).contains(query.lowercase(Locale.ROOT)) }
-}
+/** A search group's entries, as the floor selection reads them (the zones it holds). */
+val ItemSearchGroup.zones: List<app.items.ListItem> get() = items
+
+/** A search group's floor number, as the floor selection reads it. */
+val ItemSearchGroup.number: Int? get() = floorNumber
 
 /**
  * Shows sub-plan [apolloId] of [tracks] (the visit's plans) with its zones taken from [rawTracks];
@@ -100,9 +100,10 @@ val Capture.defaultItems: List<ClickableZoneModel>
 val MasterPlanModel.navigationEnabled: Boolean get() = hasBluetooth
 
 /**
- * Fills the zone lists the zone selection shows: the alternate (art) list with every zone of the
- * visit ([items]), the default list with the main plan's zones ([defaultItems]), both by position.
- * The zones' texts come already in the track's [language].
+ * Fills the search's groups: the art search (alternateItems) lists every zone of the visit ([items]) grouped by its
+ * room (GroupItemsCoroutine by zone), or by floor when no zone has a room (a guess, as BuildClickableZones falls back
+ * to floors); the room search (defaultItems) is BuildClickableZones's one group of the rooms (or floors), titled with
+ * the museum's name. The zones' texts come already in the track's [language].
  */
 suspend fun resolveTrackData(
     items: List<ClickableZoneModel>,
@@ -111,27 +112,25 @@ suspend fun resolveTrackData(
     language: String,
 ) {
     println("resolveTrackData: ${items.size} zones, ${defaultItems.size} on the main plan ($language)")
-    viewModel.alternateItems = items.sortedWith(SortComparator(SortMode.BY_TYPE))
-    viewModel.defaultItems = defaultItems.sortedWith(SortComparator(SortMode.BY_TYPE))
+    val plans = viewModel.subPlans
+    viewModel.alternateItems = GroupItemsCoroutine(items.any { it.subPlanZone != null }, items, plans)
+    @Suppress("UNCHECKED_CAST")
+    viewModel.defaultItems = BuildClickableZones(ArrayList(items), ArrayList(plans),
+        viewModel.currentTrackState.value?.track?.title ?: "", null).invokeSuspend(Unit) as List<ItemSearchGroup>
 }
 
 /**
- * With no plan open: asks for Bluetooth when the museum guides by beacons, and shows the main
- * plan's zones ([mainPlanZones]), or, when the main plan has none, the zones of [startRoom] (the
- * room of the visit's first zone) among [zones], titled with the room's name.
+ * With no plan open: asks for Bluetooth when the museum guides by beacons, and shows the default or next unseen zone
+ * (selectFloorItem) with the zones of its plan: of the main plan's zones ([mainPlanZones]), or of all the visit's
+ * [zones] when the main plan has none. ([startRoom], the room of the visit's first zone, is the zone selectFloorItem
+ * takes by default.)
  */
-fun IndoorTrackViewModel.startBleAndLoadGroups(
+suspend fun IndoorTrackViewModel.startBleAndLoadGroups(
     mainPlanZones: List<ClickableZoneModel>,
     zones: List<ClickableZoneModel>,
     startRoom: SubPlanZoneModel?,
 ) {
     val askBle = currentTrackState.value?.track?.masterPlan?.navigationEnabled ?: false
-    val shown = mainPlanZones.ifEmpty { zones.filter { startRoom != null && it.subPlanZone == startRoom } }
-    uiState.update {
-        it.copy(
-            askStartBle = askBle,
-            clickableZonesOfSubPlan = shown.sortedBy { zone -> zone.position },
-            subTextZone = if (mainPlanZones.isEmpty()) startRoom?.nameResolver else it.subTextZone,
-        )
-    }
+    uiState.update { it.copy(askStartBle = askBle) }
+    selectFloorItem(mainPlanZones.ifEmpty { zones }, null, this)
 }

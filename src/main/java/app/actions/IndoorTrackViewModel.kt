@@ -12,6 +12,8 @@ import app.media.MediaServiceConnection
 import app.model3.ClickableZoneModel
 import app.model3.MasterPlanModel
 import app.model3.MasterPlanGPSModel
+import app.search.ItemSearchGroup
+import app.ui.components.WaypointFlowLambda
 import app.sizing.LayoutArea
 import app.state.IndoorUiState
 import app.track.repo.Capture
@@ -22,6 +24,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.stateIn
@@ -57,10 +61,10 @@ class IndoorTrackViewModel(
         LayoutArea(3, null),
     )
 
-    internal var defaultItems = listOf<ClickableZoneModel>()
-    internal var alternateItems = listOf<ClickableZoneModel>()
+    internal var defaultItems = listOf<ItemSearchGroup>()
+    internal var alternateItems = listOf<ItemSearchGroup>()
     internal val currentTrackState = MutableStateFlow<Capture?>(null)
-    internal val tracksFlow = MutableStateFlow<List<ClickableZoneModel>>(emptyList())
+    internal val tracksFlow = MutableStateFlow<List<ItemSearchGroup>>(emptyList())
     internal val mainPlanClickableZones = MutableStateFlow<List<ClickableZoneModel>>(emptyList())
     private val indoorState = MutableStateFlow(IndoorUiState(false, false, false))
 
@@ -106,9 +110,6 @@ class IndoorTrackViewModel(
     /** uiState under the name the route contents read (as IndoorViewModel). */
     val state: StateFlow<IndoorState> get() = uiState
 
-    /** The running Bluetooth scan (scanBeacons). */
-    private var scanJob: Job? = null
-
     init {
         // The navigation argument may arrive wrapped in braces, e.g. "{42}"
         val id = savedStateHandle.get<String>("id")?.let {
@@ -130,6 +131,8 @@ class IndoorTrackViewModel(
             // measurement cannot start the tutorial.
             isAnimating = getFirstIndoorVisitUseCase()
         }
+        // The first-visit flag in the screen state (isShowTutorial), which lets the screen show the tutorial.
+        viewModelScope.launch { syncUiState(this@IndoorTrackViewModel) }
 
         scanBeacons()
         // The player's state as MusicStateCollector publishes it (the playing zone's title, progress).
@@ -149,12 +152,12 @@ class IndoorTrackViewModel(
         }
     }
 
-    private suspend fun filterZones(zones: List<ClickableZoneModel>, alternateZones: List<ClickableZoneModel>, query: String) {
+    private suspend fun filterZones(zones: List<ItemSearchGroup>, alternateZones: List<ItemSearchGroup>, query: String) {
         withContext(Dispatchers.IO) {
             // Alternate zones come first, then default zones. The match ignores case, and an empty
             // query keeps every zone.
             tracksFlow.value = (alternateZones + zones).filter {
-                it.name.contains(query, true)
+                it.name.orEmpty().contains(query, true)
             }
         }
     }
@@ -429,6 +432,13 @@ class IndoorTrackViewModel(
                 viewModelScope.launch { advanceSequence(event, this@IndoorTrackViewModel) }
             }
             is BackEventSystem -> onEvent(Action.Back(event.forceBack))
+            // The layout listeners' report of a tutorial area (LayoutCallback, LayoutListener).
+            is SetPositionAndSizeElement -> onEvent(Action.SetPositionAndSizeElement(event.elementPositionInList, event.layoutCoordinates))
+            // The search field's text: shown in the field, and the open search's groups filtered by it.
+            is OnChangeValueTextField -> {
+                uiStateInternal.update { it.copy(query = event.newValue) }
+                viewModelScope.launch { updateListFilter(event, this@IndoorTrackViewModel) }
+            }
             is OpenSearchPage -> onEvent(Action.OpenZoneSelection(event.isSearchArt))
             // IndoorVisitScheduler's report that leaving the visit has been handled.
             NoDataEvent.NAVIGATE_BACK -> uiStateInternal.update { it.copy(isBackNavigationEvent = false) }
@@ -440,13 +450,17 @@ class IndoorTrackViewModel(
     }
 
     /**
-     * The Bluetooth scan, one at a time (started with the screen, and again once Bluetooth is turned on): each cycle's
-     * state goes to indoorState, and the nearest beacon of the plan (masterPlanGPS) seen within its distance plays its zone.
+     * The Bluetooth scan, one at a time, as the pending job (started with the screen, and again once Bluetooth is turned
+     * on): each cycle's state goes to indoorState, and the nearest beacon of the plan (masterPlanGPS) seen within its
+     * distance plays its zone. A failing scan is caught by WaypointFlowLambda kind 3, which prints it and cancels the job.
      */
+    @Suppress("UNCHECKED_CAST")
     private fun scanBeacons() {
-        scanJob?.cancel()
-        scanJob = viewModelScope.launch {
-            getFlowBluetoothDeviceUseCase().collect { scan ->
+        pendingJob?.cancel()
+        pendingJob = viewModelScope.launch {
+            getFlowBluetoothDeviceUseCase().catch(
+                WaypointFlowLambda(this@IndoorTrackViewModel, null) as suspend FlowCollector<IndoorUiState>.(Throwable) -> Unit
+            ).collect { scan ->
                 indoorState.value = scan
                 playZoneOfBeacon(scan.devices)
             }

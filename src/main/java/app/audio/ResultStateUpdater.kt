@@ -2,7 +2,7 @@ package app.audio
 
 import androidx.compose.runtime.MutableState
 
-private fun resultStateUpdater(
+internal fun resultStateUpdater(
     targetState: MutableState<ShowcaseTargetState?>,
     data: LayoutArea,
 ) {

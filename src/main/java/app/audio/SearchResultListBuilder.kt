@@ -3,7 +3,7 @@ package app.audio
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 
-private class SearchResultListBuilder(
+internal class SearchResultListBuilder(
     private val searchResult: List<ListItemGroup>,
     private val isExpandedMap: MutableMap<Int, Boolean>,
     private val showAll: Boolean,

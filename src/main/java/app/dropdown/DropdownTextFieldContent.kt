@@ -25,9 +25,10 @@ import androidx.compose.ui.unit.sp
 import app.model4.DescriptionText
 
 /**
- * The text-field form of the dropdown header. Expanded, a clickable title ([label] over the
- * [menuItems] text) calls [onDropdownClicked]; otherwise a back button (focus cleared first, then
- * [onDismissRequest]) beside a text field holding [selectedText] whose edits go to [onTextChanged].
+ * The text-field form of the dropdown header. Folded (the search closed), a clickable title ([label]
+ * over the [menuItems] text) calls [onDropdownClicked]; expanded (the search open), a back button
+ * (focus cleared first, then [onDismissRequest]) beside a text field holding [selectedText] whose
+ * edits go to [onTextChanged].
  */
 @Composable
 fun DropdownTextFieldContent(
@@ -45,7 +46,7 @@ fun DropdownTextFieldContent(
         modifier = Modifier.fillMaxWidth().heightIn(min = 64.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        if (expanded) {
+        if (!expanded) {
             Row(
                 modifier = Modifier.padding(start = 16.dp, top = 16.dp, bottom = 8.dp).clickable { onDropdownClicked() },
                 verticalAlignment = Alignment.CenterVertically,

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -42,6 +41,20 @@ import app.actions.IndoorState
 import app.actions.IndoorTrackViewModel
 import app.actions.IndoorVisitScheduler
 import app.actions.LayoutCallback
+import app.actions.LayoutListener
+import app.actions.selectedZone
+import app.audio.ClickableZonesContent
+import app.audio.IconKeys
+import app.audio.ShowcaseTargetState
+import app.audio.SizeKeys
+import app.audio.resultStateUpdater
+import app.simulation.ui.ScreenContent
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Button
+import coil.compose.SubcomposeAsyncImage
+import coil.compose.SubcomposeAsyncImageScope
 import app.actions.Screen
 import app.actions.SearchBarContent
 import app.actions.SwitchCallback
@@ -119,38 +132,70 @@ fun IndoorContent(
         }
     }
     BackHandler { SwitchCallback(dispatcher, 1).invoke() }
-    val layout = LayoutCallback(state, dispatcher, 0)
+    // The tutorial's areas, measured while the view model asks for them: the search bar (LayoutCallback kind 1: area 0),
+    // the bottom bar's QR code entry (LayoutCallback kind 0: area 1), the zones and the bottom bar (LayoutListener).
+    val areas = LayoutListener(state, dispatcher)
     Column(Modifier.fillMaxSize()) {
-        AnimatedContent(state.search, Modifier.onGloballyPositioned { dispatcher(app.actions.PositionChanged(0, it)) }) {
+        AnimatedContent(state.search, Modifier.onGloballyPositioned(LayoutCallback(state, dispatcher, 1))) {
             SearchBarContent(state, dispatcher, 1).invoke(this, currentComposer, 0)
         }
         AnimatedContent(state.search) { SearchBarContent(state, dispatcher, 0).invoke(this, currentComposer, 0) }
         Column(Modifier.fillMaxWidth().weight(1f).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(state.museumName ?: stringResource(R.string.museums), fontSize = 20.sp, fontWeight = FontWeight.Bold,
-                modifier = Modifier.onGloballyPositioned { dispatcher(app.actions.PositionChanged(2, it)) })
-            if (state.audioData.titlePlayer.isNotEmpty()) Text("▶ ${state.audioData.titlePlayer}")
+            Text(state.museumName ?: stringResource(R.string.museums), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            // The zone playing now; a tap shows its details (SelectCurrentZone).
+            if (state.audioData.titlePlayer.isNotEmpty()) {
+                Text("▶ ${state.audioData.titlePlayer}", Modifier.clickable { dispatcher(Action.SelectCurrentZone) })
+            }
             if (!state.indoorUiState.isBluetoothEnabled) Text("Bluetooth off")
             else if (state.indoorUiState.hasNearbyBeacon) Text("Beacons: ${state.indoorUiState.devices.joinToString { it.first }}")
             when (state.currentBottomNavigation) {
                 Screen.QRCODE -> QrCodePage(dispatcher)
                 Screen.Information -> state.museumInformation?.let { Text(it) }
-                else -> Column(Modifier.onGloballyPositioned { dispatcher(app.actions.PositionChanged(1, it)) }) { FloorsPage(state, dispatcher) }
+                // The zones of the plan shown now (ClickableZonesContent kind 0: each zone's name and picture); a tap
+                // plays the zone (ActionCallback kind 8).
+                else -> LazyColumn(
+                    Modifier.onGloballyPositioned { areas(it, 2) },
+                    content = ClickableZonesContent(state.clickableZonesOfSubPlan, state.idSelectedClickableZone,
+                        ActionCallback(dispatcher, 8), 0) as LazyListScope.() -> Unit,
+                )
             }
         }
-        AnimatedContent(Unit, Modifier.onGloballyPositioned { dispatcher(app.actions.PositionChanged(3, it)) }) {
+        AnimatedContent(Unit, Modifier.onGloballyPositioned { areas(it, 3) }) {
             BottomNavContent(
-                listOf(Screen.Home, Screen.QRCODE, Screen.Information, Screen.Exit), state.currentBottomNavigation, layout,
+                listOf(Screen.Home, Screen.QRCODE, Screen.Information, Screen.Exit), state.currentBottomNavigation,
+                LayoutCallback(state, dispatcher, 0),
                 ActionCallback(dispatcher, 5), Ref.IntRef().apply { element = R.drawable.ic_camera_off },
                 Ref.IntRef().apply { element = R.string.code_form_title }, 1,
             ).invoke(this, currentComposer, 0)
         }
     }
-    state.tutorialStep?.let { step ->
+    // On a first visit (isShowTutorial), the tutorial step's text at its area (ResultStateUpdater's showcase target:
+    // SimulationComposable kind 11).
+    state.tutorialStep?.takeIf { state.isShowTutorial == true }?.let { step ->
+        val target = remember { mutableStateOf<ShowcaseTargetState?>(null) }
+        LaunchedEffect(step) { resultStateUpdater(target, step) }
+        target.value?.let { showcase ->
+            AlertDialog(
+                onDismissRequest = {},
+                text = { ScreenContent(0, 8, showcase).invoke(currentComposer, 0) },
+                confirmButton = { TextButton(onClick = { dispatcher(Action.NextTutorialStep) }) { Text(stringResource(R.string.button_next)) } },
+            )
+        }
+    }
+    // The playing zone's details: its name, its picture (IconKeys' image content) and "Play audio" (SizeKeys' label),
+    // which plays the zone from its start; closing sends CLOSE.
+    state.selectedZone?.let { zone ->
         AlertDialog(
-            onDismissRequest = {},
-            title = { Text("Tutorial ${step.id + 1}/4") },
-            text = { Text(listOf("Search", "Floors and zones", "Museum", "Menu")[step.id]) },
-            confirmButton = { TextButton(onClick = { dispatcher(Action.NextTutorialStep) }) { Text(stringResource(R.string.button_next)) } },
+            onDismissRequest = SwitchCallback(dispatcher, 12)::invoke,
+            title = { Text(zone.nameResolver) },
+            text = {
+                SubcomposeAsyncImage(zone.pictureUrl, null, Modifier.size(160.dp),
+                    content = IconKeys.secondaryIconKey as @Composable SubcomposeAsyncImageScope.() -> Unit)
+            },
+            confirmButton = {
+                Button(onClick = { dispatcher(Action.PlayZone(zone)) },
+                    content = SizeKeys.sizeKey as @Composable RowScope.() -> Unit)
+            },
         )
     }
     if (state.isShowDialogRestartVisit) {
@@ -160,23 +205,6 @@ fun IndoorContent(
             confirmButton = { TextButton(onClick = SwitchCallback(dispatcher, 5)::invoke) { Text(stringResource(R.string.button_restart)) } },
             dismissButton = { TextButton(onClick = SwitchCallback(dispatcher, 4)::invoke) { Text(stringResource(R.string.button_next)) } },
         )
-    }
-}
-
-/** Each floor (plan) of the museum with its zones; a tap on a zone plays it (OnClickableZone). */
-@Composable
-private fun FloorsPage(state: IndoorState, dispatcher: ActionDispatcher) {
-    val onZone = ActionCallback(dispatcher, 8)
-    LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        items(state.floors) { floor ->
-            Text(floor.floorNameResolver ?: "", fontWeight = FontWeight.Bold)
-            state.allZones.filter { it.subPlanIdApollo == floor.idApollo }.sortedBy { it.position }.forEach { zone ->
-                Text(
-                    "${zone.position} ${zone.nameResolver}",
-                    modifier = Modifier.fillMaxWidth().clickable { zone.id?.let(onZone) }.padding(vertical = 8.dp),
-                )
-            }
-        }
     }
 }
 
