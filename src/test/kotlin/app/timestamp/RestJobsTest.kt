@@ -35,6 +35,7 @@ import result.SuccessResult
 import testing.awaitMain
 import testing.clickText
 import testing.waitForText
+import testing.waitForWindowText
 import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.material3.SnackbarHostState
@@ -94,12 +95,14 @@ class RestJobsTest {
 
     /**
      * Job 24 on the screen the route visit_indoor/{id} shows, for a museum visit stored and opened as the product
-     * page's start does (fetchCoroutine: FetchIndoorTrackUseCase; handleTrackQuery): the floors and their zones show; a zone's number typed by hand is taken and a wrong
-     * one gives the code's message; with Bluetooth off the code asks to turn it on, and once on its scan reports the
-     * beacon it hears. (No audio session binds here: the player's notification needs media3's resources, which the
-     * build does not merge.)
+     * page's start does (fetchCoroutine: FetchIndoorTrackUseCase; handleTrackQuery): the first zone's room shows with
+     * its zones (ClickableZonesContent's rows) and, on this first visit, the tutorial's first step; a zone's number
+     * typed by hand is taken and a wrong one gives the code's message; with Bluetooth off the code asks to turn it on,
+     * and once on its scan reports the beacon it hears. (No audio session binds here: the player's notification needs
+     * media3's resources, which the build does not merge.)
      */
     @Test
+    @Config(application = App::class, qualifiers = "w411dp-h2000dp") // the start's tall screen: both zones' rows fit
     fun aMuseumVisitShowsItsFloorsTakesCodesAndHearsBeacons() {
         val app = RuntimeEnvironment.getApplication()
         val component = (app as App).a() as AppComponent
@@ -125,7 +128,8 @@ class RestJobsTest {
         // The product page opens the visit as its start's result says (visit_indoor/{id}).
         handleTrackQuery(ProductScreenState(trackStartQueryState = stored), {}, {}, { nav.navigate(it) })
         val home = waitForText(root, "Mock Gallery", 20_000)
-        assertTrue(home.toString(), home.containsAll(listOf("Museum of Placeholders", "Ground floor", "0 Hall of Examples", "1 Mock Gallery")))
+        assertTrue(home.toString(), home.containsAll(listOf("Museum of Placeholders", "Main room", "Hall of Examples", "Mock Gallery")))
+        assertTrue("Start here" in waitForWindowText("Start here", 10_000))
 
         // Bluetooth off: the code asks the system to turn it on.
         shadowOf(activity.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
