@@ -4,6 +4,19 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.rememberModalBottomSheetState
+import analytics.cloudbridge.MiscUtils
+import android.widget.Toast
+import app.sheet.ComposeBlock
+import app.ui.BusStopComposables
+import app.ui.navigation.OutlinedButtonContent
+import app.ui2.SheetComposeLambda
+import app.visit.OnClickVoucher
+import app.visit.OnOpenDialogPhoto
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -73,12 +86,13 @@ import app.ui.navigation.NavigateToLocationAction
 import com.google.android.gms.maps.model.LatLng
 
 /**
- * The guided visit (VisitViewModel's screen): the visit's title with back, the offline banner, the
- * audio player of the story playing, then the waypoints (seen ones greyed) and the hot infos.
+ * The visit (VisitViewModel's screen): the offline banner, then the first commit's visit scaffold (the route map
+ * with the player bar and the TourScreen sheet) over the visit's bottom bar; a bus visit lists its stops above it.
  * Location permission is checked on each resume (GpsDisposableEffect); once it is held and GPS is on,
  * tracking and playback start (gpsRecheck). Leaving stops both, then onBack(true) pops the screen.
  * A hot info with a product opens the product page through navigate, one without its dialog (ProductClickLambda 0).
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun VisitContent(
     state: VisitState,
@@ -112,60 +126,23 @@ fun VisitContent(
         state.showHotInfoDialog != null
     BackHandler { if (overlayOpen) ClickActionLambda(state, 1, onEvent)() else leave() }
 
+    // The visit's scaffold (ScreenComposableLambda kind 0: the route map, the player bar over it, the TourScreen sheet)
+    // over its bottom bar (ComposeBlock kind 0: the visit tab and Exit, which asks to stop the visit:
+    // ValueForwardFunction 8); the two location actions are the closest bus stop's and the bus stops'.
     Column(modifier = Modifier.fillMaxSize().background(Color.White)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { leave() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.button_back))
-            }
-            Text(
-                text = state.titleVisit,
-                modifier = Modifier.weight(1f),
-                style = AppTypography().titlePrec,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-            )
-        }
         ErrorActions(state, currentComposer, 0)
-        VisitPlayer(state, onEvent)
-        // The end of the visit, as the bar's Exit tab asks it (ValueForwardFunction 8: AudioPlayerEvent.Exit).
-        TextButton(onClick = { ValueForwardFunction(onEvent, 8)(BottomNavigationItem.Exit) }) {
-            Text(stringResource(R.string.visit_end))
-        }
-        HorizontalDivider()
         if (state.isHOHOTrack) HohoStops(state, onEvent, navigate as NavigationCallback)
-        LazyColumn(modifier = Modifier.weight(1f).fillMaxWidth()) {
-            items(state.waypoints) { waypoint ->
-                // A waypoint tap asks for the route to it (ValueForwardFunction 0: OnClickWaypointAction).
-                val mark = when {
-                    waypoint.isSeen -> " · " + stringResource(R.string.visit_waypoint_seen)
-                    waypoint.isSkipped -> " · " + stringResource(R.string.visit_waypoint_skipped)
-                    else -> ""
-                }
-                Text(
-                    text = "${waypoint.waypointPosition}. ${waypoint.nameResolver.orEmpty()}$mark",
-                    modifier = Modifier.fillMaxWidth()
-                        .clickable { waypoint.id?.let { ValueForwardFunction(onEvent, 0)(it) } }
-                        .padding(horizontal = 16.dp, vertical = 10.dp),
-                    color = if (waypoint.isSeen) Color.Gray else colorResource(R.color.text_primary),
-                    style = AppTypography().bodyPrec,
-                )
-            }
-            items(state.hotInfos) { hotInfo ->
-                Row(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .clickable(enabled = state.clicksEnabled) { ClickActionLambda(ProductClickLambda(state, onEvent, navigate as NavigationCallback, 0), 28, hotInfo)() }
-                        .padding(horizontal = 16.dp, vertical = 10.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Icon(painterResource(R.drawable.ic_info), contentDescription = null, modifier = Modifier.size(20.dp))
-                    Text(
-                        text = hotInfo.nameResolver.orEmpty(),
-                        modifier = Modifier.padding(start = 8.dp),
-                        style = AppTypography().bodyPrec,
-                    )
-                }
-            }
+        Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
+            ScreenComposableLambda(state, onEvent,
+                LocationPermissionAction(context, onEvent, gpsPermissionLauncher, locationGranted, 0),
+                (onEvent as kotlin.jvm.internal.CallableReference).boundReceiver,
+                LocationPermissionAction(context, onEvent, gpsPermissionLauncher, locationGranted, 1),
+                navigate as NavigationCallback, 0, 0).invoke(currentComposer, 0)
+        }
+        NavigationBar {
+            ComposeBlock(listOf(BottomNavigationItem.VISIT, BottomNavigationItem.Exit),
+                state.visitHohoData.currentBottomNavigation, ValueForwardFunction(onEvent, 8), 0)
+                .invoke(this, currentComposer, 0)
         }
     }
 
@@ -181,28 +158,39 @@ fun VisitContent(
             { VisitAdminAction(callback, 0).invoke(); Unit }, 0).invoke(currentComposer, 0)
     }
 
+    // A hot info: its address, closest stop and hours (BusStopComposables 0), its website and phone (ContentRenderer's
+    // link and phone rows), the directions to it (ContactLauncher's second kind) and its page (the first).
     val hotInfo = state.showHotInfoDialog
     if (hotInfo != null) {
         AlertDialog(
             onDismissRequest = { onEvent(AudioPlayerEvent.ShowHotInfoClick) },
             confirmButton = {
-                TextButton(onClick = { onEvent(AudioPlayerEvent.ShowHotInfoClick) }) {
-                    Text(stringResource(R.string.action_ok))
-                }
+                OutlinedButton(onClick = ContactLauncher(hotInfo, context, 1)) { OutlinedButtonContent.LABEL(this, currentComposer, 0) }
             },
-            // Its website and phone (the first commit's block: ContentRenderer's link and phone rows) and the
-            // directions to it (ContactLauncher's second kind).
             dismissButton = {
-                TextButton(onClick = ContactLauncher(hotInfo, context, 1)) { Text(stringResource(R.string.button_directions)) }
+                OutlinedButton(onClick = ContactLauncher(hotInfo, context, 0)) { OutlinedButtonContent.ICON_AND_LABEL(this, currentComposer, 0) }
             },
             title = { Text(hotInfo.nameResolver.orEmpty()) },
             text = {
                 Column {
                     Text(hotInfo.longDescriptionResolver.orEmpty())
+                    BusStopComposables(0, hotInfo)()
                     ContentRenderer(hotInfo, LocalUriHandler.current, context, 5).invoke(currentComposer, 0)
                 }
             },
         )
+    }
+
+    // The vouchers (SheetComposeLambda's vouchers sheet: ModalSheetContent's pager, type 1); closing it sends
+    // OnClickVoucher(null).
+    state.showVoucherActivityDialog?.let { vouchers ->
+        SheetComposeLambda(rememberModalBottomSheetState(), vouchers, { onEvent(OnClickVoucher(null)) }, 0, 1)
+            .invoke(currentComposer, 0)
+    }
+    // The photo just saved to the gallery (MiscUtils.photoSheet); closing it sends OnOpenDialogPhoto(null).
+    state.isOpenPhotoDialog?.let { photo ->
+        LaunchedEffect(photo) { Toast.makeText(context, R.string.photo_saved, Toast.LENGTH_SHORT).show() }
+        MiscUtils.photoSheet(photo, rememberModalBottomSheetState(), { onEvent(OnOpenDialogPhoto(null)) }, currentComposer, 0)
     }
 
     // A visit opened with stories already heard offers to start again (EventAction 22: CloseRestartDialogAction(true)
@@ -255,46 +243,6 @@ private fun HohoStops(state: VisitState, onEvent: ActionDispatcher, navigate: Na
     HorizontalDivider()
 }
 
-/** The story playing: its title, the elapsed and total time, and a seek bar while it has a length. */
-@Composable
-private fun VisitPlayer(state: VisitState, onEvent: ActionDispatcher) {
-    val player = state.audioPlayerState
-    if (player.buttonPlayPauseState == AudioPlayButtonState.DisablePlayer) return
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(
-                onClick = { onEvent(AudioPlayerEvent.PREPARE_PLAYBACK) },
-                enabled = player.buttonPlayPauseState != AudioPlayButtonState.PlayerIsLoading,
-            ) {
-                Icon(painterResource(R.drawable.ic_play), contentDescription = stringResource(R.string.button_play_audio))
-            }
-            Text(stringResource(if (player.buttonPlayPauseState == AudioPlayButtonState.Play) R.string.visit_playing else R.string.visit_paused), style = AppTypography().bodyPrec)
-            // The story to its end (EventAction 3: ChangeProgressAction(1f)), which marks its waypoint heard.
-            TextButton(onClick = { EventAction(onEvent, 3).invoke() }) { Text(stringResource(R.string.visit_skip)) }
-            Text(
-                text = player.titlePlayer,
-                modifier = Modifier.weight(1f),
-                style = AppTypography().bodyPrec,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-            )
-            Text(text = "${player.textCurrentProgress} / ${player.textTotalDuration}", style = AppTypography().bodyPrec)
-        }
-        // A progress of -1 means the length is not known yet.
-        // The thumb follows the finger; the seek is sent once it is let go.
-        // The seek bar (LambdaHandler 8): the thumb follows the finger and each move seeks (ValueForwardFunction 3).
-        if (player.progress >= 0f) {
-            val useNew = remember { mutableStateOf(false) }
-            val newValue = remember { mutableStateOf(0f) }
-            Slider(
-                value = if (useNew.value) newValue.value else player.progress.coerceIn(0f, 1f),
-                onValueChange = { LambdaHandler(useNew, newValue, ValueForwardFunction(onEvent, 3), 8)(it) },
-                onValueChangeFinished = { useNew.value = false },
-            )
-        }
-    }
-}
-
 /**
  * Ending the visit (job 23): the stop dialog rates the visit (ActionThunk's default: a rating above 0 goes as
  * OnConsumeVisit) and ends it (VisitTask: EndVisitStarted, the end-of-visit work, back); a walk not yet heard to its
@@ -303,7 +251,14 @@ private fun VisitPlayer(state: VisitState, onEvent: ActionDispatcher) {
 @Composable
 private fun EndVisitDialogs(state: VisitState, onEvent: ActionDispatcher, onBack: NavigationCallback) {
     val context = LocalContext.current
-    if (state.isStopVisitDialogOpen) {
+    // The stop dialog first asks (MiscUtils.endVisitDialog): resume later leaves the visit as it is (ClickActionLambda 26),
+    // ending it goes on to the rating.
+    val ending = remember { mutableStateOf(false) }
+    if (state.isStopVisitDialogOpen && !ending.value) {
+        MiscUtils.endVisitDialog({ ClickActionLambda(onEvent, 26, onBack)() }, { ending.value = true; Unit },
+            { onEvent(AudioPlayerEvent.Exit) }, currentComposer, 0)
+    }
+    if (state.isStopVisitDialogOpen && ending.value) {
         val rating = remember { mutableStateOf<Any>(0) }
         val feedback = remember { mutableStateOf<Any>("") }
         val rate = RatingSubmitAction { text, stars -> onEvent(app.visit.OnConsumeVisit(text, stars)) }

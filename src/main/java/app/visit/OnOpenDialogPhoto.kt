@@ -3,8 +3,8 @@ package app.visit
 import android.net.Uri
 
 /**
- * Action carrying the Uri of the photo to open.
+ * Action carrying the Uri of the photo to open; null closes the photo sheet.
  */
 data class OnOpenDialogPhoto(
-    val uri: Uri,
+    val uri: Uri?,
 ) : VisitAction

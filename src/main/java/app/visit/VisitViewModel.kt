@@ -339,8 +339,12 @@ class VisitViewModel(
             VisitAction.OnOpenReasonDialog -> uiState.update { it.copy(isConfirmAbandonVisitDialog = true) }
             VisitAction.OnRemoveFocusGps -> uiState.update { it.copy(isGPSFocus = false) }
             VisitAction.OnCloseDetailHohoDialog -> uiState.update { it.copy(isDetailHohoDialogOpen = null) }
-            // The voucher clicked on the map opens the voucher dialog on it.
-            is OnClickVoucher -> uiState.update { it.copy(showVoucherActivityDialog = listOfNotNull(action.voucher)) }
+            // The voucher clicked on the map opens the voucher dialog on it, the vouchers icon on all of them (a list);
+            // null closes it.
+            is OnClickVoucher -> uiState.update {
+                @Suppress("UNCHECKED_CAST")
+                it.copy(showVoucherActivityDialog = action.voucher as? List<Any> ?: action.voucher?.let { voucher -> listOf(voucher) })
+            }
             VisitAction.EndVisitStarted -> {
                 uiState.update { it.copy(isStopVisitDialogOpen = false, isConfirmAbandonVisitDialog = false) }
                 locationServiceManager.stop()
