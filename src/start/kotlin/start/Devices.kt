@@ -102,6 +102,31 @@ class Devices {
     }
 
     /**
+     * The camera app, played by the start: the picture the app asked for (MediaStore.ACTION_IMAGE_CAPTURE, launched
+     * for a result with the file to write in EXTRA_OUTPUT) is taken: a small plain image is written to that file and
+     * the app gets OK; or, with [cancel], the camera is left without a picture.
+     */
+    fun takePhoto(activity: Activity, cancel: Boolean) {
+        val shadow = shadowOf(activity)
+        val request = shadow.peekNextStartedActivityForResult()?.takeIf { it.intent.action == android.provider.MediaStore.ACTION_IMAGE_CAPTURE }
+            ?: return println("? no camera is open")
+        shadow.nextStartedActivityForResult
+        if (cancel) return shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+        val output = request.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri::class.java)
+            ?: return println("? the camera was given no file")
+        // The file behind the app's FileProvider URI, as the provider maps it (its path strategy).
+        val strategy = androidx.core.content.FileProvider::class.java
+            .getDeclaredMethod("getPathStrategy", android.content.Context::class.java, String::class.java, Int::class.javaPrimitiveType)
+            .apply { isAccessible = true }.invoke(null, app, output.authority, 0)
+        val file = Class.forName("androidx.core.content.FileProvider\$PathStrategy")
+            .getDeclaredMethod("getFileForUri", android.net.Uri::class.java).apply { isAccessible = true }.invoke(strategy, output) as java.io.File
+        val image = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+            .apply { eraseColor(android.graphics.Color.GRAY) }
+        file.outputStream().use { image.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent())
+    }
+
+    /**
      * The permission prompt on screen is answered: granted ([granted]) or refused. The app opens it either as an activity
      * for result (the ACTION_REQUEST_PERMISSIONS prompt that an ActivityResult launcher starts) or through
      * Activity.requestPermissions; the open one is answered.

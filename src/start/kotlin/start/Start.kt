@@ -15,6 +15,7 @@ import server.LocalServer
  *   scan <code>             the camera scans that code (the scanner the app opened)
  *   bluetooth on|off        the device's Bluetooth LE is on or off (on also answers the app's prompt to turn it on)
  *   allow | deny            answers the permission prompt on screen
+ *   photo [cancel]          the camera the app opened takes a picture (a small plain image into the app's file), or is left
  *   beacon <address> [rssi] a Bluetooth beacon is heard (-59 dBm: about a metre away) by the app's next LE scan
  *   back                    presses back
  *   wait <ms>               lets time pass

@@ -96,6 +96,7 @@ class StartSession {
                 "beacon" -> rest.split(' ').let { beacon(it[0], it.getOrNull(1)?.toIntOrNull() ?: -59) }
                 "wait" -> settle(rest.toLongOrNull() ?: 1000)
                 "allow", "deny" -> devices.answerPermissions(activity, verb == "allow")
+                "photo" -> devices.takePhoto(activity, rest.trim() == "cancel")
                 "location" -> devices.moveTo(rest)
                 "background" -> controller.pause().stop()
                 "foreground" -> controller.restart().resume()

@@ -35,6 +35,10 @@ import org.robolectric.shadows.ShadowLooper
 import result.SuccessResult
 import testing.AppServer
 import testing.awaitMain
+import testing.waitForText
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 
 /**
  * The guided outdoor visit (job 21): a signed-in visitor's track is stored as the purchases screen starts a visit
@@ -118,6 +122,23 @@ class GuidedVisitTest {
         val resumed = openVisit(trackId)
         assertEquals(listOf(true, false), resumed.visitState.value.waypoints.map { it.isSeen })
         assertTrue(resumed.visitChanging.value)
+
+        // The visit route's screen (NavRouteContent 5: CaptureContent) draws the first commit's scaffold: the route map
+        // with its waypoint circles, the TourScreen sheet with the heard count and the player bar's skip label.
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            app.capture.CaptureScreenKt.CaptureContent(resumed.visitState.collectAsState().value,
+                app.dispatch.ActionDispatcher(1, resumed, VisitViewModel::class.java, "onEventVisit",
+                    "onEventVisit(Lcom/branolia/rewind/presentation/visit/VisitEvent;)V", 0, 17), {}, {}, currentComposer, 0)
+        }
+        val texts = waitForText(activity.window.decorView, "1/2")
+        assertTrue(texts.toString(), texts.any { it.startsWith("1/2 ") } && "Demo Park" in texts && "Next" in texts)
+        fun maps(v: android.view.View): List<com.mapbox.maps.MapView> = (v as? com.mapbox.maps.MapView)?.let { listOf(it) }
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { maps(g.getChildAt(it)) } }.orEmpty()
+        val circles = maps(activity.window.decorView).single()
+            .getPlugin<com.mapbox.maps.plugin.annotation.AnnotationPlugin>(com.mapbox.maps.plugin.annotation.AnnotationPlugin.ID)!!
+            .annotationManagers.flatMap { it.annotations }.filterIsInstance<com.mapbox.maps.plugin.annotation.generated.CircleAnnotation>()
+        assertTrue(circles.isNotEmpty())
     }
 
     @Test
