@@ -159,16 +159,20 @@ fun VisitContent(
     }
 
     // A hot info: its address, closest stop and hours (BusStopComposables 0), its website and phone (ContentRenderer's
-    // link and phone rows), the directions to it (ContactLauncher's second kind) and its page (the first).
+    // link and phone rows), "Directions" to it (OutlinedButtonContent's icon and label; ContactLauncher's maps kind) and
+    // "More info" (its label; its website, ClickActionLambda 12).
     val hotInfo = state.showHotInfoDialog
     if (hotInfo != null) {
+        val uriHandler = LocalUriHandler.current
         AlertDialog(
             onDismissRequest = { onEvent(AudioPlayerEvent.ShowHotInfoClick) },
             confirmButton = {
-                OutlinedButton(onClick = ContactLauncher(hotInfo, context, 1)) { OutlinedButtonContent.LABEL(this, currentComposer, 0) }
+                OutlinedButton(onClick = ContactLauncher(hotInfo, context, 1)) { OutlinedButtonContent.ICON_AND_LABEL(this, currentComposer, 0) }
             },
             dismissButton = {
-                OutlinedButton(onClick = ContactLauncher(hotInfo, context, 0)) { OutlinedButtonContent.ICON_AND_LABEL(this, currentComposer, 0) }
+                hotInfo.siteUrl?.let { site ->
+                    OutlinedButton(onClick = { ClickActionLambda(uriHandler, 12, site)() }) { OutlinedButtonContent.LABEL(this, currentComposer, 0) }
+                }
             },
             title = { Text(hotInfo.nameResolver.orEmpty()) },
             text = {

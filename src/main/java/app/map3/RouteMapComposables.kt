@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -92,7 +93,7 @@ object RouteMapComposables {
         return ComposeView(context).apply {
             layoutParams = FrameLayout.LayoutParams(-1, -1)
             setViewCompositionStrategy(K0.D0_2.b)
-            setContent { StringContent(emoji, text, showIcon, onClick, 1) }
+            setContent { StringContent(emoji, text, showIcon, onClick, 1).invoke(currentComposer, 0) }
         }
     }
 

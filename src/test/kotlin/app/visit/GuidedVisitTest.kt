@@ -124,21 +124,24 @@ class GuidedVisitTest {
         assertTrue(resumed.visitChanging.value)
 
         // The visit route's screen (NavRouteContent 5: CaptureContent) draws the first commit's scaffold: the route map
-        // with its waypoint circles, the TourScreen sheet with the heard count and the player bar's skip label.
+        // with what it draws, the TourScreen sheet with the heard count and the player bar's skip label.
         val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         activity.setContent {
             app.capture.CaptureScreenKt.CaptureContent(resumed.visitState.collectAsState().value,
                 app.dispatch.ActionDispatcher(1, resumed, VisitViewModel::class.java, "onEventVisit",
-                    "onEventVisit(Lcom/branolia/rewind/presentation/visit/VisitEvent;)V", 0, 17), {}, {}, currentComposer, 0)
+                    "onEventVisit(Lcom/branolia/rewind/presentation/visit/VisitEvent;)V", 0, 17),
+                app.core.NavigationCallback(null, 13), app.core.NavigationCallback(null, 14), currentComposer, 0)
         }
         val texts = waitForText(activity.window.decorView, "1/2")
         assertTrue(texts.toString(), texts.any { it.startsWith("1/2 ") } && "Demo Park" in texts && "Next" in texts)
         fun maps(v: android.view.View): List<com.mapbox.maps.MapView> = (v as? com.mapbox.maps.MapView)?.let { listOf(it) }
             ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { maps(g.getChildAt(it)) } }.orEmpty()
-        val circles = maps(activity.window.decorView).single()
+        // The walk's two waypoints are its start and end pins; the map's lines (walked, still to walk) are drawn.
+        fun drawn() = maps(activity.window.decorView).single()
             .getPlugin<com.mapbox.maps.plugin.annotation.AnnotationPlugin>(com.mapbox.maps.plugin.annotation.AnnotationPlugin.ID)!!
-            .annotationManagers.flatMap { it.annotations }.filterIsInstance<com.mapbox.maps.plugin.annotation.generated.CircleAnnotation>()
-        assertTrue(circles.isNotEmpty())
+            .annotationManagers.flatMap { it.annotations }
+        repeat(100) { if (drawn().isEmpty()) ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        assertTrue(drawn().isNotEmpty())
     }
 
     @Test
