@@ -256,11 +256,11 @@ private fun HohoStops(state: VisitState, onEvent: ActionDispatcher, navigate: Na
 private fun EndVisitDialogs(state: VisitState, onEvent: ActionDispatcher, onBack: NavigationCallback) {
     val context = LocalContext.current
     // The stop dialog first asks (MiscUtils.endVisitDialog): resume later leaves the visit as it is (ClickActionLambda 26),
-    // ending it goes on to the rating.
+    // ending it goes on to the rating, cancel closes it (OnCloseStopVisitDialog).
     val ending = remember { mutableStateOf(false) }
     if (state.isStopVisitDialogOpen && !ending.value) {
         MiscUtils.endVisitDialog({ ClickActionLambda(onEvent, 26, onBack)() }, { ending.value = true; Unit },
-            { onEvent(AudioPlayerEvent.Exit) }, currentComposer, 0)
+            { onEvent(app.visit.VisitAction.OnCloseStopVisitDialog) }, currentComposer, 0)
     }
     if (state.isStopVisitDialogOpen && ending.value) {
         val rating = remember { mutableStateOf<Any>(0) }

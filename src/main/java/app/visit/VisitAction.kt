@@ -26,4 +26,7 @@ interface VisitAction {
 
     /** The HOHO stop's detail dialog was closed. */
     data object OnCloseDetailHohoDialog : VisitAction
+
+    /** The stop-visit dialog was dismissed (MiscUtils.endVisitDialog's cancel): the visit goes on. */
+    data object OnCloseStopVisitDialog : VisitAction
 }

@@ -339,6 +339,7 @@ class VisitViewModel(
             VisitAction.OnOpenReasonDialog -> uiState.update { it.copy(isConfirmAbandonVisitDialog = true) }
             VisitAction.OnRemoveFocusGps -> uiState.update { it.copy(isGPSFocus = false) }
             VisitAction.OnCloseDetailHohoDialog -> uiState.update { it.copy(isDetailHohoDialogOpen = null) }
+            VisitAction.OnCloseStopVisitDialog -> uiState.update { it.copy(isStopVisitDialogOpen = false) }
             // The voucher clicked on the map opens the voucher dialog on it, the vouchers icon on all of them (a list);
             // null closes it.
             is OnClickVoucher -> uiState.update {
