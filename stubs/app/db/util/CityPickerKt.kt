@@ -39,11 +39,11 @@ object CityPickerKt {
     fun CityPicker(onClick: () -> Unit, composer: Composer, changed: Int) =
         bridge.run(composer) { app.db.util.ChooseCityButton(onClick) }
 
-    /** A city's products under its header (app.db.util.CityProducts). */
+    /** A city's products to choose a purchase's track from (app.purchase.ui.PurchaseTrackList). */
     @JvmStatic
     fun CityPicker(title: String, value: String, enabled: Boolean, page: app.product.result.BusinessPage, onClick: Function1<*, *>,
                    onChange: Function0<*>, onSelect: Function1<*, *>, composer: Composer, changed: Int) =
-        bridge.run(composer) { app.db.util.CityProducts(title, value, enabled, page, onClick, onChange, onSelect) }
+        bridge.run(composer) { app.purchase.ui.PurchaseTrackList(title, value, enabled, page, onClick, onChange, onSelect) }
 
     /** The purchase card; resizeFactor (mask bit 9) and contentColor (bit 11) are not used by the card. */
     @JvmStatic

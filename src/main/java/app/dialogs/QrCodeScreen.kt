@@ -28,7 +28,7 @@ import app.purchase.AnalyseQRCode
 import app.purchase.ScanScreenEvent
 import app.purchase.ScanScreenState
 import app.defaults.Success
-import app.screens.CodeEntry
+import app.screens.CodeForm
 import app.screens.CodeResultEffects
 import com.branolia.rewind.R
 import mutation.MutationState
@@ -74,7 +74,7 @@ fun QrCodeScreen(
             factory = { context -> SwitchLambda(scanEnabled, { code: String -> onEvent(AnalyseQRCode(code)) }).invoke(context) as View },
             modifier = Modifier.fillMaxWidth().height(200.dp),
         )
-        CodeEntry(isLoading = state.qrCodeState == MutationState.Loading) { onEvent(AnalyseQRCode(it)) }
+        CodeForm(state.qrCodeState, { onBack() }) { onEvent(AnalyseQRCode(it)) }
         state.wrongProductRoute?.let { route ->
             Text(stringResource(R.string.error_qrcode_indoor_visit))
             Button(onClick = { onNavRoute(route) }, modifier = Modifier.fillMaxWidth()) {

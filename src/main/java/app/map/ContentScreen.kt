@@ -47,8 +47,12 @@ import com.branolia.rewind.R
 import app.ui.ActionThunk
 import app.ui2.DownloadingState
 import app.ui2.ProductSectionContent
+import app.ui2.SheetComposeLambda
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberModalBottomSheetState
 import app.ui2.WaitingUserActionState
 import app.ui5.OnClickValidateStartTrackDialog
+import app.util2.AppUtils
 import java.util.UUID
 import mutation.MutationState
 
@@ -124,7 +128,7 @@ private fun ProductDetails(product: ProductDetailedModel) {
     val languages = product.availableLanguagesTab.orEmpty().filterNotNull()
     if (languages.isNotEmpty()) Text(stringResource(R.string.available_languages) + " " + languages.joinToString(", "))
     product.included.filterNotNull().forEach { Text("+ $it", fontSize = 14.sp) }
-    product.commments.filterNotNull().forEach { Text("\u201c$it\u201d", fontSize = 14.sp) }
+    ProductComments(product.commments.filterNotNull())
     product.guide?.let { Text(stringResource(R.string.tab_guide) + ": " + it.firstName) }
 }
 
@@ -174,13 +178,12 @@ private fun ProductDialogs(
             confirmButton = { TextButton(onClick = DialogActionCallback(dispatcher, 4)::invoke) { Text(stringResource(R.string.action_cancel)) } },
         )
     }
+    // The confirmation of the chosen track: the first commit's "Start %s?" dialog (AppUtils.trackValidationDialog with its
+    // cancel button), answered through DialogActionCallback 1 (validate) and 2 (cancel); validate waits while the start runs.
     state.dataDialogConfirmChooseTrack?.let { chosen ->
-        AlertDialog(
-            onDismissRequest = DialogActionCallback(dispatcher, 2)::invoke,
-            title = { Text(stringResource(R.string.validate_track_title_format, chosen.second.toString())) },
-            text = { Text(stringResource(R.string.validate_track_info)) },
-            confirmButton = { TextButton(onClick = DialogActionCallback(dispatcher, 1)::invoke) { Text(stringResource(R.string.validate_and_start)) } },
-            dismissButton = { TextButton(onClick = DialogActionCallback(dispatcher, 2)::invoke) { Text(stringResource(R.string.action_cancel)) } },
+        AppUtils.trackValidationDialog(
+            chosen.second.toString(), state.chooseTrackRequestState != MutationState.Loading, true,
+            DialogActionCallback(dispatcher, 1), DialogActionCallback(dispatcher, 2), currentComposer, 0, 0,
         )
     }
     // The start's language choice (StartTrackTask loaded the languages): the first commit's track query content
@@ -211,4 +214,18 @@ private fun ProductDialogs(
         },
         dismissButton = { TextButton(onClick = ActionThunk(dispatcher, workId, context, 8)::invoke) { Text(stringResource(R.string.action_cancel)) } },
     )
+}
+
+/**
+ * The product's comments in the first commit's comments sheet (SheetComposeLambda 0: ModalSheetContent's titled list),
+ * opened by a button that bears the sheet's title and their number.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun ProductComments(comments: List<String>) {
+    val open = remember { mutableStateOf(false) }
+    if (comments.isNotEmpty()) {
+        TextButton(onClick = { open.value = true }) { Text(stringResource(R.string.modal_sheet_title) + " (" + comments.size + ")") }
+    }
+    if (open.value) SheetComposeLambda(rememberModalBottomSheetState(), comments, { open.value = false }, 0, 0).invoke(currentComposer, 0)
 }

@@ -1,4 +1,4 @@
-// The purchases list's fixed rows ScreenStateFunction (type 2) adds: the empty rows, and the error, loading and header rows.
+// The purchases list's fixed rows ScreenStateFunction (type 2) adds: the empty rows, and the error, loading and header rows (ProductActionIcons).
 package app.pages2
 
 import androidx.compose.foundation.layout.Arrangement
@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -14,9 +13,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.dispatch.ActionDispatcher
 import com.branolia.rewind.R
 
@@ -39,24 +36,17 @@ class EmptyPurchasesItem(val dispatcher: ActionDispatcher?, val variant: Int) : 
     }
 }
 
-/** The purchases list's rows that take no argument. */
+/**
+ * The purchases list's rows that take no argument: the first commit's ItemComposeLambda bodies, which its
+ * ProductActionIcons holds (the spinner while the purchases load; the "up to date" line above them; the list's closing
+ * room with its network notice when they could not be loaded).
+ */
 object PurchaseComposableSingletons {
-    /** The purchases could not be loaded. */
-    val errorItem: @Composable LazyItemScope.() -> Unit = {
-        Text(stringResource(R.string.loading_error_message), modifier = Modifier.fillMaxWidth().padding(16.dp))
-    }
+    val errorItem = ItemComposeLambda.headerItem
 
-    /** The purchases are loading. */
-    val loadingItem: @Composable LazyItemScope.() -> Unit = {
-        Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            CircularProgressIndicator()
-        }
-    }
+    val loadingItem = ItemComposeLambda.progressItem
 
-    /** The list's title. */
-    val headerItem: @Composable LazyItemScope.() -> Unit = {
-        Text(stringResource(R.string.tab_tickets), fontSize = 22.sp, fontWeight = FontWeight.Bold)
-    }
+    val headerItem = ItemComposeLambda.titleItem
 }
 
 /**

@@ -111,6 +111,11 @@ class PurchaseViewModel(
             val cities = getCities()
             citiesState.update { it.copy(citiesList = cities) }
         }
+
+        // The stored tracks' download states, folded into the purchases as they change (ObserveDownloadsContinuation).
+        viewModelScope.launch {
+            observeDownloadsContinuation()
+        }
     }
 
     /**

@@ -3,11 +3,7 @@ package app.screens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -22,7 +18,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.currentComposer
 import app.defaults.Success
+import app.functions.ClickAction
+import app.ui2.ProductHeaderContent
 import app.purchase.AnalyseQRCode
 import app.purchase.QRCodeState
 import app.purchase.ScanScreenEvent
@@ -53,7 +52,7 @@ fun ScanScreen(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         state.guideName?.let { Text(it, fontSize = 18.sp, fontWeight = FontWeight.Bold) }
-        CodeEntry(isLoading = state.qrCodeState == MutationState.Loading) { onChange(AnalyseQRCode(it)) }
+        CodeForm(state.qrCodeState, onInvokeAnonymously) { onChange(AnalyseQRCode(it)) }
         if (shouldSkip) {
             TextButton(onClick = onInvokeAnonymously) { Text(stringResource(R.string.not_now)) }
         }
@@ -87,28 +86,13 @@ fun CodeResultEffects(
 }
 
 /**
- * The code form the scan screens share: a field for the code and its validation; a spinner
- * replaces the button while the last code is checked.
+ * The code form the scan screens share: the first commit's form card (ProductHeaderContent's card around
+ * FormCardContent) over the last code's [state]. The field's text is kept here; the form's Validate hands
+ * it on to [onCode] (the form's text callback called with no text); its close button calls [onClose].
  */
 @Composable
-fun CodeEntry(isLoading: Boolean, onCode: (String) -> Unit) {
+fun CodeForm(state: MutationState, onClose: () -> Unit, onCode: (String) -> Unit) {
     var code by rememberSaveable { mutableStateOf("") }
-    Column(verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(stringResource(R.string.code_form_title), fontSize = 20.sp, fontWeight = FontWeight.Bold)
-        Text(stringResource(R.string.code_form_hint))
-        OutlinedTextField(
-            value = code,
-            onValueChange = { code = it },
-            label = { Text("Code") },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth(),
-        )
-        if (isLoading) {
-            CircularProgressIndicator()
-        } else {
-            Button(onClick = { if (code.isNotBlank()) onCode(code.trim()) }, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.button_validate))
-            }
-        }
-    }
+    val onText: (Any?) -> Unit = { text -> if (text == null) onCode(code) else code = text as String }
+    ProductHeaderContent(state, ClickAction { onClose() }, code, onText, state is MutationState.Error).invoke(currentComposer, 0)
 }
