@@ -1,4 +1,4 @@
-// What ObserveDownloadsContinuation runs for each stored-tracks value: the purchases with their download states folded into the screen state.
+// What ObserveDownloadsContinuation runs for each stored-tracks value: the purchases, as they change, with their download states folded into the screen state.
 package app.pages2
 
 import app.model2.TrackModel
@@ -20,9 +20,11 @@ class ObserveDownloadsBlock(
 ) : suspend (List<TrackModel>) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(downloads: List<TrackModel>) {
-        val purchases = PurchasesStore.purchases.value.filter { it.isVisible }
-        val result = ApplyFilters(viewModel)(purchases, downloads, true)
         val fold = WaypointFlowLambda(3, null, 4) as suspend (PurchaseState, ResultState) -> PurchaseState
-        viewModel.citiesState.update { fold(it, result) }
+        // Until the next downloads value cancels it (collectLatest), each change of the stored purchases is folded in.
+        PurchasesStore.purchases.collect { stored ->
+            val result = ApplyFilters(viewModel)(stored.filter { it.isVisible }, downloads, true)
+            viewModel.citiesState.update { fold(it, result) }
+        }
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.Place
 import androidx.compose.material.icons.filled.PlayArrow
@@ -273,7 +274,7 @@ fun ChooseCityButton(onClick: () -> Unit) {
 /**
  * A purchased product's card: its image, [name], the date it is for ([capacity]) and its number of
  * languages ([containSections]), the [content] slot, and the actions: download (by
- * [downloadStatus]: 0 not downloaded, 1 running, 2 done) through [onDownload], start through
+ * [downloadStatus]: 0 not downloaded, 1 running, 2 done, each named on screen) through [onDownload], start through
  * [onStart]. [showQueries] marks a group purchase.
  */
 @Composable
@@ -307,8 +308,8 @@ fun PurchaseCard(
             }
             when (downloadStatus) {
                 1 -> CircularProgressIndicator(modifier = Modifier.size(24.dp), strokeWidth = 2.dp)
-                2 -> Unit
-                else -> IconButton(onClick = onDownload) { Icon(Icons.Filled.KeyboardArrowDown, contentDescription = null) }
+                2 -> Icon(Icons.Filled.CheckCircle, contentDescription = "Downloaded")
+                else -> IconButton(onClick = onDownload) { Icon(Icons.Filled.KeyboardArrowDown, contentDescription = stringResource(R.string.button_download)) }
             }
             IconButton(onClick = onStart) {
                 Icon(Icons.Filled.PlayArrow, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
