@@ -120,7 +120,7 @@ object MenuRenderer {
                     TextButton(onClick = { onEvent.invoke(PurchaseAction.DISMISS_GIVE_DIALOG) }) { Text(stringResource(R.string.action_ok)) }
                 } else {
                     TextButton(onClick = { onEvent.invoke(PurchaseAction.CONFIRM_GIVE) }, enabled = !loading) {
-                        Text(stringResource(R.string.action_confirm))
+                        Text(stringResource(R.string.purchase_give))
                     }
                 }
             },
@@ -131,22 +131,23 @@ object MenuRenderer {
                     }
                 }
             },
+            title = { Text(stringResource(R.string.purchase_give_title)) },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     OutlinedTextField(
                         value = email,
                         onValueChange = { onEvent.invoke(UpdateEmailDialogGivePurchaseAction(it)) },
-                        label = { Text("Email") },
+                        label = { Text(stringResource(R.string.purchase_give_email)) },
                         isError = isErrorEmailGive,
                         singleLine = true,
                         enabled = !loading && !done,
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
                         modifier = Modifier.fillMaxWidth(),
                     )
-                    if (isErrorEmailGive) Text("Invalid email address", color = MaterialTheme.colorScheme.error)
+                    if (isErrorEmailGive) Text(stringResource(R.string.purchase_give_email_error), color = MaterialTheme.colorScheme.error)
                     when (givePurchaseRequestState) {
                         is MutationState.Loading -> CircularProgressIndicator(modifier = Modifier.size(24.dp))
-                        is MutationState.Success -> Text("Purchase given")
+                        is MutationState.Success -> Text(stringResource(R.string.purchase_give_done))
                         is MutationState.Error -> Text(
                             givePurchaseRequestState.message ?: stringResource(R.string.error_unknown),
                             color = MaterialTheme.colorScheme.error,

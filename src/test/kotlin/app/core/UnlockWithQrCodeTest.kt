@@ -83,6 +83,8 @@ class UnlockWithQrCodeTest {
     fun theProductsCodeUnlocksItAndOpensIt() {
         assertEquals("qrcode_single/{guide}/{id_product}", nav.currentDestination?.route)
         assertTrue(texts().toString(), "Sample Tours" in texts())
+        // The first commit's code form (ProductHeaderContent's card, FormCardContent) with its subtitle.
+        assertTrue(texts().toString(), "Type the code below." in texts())
         enterCode("SAMPLE-QR-MUSEUM")
         waitFor { nav.currentDestination?.route?.startsWith("product/") == true }
         assertTrue(owned().toString(), "prod-museum-1" in owned())

@@ -110,9 +110,12 @@ class QrScanTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("rewind://SAMPLE-QR-WALK"))
         val activity = Robolectric.buildActivity(com.branolia.rewind.MainActivity::class.java, link).setup().get()
         val root = activity.window.decorView
-        waitForText(root, "Four invented landmarks")
+        val purchases = waitForText(root, "Four invented landmarks")
+        // The list's header row (ItemComposeLambda).
+        assertTrue(purchases.toString(), "Your products are up to date." in purchases)
         clickText(root, "Scan a QR code")
-        waitForText(root, "Enter your code")
+        // The first commit's code form (ProductHeaderContent's card, FormCardContent) with its subtitle.
+        assertTrue("Type the code below." in waitForText(root, "Type the code below."))
         scanCode(root, "SAMPLE-QR-NOPE")
         val error = waitForText(root, "Invalid QR code")
         assertTrue(error.toString(), "Invalid QR code" in error)

@@ -51,9 +51,22 @@ class GooglePlayPurchaseTest {
         testing.waitForText(root, "Indoor visit, two floors")
         testing.clickText(root, "Museum of Placeholders")
         testing.waitForText(root, "Buy")
+        // The header's Start asks the first commit's "Start %s?" dialog (AppUtils.trackValidationDialog), a window of its own.
+        testing.clickText(root, "Start")
+        val start = testing.waitForWindowText("Start Museum of Placeholders?")
+        org.junit.Assert.assertTrue(start.toString(), "Your ticket will be used once validated." in start && "Validate and start" !in testing.screenTexts(root))
+        testing.clickText(testing.windowRoots().last(), "Cancel")
         testing.clickText(root, "Buy")
         val after = testing.waitForText(root, "never shown", 3_000)
         org.junit.Assert.assertTrue(after.toString(), "Buy" in after && "Something went wrong" !in after)
         org.junit.Assert.assertTrue(appServer.server.store.purchases.none { it["productId"] == "prod-museum-1" })
+        // The walk's comments in the first commit's sheet (SheetComposeLambda 0, ModalSheetContent type 0).
+        activity.onBackPressedDispatcher.onBackPressed()
+        testing.waitForText(root, "Old Town Stroll")
+        testing.clickText(root, "Old Town Stroll")
+        testing.waitForText(root, "Comments (2)")
+        testing.clickText(root, "Comments (2)")
+        val comments = testing.waitForWindowText("A very plausible walk.")
+        org.junit.Assert.assertTrue(comments.toString(), "Fake but fine." in comments && "A very plausible walk." !in testing.screenTexts(root))
     }
 }

@@ -30,6 +30,9 @@ import org.robolectric.shadows.ShadowChoreographer
 import testing.clickText
 import testing.onlineWithCamera
 import testing.typeText
+import testing.screenTexts
+import testing.windowRoots
+import testing.waitForWindowText
 import testing.waitForText
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -98,16 +101,19 @@ class SignedInRepositoryTest {
         val root = Robolectric.buildActivity(com.branolia.rewind.MainActivity::class.java, link).setup().get().window.decorView
         waitForText(root, "Four invented landmarks")
         clickText(root, "Give")
-        waitForText(root, "Give this purchase by email")
-        typeText(root, "Email", "nobody")
-        waitForText(root, "nobody")
-        clickText(root, "Give") // the dialog's, above the card's
-        val texts = waitForText(root, "Enter a valid email address.")
+        // The first commit's give dialog (LambdaWrapper kind 0), a window of its own.
+        waitForWindowText("Give this purchase by email")
+        val dialog = windowRoots().last()
+        assertTrue("Give this purchase by email" !in screenTexts(root))
+        typeText(dialog, "Email", "nobody")
+        waitForText(dialog, "nobody")
+        clickText(dialog, "Give")
+        val texts = waitForText(dialog, "Enter a valid email address.")
         assertTrue(texts.toString(), "Enter a valid email address." in texts)
-        typeText(root, "Email", "admin@sampleton.test")
-        waitForText(root, "admin@sampleton.test")
-        clickText(root, "Give")
-        waitForText(root, "The purchase was given.")
+        typeText(dialog, "Email", "admin@sampleton.test")
+        waitForText(dialog, "admin@sampleton.test")
+        clickText(dialog, "Give")
+        waitForText(dialog, "The purchase was given.")
         assertTrue(server.store.purchasesOf("user-admin").any { it["productId"] == "prod-walk-1" })
     }
 }

@@ -11,7 +11,12 @@ import java.util.UUID
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import app.auth.AuthService
+import androidx.lifecycle.SavedStateHandle
 import app.core.AppComponent
+import app.core.ScopedComponent
+import app.core.ViewModelComponent
+import app.pages2.PurchaseViewModel
+import testing.awaitMain
 import app.core.graphQlClientProvider
 import app.core.preferenceStoreProvider
 import app.core.trackRemoteClientProvider
@@ -132,5 +137,10 @@ class VisitWorkersTest {
         assertEquals(2, stored.downloadState)
         val music = stored.trackPlaylist.single() as TrackMusic
         assertTrue(File(music.audioFilePath!!).length() > 0)
+        // The purchases screen's view model folds the stored track's download state into its purchase
+        // (ObserveDownloadsContinuation → WaypointFlowLambda case 4).
+        val purchases = ViewModelComponent(component, ScopedComponent(component), SavedStateHandle())
+            .hiltViewModelMap[PurchaseViewModel::class.java]!!.get() as PurchaseViewModel
+        awaitMain { purchases.citiesState.value.listLocalCurrentPurchaseProduct.firstOrNull { it.id == "purchase-demo-1" && it.downloadState == 2 } }
     }
 }
