@@ -21,7 +21,8 @@ class n0_2(
             return
         }
         if (showDismissButton) {
-            AppUtils.confirmTrackDialog(titleTrack, enabled, onClickValidate, onDismissDialog, composer, 0)
+            // confirmTrackDialog through its block (DialogComposeLambda kind 1).
+            T9.d_2(titleTrack, enabled, onClickValidate, onDismissDialog, 0, 1).invoke(composer, 0)
         } else {
             AppUtils.validateTrackContent(enabled, titleTrack, onClickValidate, composer, 0)
         }

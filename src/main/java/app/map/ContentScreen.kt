@@ -52,7 +52,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberModalBottomSheetState
 import app.ui2.WaitingUserActionState
 import app.ui5.OnClickValidateStartTrackDialog
-import app.util2.AppUtils
+import app.ui2.TrackTitleDialogContent
 import java.util.UUID
 import mutation.MutationState
 
@@ -178,13 +178,14 @@ private fun ProductDialogs(
             confirmButton = { TextButton(onClick = DialogActionCallback(dispatcher, 4)::invoke) { Text(stringResource(R.string.action_cancel)) } },
         )
     }
-    // The confirmation of the chosen track: the first commit's "Start %s?" dialog (AppUtils.trackValidationDialog with its
-    // cancel button), answered through DialogActionCallback 1 (validate) and 2 (cancel); validate waits while the start runs.
+    // The confirmation of the chosen track: the first commit's "Start %s?" dialog (TrackTitleDialogContent, the block of
+    // AppUtils.trackValidationDialog, with its cancel button), answered through DialogActionCallback 1 (validate) and 2
+    // (cancel); validate waits while the start runs.
     state.dataDialogConfirmChooseTrack?.let { chosen ->
-        AppUtils.trackValidationDialog(
+        TrackTitleDialogContent(
             chosen.second.toString(), state.chooseTrackRequestState != MutationState.Loading, true,
-            DialogActionCallback(dispatcher, 1), DialogActionCallback(dispatcher, 2), currentComposer, 0, 0,
-        )
+            DialogActionCallback(dispatcher, 1), DialogActionCallback(dispatcher, 2), 0, 0,
+        ).invoke(currentComposer, 0)
     }
     // The start's language choice (StartTrackTask loaded the languages): the first commit's track query content
     // (ProductSectionContent 0, its OK is ActionThunk 3); dismissing it refuses the start.
