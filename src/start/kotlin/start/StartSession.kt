@@ -279,7 +279,7 @@ class StartSession {
     private fun mapViews(view: View): List<com.mapbox.maps.MapView> = (view as? com.mapbox.maps.MapView)?.let { listOf(it) }
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { mapViews(g.getChildAt(it)) } } ?: emptyList()
 
-    /** What a map draws, one line each: its circles (where, how large) and lines (how many points, how wide), with their data. */
+    /** What a map draws, one line each: its circles (where, how large), lines (how many points, how wide) and markers (where), with their data. */
     private fun annotations(map: com.mapbox.maps.MapView): List<String> {
         val plugin = map.getPlugin<com.mapbox.maps.plugin.annotation.AnnotationPlugin>(com.mapbox.maps.plugin.annotation.AnnotationPlugin.ID)
         fun at(p: com.mapbox.geojson.Point) = "%.4f,%.4f".format(java.util.Locale.ROOT, p.latitude(), p.longitude())
@@ -288,6 +288,7 @@ class StartSession {
                 is com.mapbox.maps.plugin.annotation.generated.CircleAnnotation -> "circle at ${at(a.point)}, radius ${a.circleRadius} ${a.data}"
                 is com.mapbox.maps.plugin.annotation.generated.PolylineAnnotation ->
                     "line ${a.points.joinToString(" ") { at(it) }}, width ${a.lineWidth} ${a.data}"
+                is com.mapbox.maps.plugin.annotation.generated.PointAnnotation -> "marker at ${at(a.point)} ${a.data}"
                 else -> null
             }
         }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -29,8 +28,8 @@ import app.visit.LocationPermissionAction
 import app.visit.VisitState
 
 /**
- * The hop-on hop-off line (job 22): the live buses (fetchBusLocation), the line's screen (ScreenComposableLambda
- * kind 1: its map with the stops and the chosen stop's sheets; the view model is the one [onEvent] is bound to),
+ * The hop-on hop-off line (job 22): the line's screen (ScreenComposableLambda kind 1: its map with the stops and the
+ * live buses of fetchBusLocation, and the chosen stop's sheets; the view model is the one [onEvent] is bound to),
  * the first commit's bus-stop list (BusStopList: a tap is SwitchLambda 0, a hot info ProductClickLambda 0), and the
  * chosen stop's detail button (EventAction 8) with the detail (ScreenComposableLambda kind 2, opened by EventAction 8): its closest-stop button asks for the GPS,
  * then consumes the stop (LocationPermissionAction 0: OnConsumeCurrentBusStop); its admin button, shown to an admin,
@@ -46,12 +45,6 @@ fun BusVisitContent(
 ) {
     val context = LocalContext.current
     val hoho = state.visitHohoData
-    Text(
-        text = stringResource(R.string.visit_buses, hoho.busHohoLocation.size) +
-            hoho.busHohoLocation.joinToString("") { " · %.4f, %.4f".format(java.util.Locale.ROOT, it.latitude, it.longitude) },
-        modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
-        style = AppTypography().bodyPrec,
-    )
     Column(modifier = Modifier.fillMaxWidth().height(560.dp)) {
         ScreenComposableLambda(state, onEvent, LocationPermissionAction(context, onEvent, gpsPermissionLauncher, locationGranted, 0),
             (onEvent as kotlin.jvm.internal.CallableReference).boundReceiver as ItineraryViewModel,

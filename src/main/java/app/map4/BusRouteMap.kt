@@ -6,6 +6,8 @@ import app.model2.HotInfoModel
 import app.model2.WayPointModel
 import com.branolia.rewind.data.model.BusHohoLocationModel
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import com.mapbox.maps.plugin.annotation.generated.PointAnnotationManager
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,7 +39,7 @@ fun drawBusRouteMap(
     waypoints: List<WayPointModel>,
     busPolyline: List<LatLng>,
     trackHohoModel: TrackHohoModel?,
-    busHohoLocation: List<LatLng>,
+    busHohoLocation: List<BusHohoLocationModel>,
     isBusSelected: Boolean,
     lastKnowGps: LatLng,
     onClickWaypoint: (LatLng) -> Unit,
@@ -49,18 +51,18 @@ fun drawBusRouteMap(
     val context = LocalContext.current
     var mapView by remember { mutableStateOf<MapView?>(null) }
     var moveListener by remember { mutableStateOf<OnMoveListener?>(null) }
-    var selectedWaypoint by remember { mutableStateOf<LatLng?>(null) }
+    val selectedWaypoint = remember { mutableStateOf<LatLng?>(null) }
     var indicatorListener by remember { mutableStateOf<OnIndicatorPositionChangedListener?>(null) }
     var lastIndicatorPosition by remember { mutableStateOf<Point?>(null) }
-    var busLocationChanged by remember { mutableStateOf(false) }
-    // Keyed on the list, so each new bus location list raises the flag. Update clears it when it
-    // launches a flight, giving one flight per change.
+    val busLocationChanged = remember { mutableStateOf(false) }
+    // Keyed on the list, so each new bus location list raises the flag. BusMapUpdater clears it
+    // once it has moved, added or removed the bus markers, giving one redraw per change.
     LaunchedEffect(busHohoLocation) {
-        busLocationChanged = true
+        busLocationChanged.value = true
     }
-    var isFollowingBus by remember { mutableStateOf(false) }
-    // Set by the first drag. While true, bus updates no longer move the camera.
-    var cameraMoved by remember { mutableStateOf(false) }
+    val isFollowingBus = remember { mutableStateOf(false) }
+    // The route is fitted once (BusMapUpdater).
+    val isMapInit = remember { mutableStateOf(false) }
     val coroutineScope = rememberCoroutineScope()
     var mapCenter by remember { mutableStateOf<Point?>(null) }
     // Reports every new camera center to the caller.
@@ -85,7 +87,6 @@ fun drawBusRouteMap(
                 // caller to drop GPS focus.
                 val onMove = object : OnMoveListener {
                     override fun onMoveBegin(detector: MoveGestureDetector) {
-                        cameraMoved = true
                         onRemoveFocusGps()
                     }
 
@@ -107,7 +108,7 @@ fun drawBusRouteMap(
                 // Returning true marks the click as handled.
                 view.gestures.addOnMapClickListener(OnMapClickListener { point ->
                     val clicked = LatLng(point.latitude(), point.longitude())
-                    selectedWaypoint = clicked
+                    selectedWaypoint.value = clicked
                     onClickWaypoint(clicked)
                     true
                 })
@@ -118,48 +119,23 @@ fun drawBusRouteMap(
         update = { view ->
             val map = view.getMapboxMap()
             mapCenter = map.cameraState.center
-            if (isBusSelected) {
-                // The last entry is taken as the newest bus position. An empty list skips the
-                // flight.
-                val bus = busHohoLocation.lastOrNull()
-                if (busLocationChanged && bus != null && !cameraMoved) {
-                    busLocationChanged = false
-                    coroutineScope.launch {
-                        // Point.fromLngLat takes longitude first, the reverse of LatLng.
-                        map.flyTo(
-                            CameraOptions.Builder().center(Point.fromLngLat(bus.longitude, bus.latitude)).build(),
-                            MapAnimationOptions.Builder().duration(800L).build(),
-                        )
-                    }
-                }
-                // Remembered so that deselection runs the reset branch only once.
-                isFollowingBus = true
-            } else if (isFollowingBus) {
-                isFollowingBus = false
-                val listener = moveListener
-                val indicator = indicatorListener
-                // Both are null only until factory has run.
-                if (listener != null && indicator != null) {
-                    // They are not re-added here, so after this the indicator no longer recenters
-                    // and drags no longer call onRemoveFocusGps.
-                    resetCameraAndDetach(view, listener, indicator)
-                }
-                map.setCamera(
-                    CameraOptions.Builder()
-                        .center(Point.fromLngLat(lastKnowGps.longitude, lastKnowGps.latitude))
-                        .build()
-                )
-            }
+            // The camera (the route's fit, a chosen point, the GPS follow) and the bus markers, with the listeners and
+            // the bus marker manager that MapViewInitializer made.
+            @Suppress("UNCHECKED_CAST")
+            BusMapUpdater(coroutineScope, context, trackHohoModel!!, busHohoLocation, isBusSelected, isMapInit, busPolyline,
+                busLocationChanged, initialized[2] as MutableState<PointAnnotationManager?>, selectedWaypoint, isFollowingBus,
+                initialized[0] as MutableState<OnIndicatorPositionChangedListener?>, initialized[1] as MutableState<OnMoveListener?>,
+                lastKnowGps)(view)
         },
     )
 }
 
 /**
  * drawBusRouteMap as its restart lambda (BusRouteOverlay) calls it, with the models, the composer
- * and the flags (unused: the map is composed again in full). Bus locations become their
- * positions; a clicked position is handed on as the waypoint at that position, if any. Its hot
- * info callback is no ProductClickLambda, which the map's markers take: none is handed on (the
- * map's view then can't be built; nothing builds BusRouteOverlay).
+ * and the flags (unused: the map is composed again in full). A clicked position is handed on as
+ * the waypoint at that position, if any. Its hot info callback is no ProductClickLambda, which the
+ * map's markers take: none is handed on (the map's view then can't be built; nothing builds
+ * BusRouteOverlay).
  */
 fun drawBusRouteMap(
     waypoints: List<WayPointModel?>,
@@ -183,7 +159,7 @@ fun drawBusRouteMap(
             models,
             busPolyline,
             trackHohoModel,
-            busHohoLocation.map { LatLng(it.latitude, it.longitude) },
+            busHohoLocation,
             isBusSelected,
             lastKnowGps,
             { position ->

@@ -4,6 +4,7 @@ import com.google.android.gms.maps.model.LatLng
 import app.geo.TrackHohoModel
 import app.model.BottomNavigationItem
 import app.model2.WayPointModel
+import com.branolia.rewind.data.model.BusHohoLocationModel
 
 /**
  * Nullable fields may be unset; the lists are never null but may be empty.
@@ -16,5 +17,5 @@ data class VisitHohoModel(
     val trackHohoModel: TrackHohoModel?,
     val fullPolyline: List<LatLng>,
     val waypointsWithHohoStop: List<WayPointModel>,
-    val busHohoLocation: List<LatLng>,
+    val busHohoLocation: List<BusHohoLocationModel>,
 )

@@ -225,7 +225,6 @@ class VisitViewModel(
         kotlinx.coroutines.flow.flow<Any> { app.timestamp.BusLocationFetchJob(busLocationRepository, line).invoke(this) }
             .collect { buses ->
                 val positions = (buses as List<*>).filterIsInstance<com.branolia.rewind.data.model.BusHohoLocationModel>()
-                    .map { bus -> LatLng(bus.latitude, bus.longitude) }
                 uiState.update { it.copy(visitHohoData = it.visitHohoData.copy(busHohoLocation = positions)) }
             }
     }
