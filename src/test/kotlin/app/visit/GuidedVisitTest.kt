@@ -170,7 +170,7 @@ class GuidedVisitTest {
     /**
      * Job 22: the bus visit shows its line's stops and the live buses that fetchBusLocation reports. Its screen (the
      * visit route's CaptureContent) draws the line's map (MapViewInitializer: a numbered marker per stop, the route as
-     * a line); a stop's marker chooses the stop, whose sheet (WaypointDetails) opens.
+     * a line; BusMapUpdater: a marker per live bus); a stop's marker chooses the stop, whose sheet (WaypointDetails) opens.
      */
     @Test
     fun aHopOnHopOffVisitShowsItsStopsAndTheLiveBuses() {
@@ -200,9 +200,17 @@ class GuidedVisitTest {
         val map = generateSequence(listOf<android.view.View>(root)) { views -> views.flatMap { v ->
             (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.takeIf { it.isNotEmpty() } }
             .flatten().filterIsInstance<com.mapbox.maps.MapView>().first()
-        val lines = map.getPlugin<com.mapbox.maps.plugin.annotation.AnnotationPlugin>(com.mapbox.maps.plugin.annotation.AnnotationPlugin.ID)!!
-            .annotationManagers.flatMap { it.annotations }.filterIsInstance<com.mapbox.maps.plugin.annotation.generated.PolylineAnnotation>()
+        val drawn = map.getPlugin<com.mapbox.maps.plugin.annotation.AnnotationPlugin>(com.mapbox.maps.plugin.annotation.AnnotationPlugin.ID)!!
+        val lines = drawn.annotationManagers.flatMap { it.annotations }.filterIsInstance<com.mapbox.maps.plugin.annotation.generated.PolylineAnnotation>()
         assertEquals(listOf(4), lines.map { it.points.size })
+        // A marker at each live bus (BusMapUpdater), where the last fetch put it.
+        fun markers() = drawn.annotationManagers.flatMap { it.annotations }
+            .filterIsInstance<com.mapbox.maps.plugin.annotation.generated.PointAnnotation>().map { it.point.latitude() to it.point.longitude() }
+        val buses = { visit.visitState.value.visitHohoData.busHohoLocation.map { it.latitude to it.longitude } }
+        assertTrue(markers().toString(), (1..50).any {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            markers().size == 2 && markers().toSet() == buses().toSet()
+        })
 
         // A stop's marker (the first commit's SwitchLambda 0, as the map hands it on) chooses it: its sheet opens; the
         // audio stops, but the bus visit's location tracking goes on (no ACTION_STOP to LocationService).
