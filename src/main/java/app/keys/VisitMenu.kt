@@ -31,7 +31,7 @@ import com.google.android.gms.maps.model.LatLng
 import config.BrandConfig
 
 /**
- * A bottom sheet scaffold over the line's map (drawBusRouteMap: its stops, hot infos and route; a stop's marker
+ * A bottom sheet scaffold over the line's map (drawBusRouteMap: its stops, hot infos, route and live buses; a stop's marker
  * chooses it as the list does, SwitchLambda 0). Its sheet holds the chosen stop: WaypointDetails (through
  * WaypointStopContent: the stop with its number in the line's colour, its hot infos, whose tap is NavGraphLambda 0;
  * a picture tap is LambdaHandler 0, the edit row ActionThunk 0), then ScreenContentLambda's branch 1, the place sheet
