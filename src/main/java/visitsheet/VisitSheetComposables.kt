@@ -1,12 +1,13 @@
 // The visit sheet drawn over the route map: the player bar with its direction board; needed by app/sheet/ScreenContentLambda.kt (branch 0).
 package visitsheet
 
+import app.map3.PlayerBarContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.model.AudioPlayerStateModel
 import app.model.DirectionBoardModel
 import app.model2.WayPointModel
-import player.AudioPlayerBar
 import visit.WaypointPermission
 
 object VisitSheetComposables {
@@ -71,22 +72,8 @@ private fun VisitSheetContent(
     onEndVisit: () -> Unit,
     onNavigateHome: () -> Unit,
 ) {
-    AudioPlayerBar(
-        dataDirection = directionBoard,
-        isDirectionHidden = showLoading,
-        isProgressHidden = showDetails,
-        isLoading = false,
-        audioPlayerStateModel = player,
-        onSkipAudio = { onProgress(1f) },
-        onClickPlayPause = onPlayPause,
-        onClickRewind = {},
-        onMovePlayerBar = { onProgress(it) },
-        isPrevEnabled = false,
-        isNextEnabled = onClickAdmin != null,
-        isVoucherVisible = false,
-        onClickHelp = {},
-        onClickDetails = {},
-        onClickVoucher = {},
-        onClickAdmin = { onClickAdmin?.invoke() },
-    )
+    // The player bar through its restart lambda (PlayerBarContent: AudioPlayerBar with these arguments in its order).
+    PlayerBarContent(directionBoard, showLoading, showDetails, false, player, { onProgress(1f) }, onPlayPause, {},
+        { position: Any -> onProgress(position); Unit } as kotlin.jvm.functions.Function1<Any, Unit>, false, onClickAdmin != null, false, {}, {}, {}, { onClickAdmin?.invoke() }, 0, 0, 0)
+        .invoke(currentComposer, 0)
 }

@@ -80,6 +80,7 @@ import app.model2.WayPointModel
 import app.sheet.ProductClickLambda
 import app.ui.SwitchLambda
 import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.window.Dialog
 import app.core.ContentRenderer
 import app.ui.dialog.ContactLauncher
 import app.ui.navigation.NavigateToLocationAction
@@ -210,7 +211,7 @@ fun VisitContent(
 /**
  * Ending the visit (job 23): the stop dialog rates the visit (ActionThunk's default: a rating above 0 goes as
  * OnConsumeVisit) and ends it (VisitTask: EndVisitStarted, the end-of-visit work, back); a walk not yet heard to its
- * end first asks to confirm (EndVisitSkipped opens the abandon dialog, whose confirm ends it).
+ * end first asks to confirm (EndVisitSkipped opens the abandon card, whose confirm ends it and cancel closes it).
  */
 @Composable
 private fun EndVisitDialogs(state: VisitState, onEvent: ActionDispatcher, onBack: NavigationCallback) {
@@ -253,13 +254,13 @@ private fun EndVisitDialogs(state: VisitState, onEvent: ActionDispatcher, onBack
             },
         )
     }
+    // The abandon confirm is ComposeBlock kind 1's card ("Are you sure?", ContentRenderer kind 1): the message, then
+    // cancel (OnCloseStopVisitDialog closes it) and confirm (VisitTask ends the visit).
     if (state.isConfirmAbandonVisitDialog) {
-        AlertDialog(
-            onDismissRequest = {},
-            text = { Text(stringResource(R.string.visit_end_confirm)) },
-            confirmButton = {
-                TextButton(onClick = { VisitTask(state, onEvent, onBack, context)() }) { Text(stringResource(R.string.button_finish)) }
-            },
-        )
+        val close: () -> Unit = { onEvent(app.visit.VisitAction.OnCloseStopVisitDialog) }
+        Dialog(onDismissRequest = close) {
+            ContentRenderer(stringResource(R.string.visit_end_confirm), close, VisitTask(state, onEvent, onBack, context), 1)
+                .invoke(currentComposer, 0)
+        }
     }
 }

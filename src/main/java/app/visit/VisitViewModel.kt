@@ -291,7 +291,8 @@ class VisitViewModel(
             VisitAction.OnOpenReasonDialog -> uiState.update { it.copy(isConfirmAbandonVisitDialog = true) }
             VisitAction.OnRemoveFocusGps -> uiState.update { it.copy(isGPSFocus = false) }
             VisitAction.OnCloseDetailHohoDialog -> uiState.update { it.copy(isDetailHohoDialogOpen = null) }
-            VisitAction.OnCloseStopVisitDialog -> uiState.update { it.copy(isStopVisitDialogOpen = false) }
+            // Closes the stop-visit dialog, or the abandon confirm that ending a visit early opens from it.
+            VisitAction.OnCloseStopVisitDialog -> uiState.update { it.copy(isStopVisitDialogOpen = false, isConfirmAbandonVisitDialog = false) }
             // The voucher clicked on the map opens the voucher dialog on it, the vouchers icon on all of them (a list);
             // null closes it.
             is OnClickVoucher -> uiState.update {
