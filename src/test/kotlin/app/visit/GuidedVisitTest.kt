@@ -146,6 +146,17 @@ class GuidedVisitTest {
             .annotationManagers.flatMap { it.annotations }
         repeat(100) { if (drawn().isEmpty()) ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
         assertTrue(drawn().isNotEmpty())
+
+        // Ending the walk before its end: the TourScreen's Stop (the first commit's label), the stop dialog's End visit,
+        // the rating's Finish, then ComposeBlock kind 1's card asks first; its Cancel closes it.
+        fun dialog(text: String) = awaitMain { testing.windowRoots().lastOrNull()?.takeIf { root -> testing.screenTexts(root).any { it == text } } }
+        testing.clickText(activity.window.decorView, "Stop")
+        testing.clickText(dialog("End visit"), "End visit")
+        testing.clickText(dialog("Finish"), "Finish")
+        val card = dialog("Are you sure?")
+        assertTrue(testing.screenTexts(card).toString(), listOf("Cancel", "Confirm").all { it in testing.screenTexts(card) })
+        testing.clickText(card, "Cancel")
+        awaitMain { (!resumed.visitState.value.isConfirmAbandonVisitDialog).takeIf { it } }
     }
 
     @Test
