@@ -17,22 +17,11 @@ import app.ui.navigation.OutlinedButtonContent
 import app.ui2.SheetComposeLambda
 import app.visit.OnClickVoucher
 import app.visit.OnOpenDialogPhoto
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -41,54 +30,36 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.colorResource
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.runtime.mutableIntStateOf
 import app.core.NavigationCallback
 import app.dispatch.ActionDispatcher
 import app.model.BottomNavigationItem
 import app.sheet.ClickActionLambda
 import app.sheet.EventAction
-import app.sheet.VisitAdminAction
 import app.sheet.ScreenComposableLambda
 import app.sheet.ValueForwardFunction
 import app.sheet.VisitTask
 import app.ui.ActionThunk
-import app.ui.LambdaHandler
 import app.visit.RatingSubmitAction
-import app.visit.AudioPlayButtonState
 import app.visit.AudioPlayerEvent
-import app.visit.ChangeProgressAction
 import app.visit.GpsDisposableEffect
 import app.visit.LocationPermissionAction
-import app.visit.OnOpenHotInfoDialog
 import app.visit.VisitState
 import app.visit.gpsRecheck
-import androidx.compose.foundation.layout.heightIn
-import app.busstops.BusStopList
-import app.model2.WayPointModel
 import app.sheet.ProductClickLambda
-import app.ui.SwitchLambda
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.window.Dialog
 import app.core.ContentRenderer
 import app.ui.dialog.ContactLauncher
-import app.ui.navigation.NavigateToLocationAction
-import com.google.android.gms.maps.model.LatLng
 
 /**
  * The visit (VisitViewModel's screen): the offline banner, then the first commit's visit scaffold (the route map
- * with the player bar and the TourScreen sheet) over the visit's bottom bar; a bus visit lists its stops above it.
+ * with the player bar and the TourScreen sheet, or a bus line's own screen, BusVisitContent) over the visit's bottom bar.
  * Location permission is checked on each resume (GpsDisposableEffect); once it is held and GPS is on,
  * tracking and playback start (gpsRecheck). Leaving stops both, then onBack(true) pops the screen.
  * A hot info with a product opens the product page through navigate, one without its dialog (ProductClickLambda 0).

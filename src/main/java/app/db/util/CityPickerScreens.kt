@@ -225,32 +225,6 @@ fun CityPicker(
     }
 }
 
-/**
- * A city's products under its header ([title], the city, and [value], its count): a tap on the
- * header calls [onChange] (choose another city); a tap on a product hands it to [onClick], a tap on
- * its image to [onSelect]. [enabled] false dims the products.
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun CityProducts(
-    title: String,
-    value: String,
-    enabled: Boolean,
-    page: BusinessPage,
-    onClick: Function1<*, *>,
-    onChange: Function0<*>,
-    onSelect: Function1<*, *>,
-) {
-    Column(modifier = Modifier.fillMaxWidth()) {
-        CityPickerHeader(title, value) { onChange.invoke() }
-        ProductList(
-            page, enabled,
-            onClickProduct = { (onClick as (Any?) -> Any?).invoke(it) },
-            onClickImage = { (onSelect as (Any?) -> Any?).invoke(it) },
-        )
-    }
-}
-
 /** The button that opens the city chooser. */
 @Composable
 fun ChooseCityButton(onClick: () -> Unit) {
