@@ -25,6 +25,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.core.NavAction
 import app.core.NavigationCallback
 import app.dispatch.ActionDispatcher
 import app.model5.ProductDetailedModel
@@ -52,14 +53,17 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberModalBottomSheetState
 import app.ui2.WaitingUserActionState
 import app.ui5.OnClickValidateStartTrackDialog
+import app.ui5.PurchaseDialogEffect
+import kotlinx.coroutines.CoroutineScope
 import app.ui2.TrackTitleDialogContent
 import java.util.UUID
 import mutation.MutationState
 
 /**
  * The product route's screen (product/{type}/{id}/{purchase}/{hotInfo}/{isLanguagesOpen}) over
- * TrackViewModel's state. [onNavigation2] goes back; [onNavigation] opens the booking of a product
- * id; [onNavigation7] opens the visit a started track leads to (handleTrackQuery);
+ * TrackViewModel's state. [onNavigation2] goes back (its Back, and once a validated start linked the
+ * track); [onNavigation] opens the booking of a product id; [onNavigation7] opens the visit a
+ * started track leads to (handleTrackQuery);
  * [onNavigation8] opens the route of a product unlocked by a purchase; error codes go to the
  * host's snackbar through [onEventParent].
  */
@@ -92,6 +96,11 @@ fun ContentScreen(
     val dispatcher = remember(viewModel) {
         ActionDispatcher(1, viewModel, TrackViewModel::class.java, "onEventProduct", "onEventProduct(Lapp/ui5/TrackAction;)V", 0, 16)
     }
+    // The first commit's effect of a validated start: once the link succeeds it closes the dialog
+    // (ConfirmChooseTrack(false)), then goes back through the route's NavAction (id 12).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(state.chooseTrackRequestState, block = PurchaseDialogEffect(state, dispatcher, onNavigation2 as NavAction, null)
+        as suspend CoroutineScope.() -> Unit)
     val context = LocalContext.current
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),

@@ -69,4 +69,29 @@ class GooglePlayPurchaseTest {
         val comments = testing.waitForWindowText("A very plausible walk.")
         org.junit.Assert.assertTrue(comments.toString(), "Fake but fine." in comments && "A very plausible walk." !in testing.screenTexts(root))
     }
+
+    /**
+     * The start's path from the walk's ticket: the page's Start, then Validate and start, links the track to the purchase
+     * (linkItemToPurchase); PurchaseDialogEffect then closes the dialog and goes back to the purchases.
+     */
+    @Test
+    @Config(application = App::class, qualifiers = "w411dp-h2000dp")
+    fun aValidatedStartLinksTheTrackAndGoesBack() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        testing.onlineWithCamera()
+        val link = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("rewind://SAMPLE-QR-WALK"))
+        val root = Robolectric.buildActivity(com.branolia.rewind.MainActivity::class.java, link).setup().get().window.decorView
+        testing.waitForText(root, "Four invented landmarks")
+        testing.clickText(root, "Open")
+        testing.waitForText(root, "Guide: Ada")
+        testing.clickText(root, "Start")
+        testing.waitForWindowText("Validate and start")
+        val purchase = appServer.server.store.purchases.single { it["resellerReference"] == "SAMPLE-QR-WALK" }
+        purchase.remove("trackId")
+        testing.clickText(testing.windowRoots().last(), "Validate and start")
+        testing.waitForText(root, "Give")
+        val after = testing.waitForWindowText("never shown", 2_000)
+        org.junit.Assert.assertTrue(after.toString(), "Give" in after && "Guide: Ada" !in after && "Validate and start" !in after)
+        assertEquals("track-walk-1", purchase["trackId"])
+    }
 }
