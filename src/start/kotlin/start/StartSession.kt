@@ -188,8 +188,16 @@ class StartSession {
         fun shows(node: SemanticsNode?) = node != null && allTexts(node).any { it.equals(label, ignoreCase = true) }
         fun before(node: SemanticsNode) = node.parent?.children?.let { c -> c.getOrNull(c.indexOfFirst { it.id == node.id } - 1) }
         val field = fields.firstOrNull { shows(it) } ?: fields.firstOrNull { shows(before(it)) }
-        field?.config?.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(value))
-            ?: println("? no field labelled \"$label\"")
+            ?: return println("? no field labelled \"$label\"")
+        // As a person types: a tap focuses the field (its input session starts on the text its layout holds), a frame
+        // passes, then the text goes in through that session. Set into a field without the focus, the text and its cursor
+        // (at its end) are ahead of the field's layout until the next frame's layout pass; when the screen's focusable
+        // elements change in that frame's composition (on a busy machine, the previous screen still leaving) and nothing
+        // has the focus, Android focuses the first field, whose input session reads the cursor's box from the old layout:
+        // "offset(18) is out of bounds [0, 0)".
+        field.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
     }
 
     /**
