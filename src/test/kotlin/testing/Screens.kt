@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Every semantics node of the Compose views under [root]. */
 fun semanticsNodes(root: View): List<SemanticsNode> {
@@ -27,10 +27,27 @@ fun semanticsNodes(root: View): List<SemanticsNode> {
     return found
 }
 
-/** Runs the main looper until [what] gives a value (at most about ten seconds of waiting). */
+/**
+ * Frames follow the looper's clock, as in the start (start.StartSession), so a screen with an endless animation (the home's
+ * loading card) can be left. Compose's AndroidUiDispatcher.Main lasts as long as the class's sandbox, but after each test
+ * Robolectric resets the main Choreographer and looper, dropping the frame callback and the message the dispatcher had posted
+ * (an endless animation always has a frame pending); its flags still said posted, so it never posted again and nothing
+ * recomposed (the city list never showed): its queues and flags are reset too.
+ */
+fun pauseFrames() {
+    ShadowChoreographer.setPaused(true)
+    val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+    fun field(name: String) = main.javaClass.getDeclaredField(name).apply { isAccessible = true }
+    synchronized(field("lock").get(main)) {
+        for (queue in listOf("toRunTrampolined", "toRunOnFrame")) (field(queue).get(main) as MutableCollection<*>).clear()
+        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) field(flag).setBoolean(main, false)
+    }
+}
+
+/** Runs the main looper, its clock with it, until [what] gives a value (at most about ten seconds of waiting). */
 fun <T> awaitMain(what: () -> T?): T {
     repeat(400) {
-        ShadowLooper.idleMainLooper()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
         what()?.let { return it }
         Thread.sleep(25)
     }
@@ -114,10 +131,10 @@ fun waitForWindowText(text: String, millis: Long = 60_000): List<String> {
     return texts
 }
 
-/** Types [value] into the text field of the screen under [root] that shows [label], and lets the main looper run. */
+/** Types [value] into the text field of the screen under [root] that shows [label], and lets the main looper run a frame. */
 fun typeInto(root: View, label: String, value: String) {
     typeText(root, label, value)
-    ShadowLooper.idleMainLooper()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 }
 
 /** The sign-in page of the profile route, as the start reaches it: the first city chosen, then the bar's Profile. */

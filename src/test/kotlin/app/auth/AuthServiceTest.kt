@@ -15,7 +15,6 @@ import org.junit.Rule
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import signin.FacebookLogin
 import testing.AppServer
@@ -34,10 +33,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import result.ErrorResult
@@ -51,7 +48,6 @@ import server.LocalServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class AuthServiceTest {
     @get:Rule
     val appServer = AppServer()
@@ -180,9 +176,6 @@ class AuthServiceTest {
     @Test
     @Config(application = App::class)
     fun withFacebookTheAnsweredAccountSignsIn() {
-        // The Facebook button's spinner turns while its login is open, so frames follow the looper's clock; the class's
-        // tests run in their names' order, this one last (the later screen tests of a class stall after it).
-        ShadowChoreographer.setPaused(true)
         val app = RuntimeEnvironment.getApplication()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers!!
             .first { it.name == FacebookInitProvider::class.java.name }

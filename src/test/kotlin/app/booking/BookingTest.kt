@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowChoreographer
 import testing.AppServer
 import testing.MainScope
 import testing.clickText
@@ -128,7 +127,6 @@ class BookingTest {
     @Test
     @Config(application = App::class, qualifiers = "w411dp-h2000dp")
     fun theStartBooksUpToTheConfirmStep() {
-        ShadowChoreographer.setPaused(true)
         testing.online()
         val link = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("rewind://SAMPLE-QR-WALK"))
         val activity = Robolectric.buildActivity(com.branolia.rewind.MainActivity::class.java, link).setup().get()

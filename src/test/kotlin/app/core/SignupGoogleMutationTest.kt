@@ -12,7 +12,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import signin.GoogleAccountChooser
 import testing.AppServer
@@ -78,8 +77,6 @@ class SignupGoogleMutationTest {
     @Test
     @Config(application = App::class)
     fun theGoogleButtonSignsUpTheAccountGoogleAnswers() {
-        // The Google button's spinner turns while the sign-in is open.
-        ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = openSignInPage(activity)
         // A cancelled sign-in leaves the page signed out, its spinner gone (OnLoginFailed: the view model's Reset).

@@ -37,7 +37,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import testing.AppServer
 import testing.semanticsNodes
 
@@ -58,8 +57,6 @@ class UnlockWithQrCodeTest {
 
     @Before
     fun start() {
-        // Frames come with the looper's clock, so the code form's and the product's spinners don't keep it busy.
-        ShadowChoreographer.setPaused(true)
         val component = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
         runBlocking { TokenStore(component.preferenceStoreProvider.get() as SettingsReader).saveToken(server.store.issueToken("user-demo")) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

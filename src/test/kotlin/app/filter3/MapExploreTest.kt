@@ -103,7 +103,7 @@ class MapExploreTest {
                 .filterIsInstance<com.mapbox.maps.plugin.annotation.generated.CircleAnnotation>()
         }
         val end = System.currentTimeMillis() + 30_000
-        while (circles().size < 2 && System.currentTimeMillis() < end) ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        while (circles().none { it.circleRadius == 10.0 } && System.currentTimeMillis() < end) ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
         val drawn = circles().associate { it.data.toString() to it.circleRadius }
         assertEquals(mapOf("""{"id":"prod-walk-1"}""" to 10.0, """{"id":"prod-walk-free"}""" to 6.0), drawn)
         // The list/map toggle (app.filter3.TextButtonContent): the list shows, and the toggle then reads "Show map".

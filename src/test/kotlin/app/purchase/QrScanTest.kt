@@ -33,7 +33,6 @@ import org.junit.Test
 import android.content.Intent
 import android.net.Uri
 import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowChoreographer
 import testing.clickText
 import testing.onlineWithCamera
 import testing.scanCode
@@ -105,7 +104,7 @@ class QrScanTest {
     fun theScannerOnThePurchasesScreenAddsAPurchase() {
         System.setProperty("rewind.graphql.url", server.graphqlUrl)
         System.setProperty("rewind.rest.url", server.restUrl)
-        ShadowChoreographer.setPaused(true)
+        testing.pauseFrames()
         onlineWithCamera()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("rewind://SAMPLE-QR-WALK"))
         val activity = Robolectric.buildActivity(com.branolia.rewind.MainActivity::class.java, link).setup().get()

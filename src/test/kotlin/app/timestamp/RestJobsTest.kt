@@ -124,10 +124,10 @@ class RestJobsTest {
             AppUtils.NavigationHost(nav, SnackbarHostState(), { snacks += it }, MainActivityState(), {}, Modifier, currentComposer, 0)
         }
         val root = activity.window.decorView
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) // a frame composes the new content
         // The product page opens the visit as its start's result says (visit_indoor/{id}).
         handleTrackQuery(ProductScreenState(trackStartQueryState = stored), {}, {}, { nav.navigate(it) })
-        val home = waitForText(root, "Mock Gallery", 20_000)
+        val home = waitForText(root, "Main room", 20_000)
         assertTrue(home.toString(), home.containsAll(listOf("Museum of Placeholders", "Main room", "Hall of Examples", "Mock Gallery")))
         assertTrue("Start here" in waitForWindowText("Start here", 10_000))
 

@@ -42,7 +42,6 @@ class GooglePlayPurchaseTest {
     @Test
     @Config(application = App::class, qualifiers = "w411dp-h2000dp")
     fun theStartsBuyLeavesTheProductUnbought() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         testing.online()
         val activity = Robolectric.buildActivity(com.branolia.rewind.MainActivity::class.java).setup().get()
         val root = activity.window.decorView

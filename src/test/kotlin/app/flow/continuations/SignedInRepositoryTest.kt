@@ -26,7 +26,6 @@ import android.content.Intent
 import android.net.Uri
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowChoreographer
 import testing.clickText
 import testing.onlineWithCamera
 import testing.typeText
@@ -95,7 +94,7 @@ class SignedInRepositoryTest {
     fun thePurchasesScreenGivesAPurchaseByEmail() {
         System.setProperty("rewind.graphql.url", server.graphqlUrl)
         System.setProperty("rewind.rest.url", server.restUrl)
-        ShadowChoreographer.setPaused(true)
+        testing.pauseFrames()
         onlineWithCamera()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("rewind://SAMPLE-QR-WALK"))
         val root = Robolectric.buildActivity(com.branolia.rewind.MainActivity::class.java, link).setup().get().window.decorView

@@ -8,15 +8,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 import testing.AppServer
 import testing.clickText
 import testing.waitForText
 
 /**
  * The start reaches every screen (issue 19): the bar's Home leaves the profile that the purchases screen opened, and
- * the product page (its endless loading spinner) can be left. Frames follow the looper's clock, as in the start; a
- * class of its own, since Compose keeps the first test's Choreographer for the next ones.
+ * the product page (its endless loading spinner) can be left (frames follow the looper's clock, as in the start).
  */
 @RunWith(RobolectricTestRunner::class)
 // A tall screen, as the start's: the home lists every section of a city without scrolling.
@@ -27,7 +25,6 @@ class BarNavigationTest {
 
     @Test
     fun theBarsHomeLeavesTheProfileOpenedFromThePurchases() {
-        ShadowChoreographer.setPaused(true)
         testing.online()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("rewind://SAMPLE-QR-WALK"))
         val root = Robolectric.buildActivity(MainActivity::class.java, link).setup().get().window.decorView
