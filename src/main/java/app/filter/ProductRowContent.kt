@@ -9,7 +9,12 @@ import G.*
 import H0.a0_2
 import X.W_2
 import lists.ItemContentType
-import placeholders.PlaceholderContent
+import analytics.cloudbridge.MiscUtils
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 // kind 0 fills a row of products, kind 1 places the outer circle around the text and the target rect
 internal class ProductRowContent : (Any?) -> Unit {
@@ -50,7 +55,9 @@ internal class ProductRowContent : (Any?) -> Unit {
                 // is ignored, so an empty list still shows a row.
                 if (flag) {
                     for (i in 0 until 3) {
-                        val placeholder = PlaceholderContent(spacing, 2)
+                        val placeholder = { _: LazyItemScope, composer: Composer, _: Int ->
+                            MiscUtils.placeholderCard(16f, Modifier.padding(end = spacing.dp).size(260.dp, 200.dp), composer, 0)
+                        }
                         scope.item(content = f0.a(674031492, placeholder, true) as @Composable LazyItemScope.() -> Unit)
                     }
                 } else {
