@@ -76,7 +76,6 @@ class GooglePlayPurchaseTest {
     @Test
     @Config(application = App::class, qualifiers = "w411dp-h2000dp")
     fun aValidatedStartLinksTheTrackAndGoesBack() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         testing.onlineWithCamera()
         val link = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("rewind://SAMPLE-QR-WALK"))
         val root = Robolectric.buildActivity(com.branolia.rewind.MainActivity::class.java, link).setup().get().window.decorView
