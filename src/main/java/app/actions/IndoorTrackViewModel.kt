@@ -84,6 +84,7 @@ class IndoorTrackViewModel(
     internal var isMediaReady = false
     internal var hasNavigated = false
     internal var pendingJob: Job? = null
+    private var progressJob: Job? = null
 
     /**
      * Collected eagerly, so positions are held before any screen observes them. -1 means no
@@ -409,8 +410,8 @@ class IndoorTrackViewModel(
             Action.ObserveProgress -> {
                 // Cancelling the previous collector stops repeated requests from stacking
                 // collectors, each of which would advance playback.
-                pendingJob?.cancel()
-                pendingJob = viewModelScope.launch {
+                progressJob?.cancel()
+                progressJob = viewModelScope.launch {
                     mediaPlaybackState.collect { position ->
                         if (totalDuration != 0L && position >= totalDuration) {
                             checkTrackProgress()
