@@ -24,12 +24,17 @@ public final class SortComparator implements Comparator {
         switch (sortKey) {
             case 0: {
                 SubPlanModel subPlanModel = (SubPlanModel) a;
-                // Floors and rooms are summed into one key, so floor 2 room 3 and floor 3 room 2
-                // both give 5 and tie.
-                Integer keyA = subPlanModel.floorNumber + subPlanModel.roomNumber;
+                // Floors are compared first, then rooms within the same floor.
+                Integer keyA = subPlanModel.floorNumber;
                 SubPlanModel subPlanModel2 = (SubPlanModel) b;
-                Integer keyB = subPlanModel2.floorNumber + subPlanModel2.roomNumber;
-                return ComparisonsKt.compareValues(keyA, keyB);
+                Integer keyB = subPlanModel2.floorNumber;
+                int byFloor = ComparisonsKt.compareValues(keyA, keyB);
+                if (byFloor != 0) {
+                    return byFloor;
+                }
+                Integer roomA = subPlanModel.roomNumber;
+                Integer roomB = subPlanModel2.roomNumber;
+                return ComparisonsKt.compareValues(roomA, roomB);
             }
             case 1: {
                 return ComparisonsKt.compareValues(((ClickableZoneModel)a).position, ((ClickableZoneModel)b).position);
