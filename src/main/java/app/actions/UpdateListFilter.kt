@@ -11,12 +11,13 @@ suspend fun updateListFilter(action: Action, viewModel: IndoorTrackViewModel) {
     // Recompute the filtered list on every retry until the state update wins.
     while (true) {
         val prev = viewModel.uiState.value
-        val baseList = if (current.art) viewModel.alternateItems else viewModel.defaultItems
+        val latest = prev.searchState ?: return
+        val baseList = if (latest.art) viewModel.alternateItems else viewModel.defaultItems
         // The base list is re-read on each retry, so a toggled art flag is respected.
         val filtered = withContext(Dispatchers.Default) { FilterItemsCoroutine(input, baseList) }
         if (viewModel.uiState.compareAndSet(
                 prev,
-                prev.copy(searchState = SearchState(filtered, current.art))
+                prev.copy(searchState = SearchState(filtered, latest.art))
             )
         ) break
     }
