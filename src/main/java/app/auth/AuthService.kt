@@ -32,12 +32,13 @@ import result.SuccessResult
 
 class AuthService(val client: GraphQLClient){
 
-    suspend fun sendCode(email: String){
+    suspend fun sendCode(email: String): Boolean {
         try {
-            // A WrapperException is ignored, so this returns normally whether or not the request
-            // went through.
+            // A WrapperException gives false, so the caller can tell that the request did not go
+            // through.
             GraphQLCall(client, RecoverPasswordMutation(email)).execute()
-        }catch (e: WrapperException){ }
+        }catch (e: WrapperException){ return false }
+        return true
     }
 
     /**

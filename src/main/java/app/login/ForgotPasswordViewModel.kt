@@ -232,10 +232,10 @@ class ForgotPasswordViewModel(
                     }
                     else {
                         // The snackbar text is set once sendEmail returns.
-                        sendEmailForgotPasswordUseCase.repository.sendCode(email)
+                        val sent = sendEmailForgotPasswordUseCase.repository.sendCode(email)
                         mutableState.update { current ->
                             current.copy(
-                                errorSnackBar = "forgot_password_send"
+                                errorSnackBar = if (sent) "forgot_password_send" else "offline"
                             )
                         }
                     }
