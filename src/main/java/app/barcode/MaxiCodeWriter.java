@@ -143,8 +143,10 @@ public final class MaxiCodeWriter implements Reader {
       if (mode == 2) {
         int numericValue = MaxiCodeTables.extractValue(dataBytes, new byte[]{33, 34, 35, 36, 25, 26, 27, 28, 29, 30, 19, 20, 21, 22, 23, 24, 13, 14, 15, 16, 17, 18, 7, 8, 9, 10, 11, 12, 1, 2});
         int digitCount = MaxiCodeTables.extractValue(dataBytes, new byte[]{39, 40, 41, 42, 31, 32});
+        if (digitCount > 10)
+          throw FormatException.getFormatInstance();
         // Pads to digitCount digits, so 1234 with digitCount 5 gives "01234"; a digitCount above
-        // 10 makes substring throw.
+        // 10 is rejected as a format error.
         firstField = new DecimalFormat("0000000000".substring(0, digitCount)).format(numericValue);
       } else {
         StringBuilder sb = new StringBuilder();
