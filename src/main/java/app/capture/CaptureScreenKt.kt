@@ -237,12 +237,15 @@ fun CaptureContent(
             // returns, e.g. from system settings.
             hasRequestedPermission = true
             showErrorToast = true
+        } else {
+            actions.onLaunchCamera()
         }
     }
 
     LaunchedEffect(hasRequestedPermission, state.isCameraRequested) {
         if (state.isCameraRequested == true && !hasRequestedPermission && !permissionRequestShown) {
             permissionRequestShown = true
+            requestCameraPermission(context, cameraPermissionLauncher) { actions.onLaunchCamera() }
             actions.onCameraRequestHandled()
         }
     }
