@@ -181,7 +181,7 @@ class CategoryProductFilter(private val owner: TourViewModel) : suspend (List<Pr
 
         // Products without a track get their own section only while no type filter is selected.
         if (!hasSelectedFilter(filters, FilterKind.Type)) {
-            val general = filteredProducts.filter { it.trackFilterTrackModel == null }
+            val general = filteredProducts.filter { it.trackFilterTrackModel == null && matchesGuideFilter(it, filters) }
             if (general.isNotEmpty()) {
                 items.add(
                     SectionProductHomeScreenModel(
