@@ -129,14 +129,14 @@ class TourViewModel(
 
     /**
      * The isClean branch keeps a null type, which gives an empty filter list. The other branch
-     * falls back to Walking. Both read the current productsFlow value once.
+     * falls back to Walking. Both read the loaded city's unfiltered products once.
      */
     fun setSelectedType(isClean: Boolean, type: CategoryHomeType?) {
         if (isClean) {
             error.value = type
             productsState.value =
                 filterByType(
-                    productsFlow.value,
+                    cachedResult,
                     type
                 )
         } else {
@@ -144,7 +144,7 @@ class TourViewModel(
                 type ?: CategoryHomeType.Walking
             visibleState.value =
                 filterByType(
-                    productsFlow.value,
+                    cachedResult,
                     type ?: CategoryHomeType.Walking
                 )
         }
@@ -160,6 +160,7 @@ class TourViewModel(
             if (loadedId == id && cachedResult.isNotEmpty())
                 cachedResult
             else {
+                cachedResult = emptyList()
                 loadState.value =
                     ResultState.Loading
                 error.value = null
