@@ -4,10 +4,11 @@ import android.content.Context
 
 import Vc.E_2
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Returns the loader's result, or Unit when building or running the request throws any Exception.
+ * Returns the loader's result, or Unit when building or running the request throws any Exception other than cancellation.
  */
 suspend fun fetchTrack(context: Context, trackId: String): Any? {
     try {
@@ -24,6 +25,8 @@ suspend fun fetchTrack(context: Context, trackId: String): Any? {
         return suspendCoroutineUninterceptedOrReturn { continuation ->
             E_2.k(n4.h_2(null, loader, request), continuation)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A failed download is ignored
         return Unit
