@@ -40,11 +40,13 @@ class AudioFileLocator(
         } catch (e: Exception) {
             e.toString()
             e.printStackTrace()
+            meta.release()
             return null
         }
 
         val hasAudio = meta.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO)
         val hasImage = meta.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_IMAGE)
+        meta.release()
 
         return when {
             "yes" == hasAudio || "yes" == hasImage -> pathToFile
