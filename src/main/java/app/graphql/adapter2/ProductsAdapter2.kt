@@ -13,13 +13,13 @@ object ProductsAdapter2 : Adapter<ProductsData> {
       "products"
   )
 
-  override fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductsData {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductsData {
     var products: List<Activity?>? = null
     while (true) {
       when (reader.selectName(responseKeys)) {
         // products may be null, and so may each entry. An absent key leaves products null rather
         // than an empty list.
-        0 -> products = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ActivityAdapter)))).read(reader, customScalarAdapters)
+        0 -> products = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ActivityAdapter)))).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -31,8 +31,8 @@ object ProductsAdapter2 : Adapter<ProductsData> {
   /**
    * Always writes the products key, as null when value.products is null.
    */
-  override fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductsData) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductsData) {
     writer.name("products")
-    Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ActivityAdapter)))).write(writer, customScalarAdapters, value.products)
+    Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ActivityAdapter)))).toJson(writer, customScalarAdapters, value.products)
   }
 }
