@@ -17,11 +17,11 @@ object SkipWaypointAdapter : Adapter<SkipWaypointData> {
       "skipWaypoint"
   )
 
-  override fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SkipWaypointData {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SkipWaypointData {
     var skipWaypoint: SkipWaypoint? = null
     while (true) {
       when (reader.selectName(responseKeys)) {
-        0 -> skipWaypoint = Adapters.nullable(Adapters.obj(IdAdapter2)).read(reader, customScalarAdapters)
+        0 -> skipWaypoint = Adapters.nullable(Adapters.obj(IdAdapter2)).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -30,8 +30,8 @@ object SkipWaypointAdapter : Adapter<SkipWaypointData> {
     )
   }
 
-  override fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SkipWaypointData) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SkipWaypointData) {
     writer.name("skipWaypoint")
-    Adapters.nullable(Adapters.obj(IdAdapter2)).write(writer, customScalarAdapters, value.skipWaypoint)
+    Adapters.nullable(Adapters.obj(IdAdapter2)).toJson(writer, customScalarAdapters, value.skipWaypoint)
   }
 }
