@@ -235,7 +235,7 @@ class VariantHolder : CodecListSource, ViewCommand, Mac {
 
     override fun doFinal(out: ByteArray, outOff: Int): Int {
         try {
-            return value.let { it as MacCipher }.doFinal(out, 0)
+            return value.let { it as MacCipher }.doFinal(out, outOff)
         } catch (unused: org.bouncycastle.crypto.w_2) {
             throw IllegalStateException(unused.toString())
         }
@@ -403,14 +403,15 @@ class VariantHolder : CodecListSource, ViewCommand, Mac {
 
         result = result.and(bit.inv())
         input.readFully(value.let { it as ParsableBytes? }!!.data, 1, readLength - 1, false)
+        var accumulated: Long = result!!.toLong()
 
         for (i in 1..<readLength) {
-            result = result!!.shl(8) + (value.let { it as ParsableBytes? }!!.data[i].toInt() and 0xFF)
+            accumulated = accumulated.shl(8) + (value.let { it as ParsableBytes? }!!.data[i].toInt() and 0xFF)
         }
 
         // num totals the bytes consumed across calls.
         num += readLength
-        return result!!.toLong()
+        return accumulated
     }
 
     @Synchronized
