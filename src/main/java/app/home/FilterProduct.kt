@@ -14,7 +14,7 @@ data class FilterProduct(
 	/**
 	 * Same result as copy(isSelected = isSelected); id, type and name carry over unchanged.
 	 */
-	fun copyWithSelection(isSelected: Boolean) = FilterProduct(id, type, name, isSelected)
+	fun copyWithSelection(isSelected: Boolean) = FilterProduct(id, type, name, isSelected, raw)
 
 	/** The kind of filter (type), as ScreenStateFunction reads it. */
 	val kind: FilterKind get() = type
