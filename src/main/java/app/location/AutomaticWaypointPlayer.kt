@@ -142,6 +142,7 @@ class AutomaticWaypointPlayer(
 
     private fun startFlows(trackId: Long) {
         println("AutomaticWaypointPlayerImpl -> startFlows")
+        flowJob?.cancel()
         flowJob = scope.launch {
             // Each location fix is matched to the track's sections and the waypoint reached is queued.
             launch { with(WaypointCollectionCoroutine(this@AutomaticWaypointPlayer, trackId)) { invoke() } }
