@@ -169,10 +169,10 @@ class ForgotPasswordViewModel(
                     viewModelScope.launch {
                         setServerFlags(true, checkPassword = true, checkProfile = false)
 
-                        // These flags are read from uiState after validation. Sign-in only runs
+                        // These flags are read from mutableState after validation. Sign-in only runs
                         // when neither the email nor the password flag is set; otherwise the
                         // loading provider is cleared.
-                        if (uiState.value.errorEmail || uiState.value.errorPassword) {
+                        if (mutableState.value.errorEmail || mutableState.value.errorPassword) {
                             mutableState.update { current ->
                                 current.copy(
                                     loadingProvider = null
@@ -227,7 +227,7 @@ class ForgotPasswordViewModel(
                     // With no email, this returns before the error check, and no snackbar is
                     // shown.
                     val email : String = uiState.value.dataToLog?.email ?: return@launch
-                    if (uiState.value.errorEmail) {
+                    if (mutableState.value.errorEmail) {
                         return@launch
                     }
                     else {
