@@ -156,6 +156,8 @@ class MapStateUpdater(
         }
 
         if (isRedrawWaypoints.value) {
+            // Clearing first makes the circles replace earlier ones instead of stacking on them.
+            circleManagersWayPoint.value?.deleteAll()
             // With isReversed set, the first and the last waypoint get no circle.
             val startIndex = if (isReversed) 1 else 0
             // With 5 waypoints and isReversed, indices 1 to 3 get circles. With 1 or 2 waypoints,
