@@ -285,7 +285,8 @@ class BusMapUpdater(
         ){
 
             val mapView = mapbox
-            // Scrolling stays off until the flight ends and the listeners are attached.
+            isCameraFollowingGps.value = true
+            // Scrolling stays off until the flight ends.
             mapView.gestures.scrollEnabled = false
             // Center the camera on the current location and set follow mode
             mapScope.launch {
@@ -307,9 +308,10 @@ class BusMapUpdater(
                     mapBox.flyTo(cameraOptions, animationOptions) }
                 // Waits out the 600 ms flight before attaching the listeners.
                 delay(600)
-                mapView.location.addOnIndicatorPositionChangedListener(onIndicatorPositionChangedListener.value!!)
-                mapView.mapboxMap.addOnMoveListener(listenerOnMoveMapBox.value!!)
-                isCameraFollowingGps.value = true
+                if (isCameraFollowingGps.value) {
+                    mapView.location.addOnIndicatorPositionChangedListener(onIndicatorPositionChangedListener.value!!)
+                    mapView.mapboxMap.addOnMoveListener(listenerOnMoveMapBox.value!!)
+                }
                 mapView.gestures.scrollEnabled = true
 
             }
