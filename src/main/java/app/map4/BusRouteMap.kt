@@ -83,6 +83,9 @@ fun drawBusRouteMap(
                 onRemoveFocusGps, initialized[1], initialized[2], initialized[3], productClickLambda!!,
                 { stop: WayPointModel -> onClickWaypoint(LatLng(stop.latitude, stop.longitude)) }, initialized[4])(context).also { view ->
                 mapView = view
+                view.getMapboxMap().subscribeCameraChanged {
+                    mapCenter = view.getMapboxMap().cameraState.center
+                }
                 // A drag hands the camera back to the user: it blocks bus following and tells the
                 // caller to drop GPS focus.
                 val onMove = object : OnMoveListener {
@@ -97,11 +100,12 @@ fun drawBusRouteMap(
                 }
                 moveListener = onMove
                 view.gestures.addOnMoveListener(onMove)
-                // Recenters on every location indicator update until the listener is removed when
-                // bus following ends.
+                // Recenters on location indicator updates only while the bus is followed.
                 val onIndicator = OnIndicatorPositionChangedListener { point ->
                     lastIndicatorPosition = point
-                    view.getMapboxMap().setCamera(CameraOptions.Builder().center(point).build())
+                    if (isFollowingBus.value) {
+                        view.getMapboxMap().setCamera(CameraOptions.Builder().center(point).build())
+                    }
                 }
                 indicatorListener = onIndicator
                 view.location.addOnIndicatorPositionChangedListener(onIndicator)
