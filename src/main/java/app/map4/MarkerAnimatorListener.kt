@@ -1,6 +1,7 @@
 package app.map4
 
 import android.animation.ValueAnimator
+import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.MutableState
 import androidx.test.platform.app.InstrumentationRegistry
@@ -35,7 +36,7 @@ class MarkerAnimatorListener(
             task.run()
         } else {
             val futureTask = FutureTask<Any?>(task, null)
-            InstrumentationRegistry.getInstrumentation().runOnMainSync(futureTask)
+            Handler(Looper.getMainLooper()).post(futureTask)
             try {
                 futureTask.get()
             } catch (e: ExecutionException) {
