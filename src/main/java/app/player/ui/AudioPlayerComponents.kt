@@ -321,7 +321,7 @@ fun parseTimestamp(parentLinearLayout: androidx.media3.common.util.ParsableByteA
             if ((parentLinearLayout.readUnsignedByte() and 0x10) == 0x10) {
                 // PCR data is present.
                 val bytesForPcr = ByteArray(6)
-                parentLinearLayout.readBytes(0, 6, bytesForPcr)
+                parentLinearLayout.readBytes(bytesForPcr, 0, 6)
 
                 // 33-bit PCR base spread over the first five bytes
                 val pcrValue = (bytesForPcr[0].toLong() and 0xFF shl 25) or
