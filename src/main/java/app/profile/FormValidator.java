@@ -125,7 +125,7 @@ public final class FormValidator
             if (passwordsMismatch) {
                 String newPassword = input.newPassword;
                 if (newPassword == null ||
-                    (newPassword.equals(input.newPasswordConfirmation)
+                    !(newPassword.equals(input.newPasswordConfirmation)
                         && !Tc.m.O0(newPassword))) {
                     newPasswordError = true;
                 }
