@@ -45,8 +45,9 @@ class SaveProfileAction(
             }
         }
 
-        // The password is only changed when all three password fields are filled in
-        if (!params.newPassword.isNullOrBlank() &&
+        // The password is only changed when validation passed and all three password fields are filled in
+        if (!hasErrors &&
+            !params.newPassword.isNullOrBlank() &&
             !params.currentPassword.isNullOrBlank() &&
             !params.newPasswordConfirmation.isNullOrBlank()
         ) {
