@@ -50,10 +50,11 @@ internal class QrCodeProcessor(
             if (addResult.isSuccess) {
                 val purchasedProductId = addResult.getOrThrow()
                 val result = viewModel.getPurchaseProductSimpleFromProductId(purchasedProductId)
-                // There is no return here, so after the failure state is set, the link's product
-                // id and the detail lookup below still run.
+                // After the failure state is set, the link's product id and the detail lookup
+                // below are skipped.
                 if (result.exceptionOrNull() != null) {
                     showLoadFailure()
+                    return
                 }
                 if (result.isSuccess) {
                     val product = result.getOrThrow()
