@@ -181,7 +181,7 @@ class SessionHolder : ProviderHelper, y_2, InsetsListener, ScrollScope, JsonAdap
             }
         } else null
         // A key for which no session can be created is skipped along with its events.
-        for ((key, value) in set!!) {
+        for ((key, value) in set ?: return) {
             val s = getOrCreateSession(key)
             if (s != null) {
                 for (e in value) {
