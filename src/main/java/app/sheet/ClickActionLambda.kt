@@ -95,9 +95,8 @@ class ClickActionLambda(
                 val cache = store.mutCache.value as MutationCache
                 val set = LinkedHashSet<Any?>()
                 val iterator = cache.mutations.entries.iterator()
-                if (iterator.hasNext()) {
-                    iterator.next().value as MutationEntry
-                    throw NullPointerException()
+                while (iterator.hasNext()) {
+                    set.add(iterator.next().value as MutationEntry)
                 }
                 return set
             }
