@@ -7,6 +7,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.db.util.AppUtils
@@ -32,6 +36,7 @@ fun SimulationHeader(
     waypoints: List<Any?>,
     onAction: (Any) -> Unit,
 ) {
+    var thresholdText by remember { mutableStateOf(data.threshold.toString()) }
     Column(Modifier.fillMaxWidth().padding(8.dp)) {
         if (panelModel != null) {
             Header(panelModel)
@@ -51,8 +56,10 @@ fun SimulationHeader(
             singleLine = true,
         )
         OutlinedTextField(
-            value = data.threshold.toString(),
+            value = thresholdText.takeIf { t -> t.trim().toDoubleOrNull().let { v -> v == null || v == data.threshold } }
+                ?: data.threshold.toString(),
             onValueChange = { text ->
+                thresholdText = text
                 text.trim().toDoubleOrNull()?.let { onAction(OnChangeDataSimulation(data.copy(threshold = it))) }
             },
             modifier = Modifier.fillMaxWidth(),
