@@ -13,7 +13,7 @@ class BusLocationFetchJob(
      */
     suspend fun invoke(collector: FlowCollector<Any>) {
         while (true) {
-            try {
+            val result: Any = try {
                 val busLocationResponse = repository.api.fetchBusLocation(BusLocationHohoRequestModel(busId))
 
 
@@ -22,14 +22,15 @@ class BusLocationFetchJob(
                 val response = busLocationResponse.body().takeIf { busLocationResponse.isSuccessful }
                 if (response != null) {
 
-                    collector.emit(response)
+                    response
                 } else {
-                    collector.emit(emptyList<Any>())
+                    emptyList<Any>()
                 }
             } catch (e: Exception) {
                 // Exceptions are treated like a failed response.
-                collector.emit(emptyList<Any>())
+                emptyList<Any>()
             }
+            collector.emit(result)
 
             delay(10_000)
         }
