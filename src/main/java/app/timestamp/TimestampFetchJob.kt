@@ -3,6 +3,8 @@ package app.timestamp
 import android.annotation.SuppressLint
 import com.branolia.rewind.domain.api.TimeStampInteriorBodyModel
 import java.text.SimpleDateFormat
+import java.util.TimeZone
+import kotlin.coroutines.cancellation.CancellationException
 
 class TimestampFetchJob(
     private val repository: TimestampRepository,
@@ -16,13 +18,16 @@ class TimestampFetchJob(
 
             val timestamp = timestampResponse.body()
             val parsedDate = timestamp?.let {
-                // The quoted Z is literal, so the time is read in the device's default time zone.
+                // The quoted Z is literal, so the formatter is set to UTC explicitly.
                 val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                formatter.timeZone = TimeZone.getTimeZone("UTC")
                 formatter.parse(it)
             }
 
             parsedDate?.time
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
