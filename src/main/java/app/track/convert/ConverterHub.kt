@@ -426,7 +426,7 @@ class ConverterHub(val kind: Int) : ActionEvent, o2.b_2, j6.c_2, j6.d_2, l3.j_2,
         fun parseSubcodeMap(json: JSONObject): HashMap<Int, HashSet<Int>?>? {
             val items = json.optJSONArray("items")
             // An empty items array gives null rather than an empty map.
-            if (items.length() == 0) {
+            if (items == null || items.length() == 0) {
                 return null
             }
             val hashMap = HashMap<Int, HashSet<Int>?>()
