@@ -25,7 +25,7 @@ class WaypointViewModel(
         @Throws(Exception::class)
         fun parseGpsPoints(routesPolyline: String ): ArrayList<LatLng> {
             var listLatLng = arrayListOf<LatLng>()
-            val pointLines = routesPolyline.lines()
+            val pointLines = routesPolyline.lines().filter { it.isNotBlank() }
             for (addressGps in pointLines) {
                 val latLngOrNull = addressGps
                     .split(",")
