@@ -63,9 +63,8 @@ class UiActionFunction(
             }
             5 -> {
                 val layer = p1 as GraphicsLayerScope
-                // The horizontal scale tracks screen density. At density 2.5, the layer is drawn 5
-                // times as wide.
-                layer.scaleX = layer.density * 2
+                // The shadow elevation is 2 dp, converted to pixels by screen density.
+                layer.shadowElevation = layer.density * 2
                 layer.shape = BubbleShape()
                 // Clipping makes BubbleShape's outline cut the content, not just the shadow.
                 layer.clip = true
