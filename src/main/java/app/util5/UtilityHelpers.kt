@@ -625,27 +625,27 @@ object UtilityHelpers {
         builder.o = configuration.n
         builder.p = source.b
         builder.builderAction()
-        // The checks below use the values copied from the source configuration before builderAction ran.
-        if (useArrayPolymorphism) {
+        // The checks below use the values as left by builderAction.
+        if (builder.i) {
             // With array polymorphism, only the default discriminator "type" and the POLYMORPHIC
             // mode pass.
-            if (classDiscriminator != "type") {
+            if (builder.j != "type") {
                 throw IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified")
             }
-            if (classDiscriminatorMode != kd.a.POLYMORPHIC) {
+            if (builder.k != kd.a.POLYMORPHIC) {
                 throw IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.")
             }
         }
         // A custom indent is accepted only together with pretty printing. When accepted, it may
         // contain only spaces, tabs, CR and LF; for example "\t" passes and "--" throws.
-        if (!prettyPrint) {
-            if (prettyPrintIndent != "    ") {
+        if (!builder.f) {
+            if (builder.g != "    ") {
                 throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
             }
-        } else if (prettyPrintIndent != "    ") {
-            for (chr in prettyPrintIndent) {
+        } else if (builder.g != "    ") {
+            for (chr in builder.g) {
                 if (chr != ' ' && chr != '\t' && chr != '\r' && chr != '\n') {
-                    throw IllegalArgumentException("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had $prettyPrintIndent")
+                    throw IllegalArgumentException("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ${builder.g}")
                 }
             }
         }
