@@ -25,25 +25,28 @@ suspend fun moveFileToGallery(context: Context, filePath: String): Uri? {
     }
 
     val resolver = context.contentResolver
-    val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
+    val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues) ?: return null
 
 
     try {
         resolver.openOutputStream(uri!!).use { outputStream ->
-            val inputStream = FileInputStream(filePath)
-            // Copies in 1024-byte chunks. read returns -1 at end of file.
-            val buffer = ByteArray(1024)
-            var bytesRead: Int
-            while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                outputStream!!.write(buffer, 0, bytesRead)
+            FileInputStream(filePath).use { inputStream ->
+                // Copies in 1024-byte chunks. read returns -1 at end of file.
+                val buffer = ByteArray(1024)
+                var bytesRead: Int
+                while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                    outputStream!!.write(buffer, 0, bytesRead)
+                }
+                outputStream!!.flush()
+                inputStream.close()
             }
-            outputStream!!.flush()
-            inputStream.close()
         }
 
 
     } catch (e: IOException) {
         e.printStackTrace()
+        resolver.delete(uri, null, null)
+        return null
     }
 
 
