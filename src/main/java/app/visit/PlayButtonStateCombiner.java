@@ -49,14 +49,14 @@ public final class PlayButtonStateCombiner extends ContinuationImpl implements Q
         } else if (!mediaPlaying && mediaItemNotEmpty) {
             audioPlayButtonState = AudioPlayButtonState.Pause;
         } else {
-            // Only without a usable item do the flags decide; not playing or out of track disables
+            // Only without a usable item do the flags decide; not playing or in track disables
             // the button.
             AudioPlayButtonState disabled = AudioPlayButtonState.DisablePlayer;
             if (playing) {
-                if (outOfTrack) {
+                if (!outOfTrack) {
                     audioPlayButtonState = disabled;
                 } else {
-                    // Playing and in track: loading selects PauseButOutOfTrack, otherwise
+                    // Playing and out of track: loading selects PauseButOutOfTrack, otherwise
                     // PlayButOutOfTrack.
                     if (loading) {
                         audioPlayButtonState = AudioPlayButtonState.PauseButOutOfTrack;
