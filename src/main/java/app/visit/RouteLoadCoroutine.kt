@@ -48,7 +48,7 @@ internal suspend fun RouteLoadCoroutine(receiver: VisitViewModel) {
                 var position = if (pendingIndex != -1) {
                     // The index is relative to the sublist, so pendingIndex is added back to get a
                     // whole-route index.
-                    val found = ClosestWayPoint(builder, stateFlow.subList(pendingIndex, lastIndex).map { model ->
+                    val found = ClosestWayPoint(builder, stateFlow.subList(pendingIndex, stateFlow.size).map { model ->
                         model.startPoint
                     }, 10.0)
                     if (found != -1) found + pendingIndex else -1
