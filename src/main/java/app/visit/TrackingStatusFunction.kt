@@ -38,6 +38,7 @@ class TrackingStatusFunction(
                     }
                 }
 
+                if (points.size == 1) minDistance = DbUtil.distanceBetween(userLoc, points.first())
                 // Distances of 1000 or more are shown in km, for example 2400 gives "2 km".
                 // Smaller ones stay in metres, so 420.4 gives "420 m".
                 return if (minDistance >= 1000) {
@@ -116,6 +117,7 @@ class TrackingStatusFunction(
                         if (dist < minDistance) minDistance = dist
                     }
                 }
+                if (gardens.size == 1) minDistance = DbUtil.distanceBetween(userLoc, gardens.first().startPoint)
                 nearNextPoint = minDistance <= 50.0
                 distanceKm = minDistance
             }
