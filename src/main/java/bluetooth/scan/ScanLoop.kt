@@ -30,9 +30,12 @@ internal suspend fun FlowCollector<List<Pair<String, Double>>>.scanLoop(scanner:
           scanner.devices.clear()
           bleScanner.startScan(callback)
           scanner.scanning = true
-          delay(5.seconds)
-          scanner.scanning = false
-          bleScanner.stopScan(scanner.callback)
+          try {
+            delay(5.seconds)
+          } finally {
+            scanner.scanning = false
+            bleScanner.stopScan(scanner.callback)
+          }
         }
       }
       // Copied so later changes to devices never reach collectors.
