@@ -11,7 +11,7 @@ class ScanResultCallback(private val scanner: BleScanner) : ScanCallback() {
 
     val rssi = result.rssi
     // Below API 26 the reading's TX power isn't available, so -59 is assumed.
-    val txPower = if (Build.VERSION.SDK_INT >= 26) result.txPower else -59
+    val txPower = if (Build.VERSION.SDK_INT >= 26 && result.txPower != ScanResult.TX_POWER_NOT_PRESENT) result.txPower else -59
 
     val distance = rssi.takeIf { it != 0 }?.let { value ->
       val ratio = value.toDouble() / txPower
