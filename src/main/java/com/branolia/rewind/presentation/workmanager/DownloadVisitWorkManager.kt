@@ -189,12 +189,16 @@ class DownloadVisitWorkManager @AssistedInject constructor(
                         val file = File(audioFile)
                         if (file.exists()) {
                             val mediaMetadataRetriever = MediaMetadataRetriever()
+                            try {
                             mediaMetadataRetriever.setDataSource(it.audioFilePath)
                             val singleAudioFileRaw =
                                 mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO)
                             // The audio-track key reads "yes" only when the file holds audio. Any
                             // exception leaves the flag false, so the file is fetched again.
                             singleAudioDownloadOk = "yes" == singleAudioFileRaw
+                            } finally {
+                                mediaMetadataRetriever.release()
+                            }
                         }
 
                     } catch (e: Exception) {
@@ -340,10 +344,14 @@ class DownloadVisitWorkManager @AssistedInject constructor(
                     val file = File(audioFile)
                     if (file.exists()) {
                         val mediaMetadataRetriever = MediaMetadataRetriever()
+                        try {
                         mediaMetadataRetriever.setDataSource(it.audioFilePath)
                         val singleAudioFileRaw =
                             mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO)
                         singleAudioDownloadOk = "yes" == singleAudioFileRaw
+                        } finally {
+                            mediaMetadataRetriever.release()
+                        }
                     }
 
                 } catch (e: Exception) {
