@@ -25,7 +25,7 @@ class EndIndoorVisitWorker(
         // This covers every visit under the same purchase, not only the given track.
         val visitsToDelete = getVisitsByPurchaseIdUseCase(visitTrackModel.track.purchaseId)
         val imageDir = applicationContext.getExternalFilesDir(null)
-        val path = imageDir?.absolutePath ?: ""
+        val path = imageDir?.absolutePath ?: return Result.retry()
         val folderName = "${path}/${visitTrackModel.track.productFromTrackId}"
         visitsToDelete.forEach { deleteVisit ->
             val folder = File("${folderName}/${deleteVisit.track.id}")
