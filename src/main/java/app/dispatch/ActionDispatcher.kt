@@ -869,14 +869,14 @@ class ActionDispatcher(
                                 val items = filterRepository.items
                                 val transport = filterRepository.transport
                                 // With no saved transport, the filter falls back to walking and
-                                // items is rebuilt from allItems. With a saved transport,
+                                // items is rebuilt from the loaded city's unfiltered products. With a saved transport,
                                 // transport is set back to it and the current items are copied
                                 // into savedItems; items itself is left as it is.
                                 if (savedTransport == null) {
                                     val walking = TransportMode.Walking
                                     transport.value = walking
                                     val filtered =
-                                        FilterRepository.filterByTransport(filterRepository.allItems.value, walking)
+                                        FilterRepository.filterByTransport(filterRepository.loadedProducts, walking)
                                     items.value = filtered
                                 } else {
                                     transport.value = savedTransport

@@ -13,10 +13,10 @@ internal fun ForgotPasswordViewModel.updateLoginState(
     dataToLog: AuthInfosModel
 ) {
     viewModelScope.launch {
-        // Validation runs first (on IO, as setServerFlags runs it, so that uiState mirrors its flags when read below).
+        // Validation runs first (on IO, as setServerFlags runs it, and its flags are read below from mutableState, which it updates).
         // Any field error clears loadingProvider instead of signing in.
         withContext(Dispatchers.IO) { validateLoginFields(true, true, true) }
-        if (uiState.value.errorEmail || uiState.value.errorPassword || uiState.value.errorLastName || uiState.value.errorFirstName || uiState.value.errorCountry)
+        if (mutableState.value.errorEmail || mutableState.value.errorPassword || mutableState.value.errorLastName || mutableState.value.errorFirstName || mutableState.value.errorCountry)
             mutableState.update { currentState ->
                 currentState.copy(loadingProvider = null)
             }

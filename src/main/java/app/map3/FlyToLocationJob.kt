@@ -34,13 +34,14 @@ suspend fun FlyToLocationJob(
     )
     // Matches the 600 ms flight, so the listeners below are attached only after it ends.
     delay(600)
-    // Both listener states must be non-null here.
-    mapView.location
-        .addOnIndicatorPositionChangedListener(indicatorListenerState.value!!)
-    mapView.getMapboxMap().addOnMoveListener(
-        onMoveListener = moveListenerState.value!!
-    )
-    // Scrolling is turned back on both in the state and on the map, so the two stay in step.
-    scrollEnabledState.value = true
+    // Both listener states must be non-null here. The caller marks following on before the
+    // flight, so the listeners are attached only if following was not turned off during it.
+    if (scrollEnabledState.value) {
+        mapView.location
+            .addOnIndicatorPositionChangedListener(indicatorListenerState.value!!)
+        mapView.getMapboxMap().addOnMoveListener(
+            onMoveListener = moveListenerState.value!!
+        )
+    }
     mapView.gestures.scrollEnabled = true
 }

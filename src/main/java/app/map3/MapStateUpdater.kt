@@ -281,6 +281,7 @@ class MapStateUpdater(
                 listenerOnMoveMapBox.value != null
             ) {
                 mapView.gestures.scrollEnabled = false
+                isCameraFollowingGps.value = true
                 coroutineScope.launch {
                     FlyToLocationJob(
                         mapView,

@@ -142,8 +142,10 @@ class DownloadIndoorVisitWorker(
                     val exists = try { File(path).exists() } catch (e: Exception) { false }
                     if (!exists) return@filter true
                     val hasAudio = try {
-                        MediaMetadataRetriever().apply { setDataSource(path) }
-                            .extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO) == "yes"
+                        MediaMetadataRetriever().run {
+                            try { setDataSource(path); extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO) == "yes" }
+                            finally { release() }
+                        }
                     } catch (e: Exception) { false }
                     !hasAudio
                 }
