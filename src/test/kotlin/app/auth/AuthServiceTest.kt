@@ -209,7 +209,14 @@ class AuthServiceTest {
 
     @Test
     fun aForgottenPasswordIsRequestedForTheEmail() {
-        runBlocking { AuthService(client).sendCode("demo@sampleton.test") }
+        assertTrue(runBlocking { AuthService(client).sendCode("demo@sampleton.test") })
         assertNotNull(server.store.userByEmail("demo@sampleton.test")["passwordResetRequestedAt"])
+        // With the server out of reach, the request is reported as not sent.
+        val offline = ApolloClient.Builder().serverUrl("http://127.0.0.1:1/graphql").build()
+        try {
+            assertEquals(false, runBlocking { AuthService(offline).sendCode("demo@sampleton.test") })
+        } finally {
+            offline.close()
+        }
     }
 }

@@ -163,5 +163,14 @@ class RestJobsTest {
     fun aKnownZoneHasATimeAndAnUnknownOneNone() = runBlocking {
         assertNotNull(TimestampFetchJob(TimestampRepository(api()), "zone-0-0")())
         assertNull(TimestampFetchJob(TimestampRepository(api()), "no-such-zone")())
+        // A zone not seen yet gives the server's now, in UTC: on a device in another zone it is still now.
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
+        try {
+            val now = TimestampFetchJob(TimestampRepository(api()), "zone-0-0")()!!
+            assertTrue("$now", kotlin.math.abs(now - System.currentTimeMillis()) < 60_000)
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
     }
 }

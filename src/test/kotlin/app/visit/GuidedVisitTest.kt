@@ -15,6 +15,9 @@ import app.core.setSignInWithServerUseCaseProvider
 import app.core.setTokenUseCaseProvider
 import app.core.waypointDbHandleProvider
 import app.media.MarkWaypointSeenJob
+import app.model2.GoogleStepModel
+import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.flow.update
 import app.model4.AuthInfosModel
 import app.model4.AuthProvider
 import app.result.TrackSuccess
@@ -238,5 +241,24 @@ class GuidedVisitTest {
         val visit = openVisit(startVisit("purchase-demo-1", "track-walk-1")).visitState.value
         assertEquals("Old Town Stroll", visit.titleVisit)
         assertEquals("wp-walk1-0", visit.waypoints.first().waypointApolloId)
+    }
+
+    /**
+     * A started visit off its route: the play button offers to play anyway (in track, with no item, it is disabled),
+     * and at the last step the direction board gives the distance to that step's start.
+     */
+    @Test
+    fun offTheRouteThePlayButtonPlaysAndTheBoardGivesTheDistance() {
+        val trackId = startVisit("purchase-free-1")
+        val visit = openVisit(trackId)
+        runBlocking { visit.visitChanging.emit(true) }
+        fun button() = visit.uiState.value.audioPlayerState.buttonPlayPauseState
+        visit.uiState.update { it.copy(isOutOfTrack = false) }
+        awaitMain { button().takeIf { it == AudioPlayButtonState.DisablePlayer } }
+        visit.uiState.update { it.copy(isOutOfTrack = true) }
+        assertEquals(AudioPlayButtonState.PlayButOutOfTrack, awaitMain { button().takeIf { it != AudioPlayButtonState.DisablePlayer } })
+        val last = GoogleStepModel(1, trackId, "", "0", null, null, LatLng(48.0, 2.0))
+        val board = runBlocking { TrackingStatusFunction(visit)(WaypointStepState.OutOfTrack, LatLng(48.001, 2.0), listOf(last), null) }
+        assertEquals("111 m", board.distance)
     }
 }
