@@ -28,7 +28,7 @@ import app.visit.LocationPermissionAction
 import app.visit.VisitState
 
 /**
- * The hop-on hop-off line (job 22): the line's screen (ScreenComposableLambda kind 1: its map with the stops and the
+ * The hop-on hop-off line: the line's screen (ScreenComposableLambda kind 1: its map with the stops and the
  * live buses of fetchBusLocation, and the chosen stop's sheets; the view model is the one [onEvent] is bound to),
  * the first commit's bus-stop list (BusStopList: a tap is SwitchLambda 0, a hot info ProductClickLambda 0), and the
  * chosen stop's detail button (EventAction 8) with the detail (ScreenComposableLambda kind 2, opened by EventAction 8): its closest-stop button asks for the GPS,

@@ -180,7 +180,7 @@ fun VisitContent(
 }
 
 /**
- * Ending the visit (job 23): the stop dialog rates the visit (ActionThunk's default: a rating above 0 goes as
+ * Ending the visit: the stop dialog rates the visit (ActionThunk's default: a rating above 0 goes as
  * OnConsumeVisit) and ends it (VisitTask: EndVisitStarted, the end-of-visit work, back); a walk not yet heard to its
  * end first asks to confirm (EndVisitSkipped opens the abandon card, whose confirm ends it and cancel closes it).
  */

@@ -22,7 +22,7 @@ import testing.AppServer
 import testing.awaitMain
 
 /**
- * Analytics (job 29): Adjust's SDK, set up by the App as the code does (with the app token the start gives and the
+ * Analytics: Adjust's SDK, set up by the App as the code does (with the app token the start gives and the
  * INTERNET permission that Android grants at install), holds the event that an email sign-in tracks.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -42,8 +42,8 @@ import result.SuccessResult
 import server.LocalServer
 
 /**
- * The app's sign-in service: email sign-in (job 3), email sign-up (job 4), Facebook (job 6), QR code (job 7) and the
- * forgotten-password request (job 8); and the same jobs from the sign-in page of the app's profile route, as the start
+ * The app's sign-in service: email sign-in, email sign-up, Facebook, QR code and the
+ * forgotten-password request; and the same jobs from the sign-in page of the app's profile route, as the start
  * reaches them (the scanner answered as the start's `scan` answers it).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -169,7 +169,7 @@ class AuthServiceTest {
     }
 
     /**
-     * Facebook's button (job 6): a cancelled login leaves the page signed out with no spinner; a login answered with an
+     * Facebook's button: a cancelled login leaves the page signed out with no spinner; a login answered with an
      * account (as the start's `facebook` action answers it) goes through signinFacebook, then signupFacebook, and the
      * profile shows it. Facebook's SDK starts from its provider, as the start creates it.
      */

@@ -30,7 +30,7 @@ import testing.typeInto
 import testing.waitForText
 
 /**
- * Booking a ticket (job 17) through the booking view model as the graph builds it for the route
+ * Booking a ticket through the booking view model as the graph builds it for the route
  * booking/{id}/{hotInfo}, its events sent through the dispatcher the booking flow gets (NavPagerContent, id 10):
  * the product loads with its options, the chosen option gives the summary, the picked date is shown, the
  * participants keep within their bounds, and the traveler form is submitted only when valid (without an account,

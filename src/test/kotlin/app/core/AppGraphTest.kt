@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppServer
 
-/** The Application's Hilt graph builds every view model the routes ask for (issue 6). */
+/** The Application's Hilt graph builds every view model the routes ask for. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class AppGraphTest {

@@ -37,7 +37,7 @@ import testing.typeInto
 import testing.waitForText
 
 /**
- * The FAQ and legal pages (job 27) in the app's navigation host (its route table) inside MainActivity: the profile
+ * The FAQ and legal pages in the app's navigation host (its route table) inside MainActivity: the profile
  * links' click handler (ActionInvoker kinds 25 and 26) opens "faq" and "fileviewer/{cgu}", each page shows its text
  * (the FAQ's questions from their string ids, the terms from the asset named by the code),
  * and its back arrow returns to the page before.

@@ -31,7 +31,7 @@ import org.junit.Test
 import server.LocalServer
 
 /**
- * Google sign-up (job 5) as the real ApolloClient sends it: the app's operation writes its variables through the
+ * Google sign-up as the real ApolloClient sends it: the app's operation writes its variables through the
  * app's input adapter, and the app's response adapters parse the answer; and from the start's sign-in page.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -41,7 +41,7 @@ import testing.AppServer
 import testing.semanticsNodes
 
 /**
- * Unlocking a product with a guide's QR code (job 15): the product's unlock action (ClickActionLambda kind 23) opens
+ * Unlocking a product with a guide's QR code: the product's unlock action (ClickActionLambda kind 23) opens
  * qrcode_single/{guide}/{id_product} in the app's navigation host; DeepLinkParser hands the guide and product to the
  * scan view model, the screen names the guide, and a code typed there is sent to the server as
  * assignPurchaseByQRCodeFromProduct for the signed-in user. A code of that product opens it; a code of another product

@@ -25,7 +25,7 @@ import testing.MainScope
 import testing.awaitMain
 
 /**
- * Exploring on the map (job 11): the map route's view model, as the graph builds it, lists the local server's cities;
+ * Exploring on the map: the map route's view model, as the graph builds it, lists the local server's cities;
  * a city chosen on the map is stored, and the catalogue the map shares with the home (the start destination, whose
  * screen asks for the products) loads that city's products from the server into the map's list.
  */

@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** The session check (job 1) rests on the stored token and the first-use flag in the app's preferences. */
+/** The session check rests on the stored token and the first-use flag in the app's preferences. */
 class SessionStoresTest {
     private val store = SettingsReader(
         PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {

@@ -47,7 +47,7 @@ import server.LocalServer
 import java.io.File
 import testing.awaitMain
 
-/** Scanning a product's QR code (job 16): a signed-in user gets the purchase and the scan opens its product. */
+/** Scanning a product's QR code: a signed-in user gets the purchase and the scan opens its product. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class QrScanTest {

@@ -67,8 +67,8 @@ import restapi.RestApi
 import testing.AppServer
 
 /**
- * The REST back end's jobs, through the REST API that the app's graph builds: the hop-on hop-off bus positions (job 22)
- * and the time an indoor visit's clickable zone was reached (job 24).
+ * The REST back end's jobs, through the REST API that the app's graph builds: the hop-on hop-off bus positions
+ * and the time an indoor visit's clickable zone was reached.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import testing.AppServer
 
 /**
- * Buying with Google Play (job 13) through the product screen's view model as the graph builds it: Play's stand-in
+ * Buying with Google Play through the product screen's view model as the graph builds it: Play's stand-in
  * answers that the user cancelled, so nothing is bought and the flow ends with the cancel code.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -48,12 +48,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 
 /**
- * The guided outdoor visit (job 21): a signed-in visitor's track is stored as the purchases screen starts a visit
- * (job 20: the track with its waypoints downloaded into Room), the visit route's view model shows it, and a waypoint
+ * The guided outdoor visit: a signed-in visitor's track is stored as the purchases screen starts a visit
+ * (the track with its waypoints downloaded into Room), the visit route's view model shows it, and a waypoint
  * whose audio has played through (MediaService's end-of-item job) is marked seen in Room and on the server
  * (SeeWaypoint); the visit opened again shows it seen and under way. Reaching a later waypoint first marks the unheard
  * ones before it skipped (SkipWaypoint), which ends the walk. The open visit shows a waypoint seen at once, and starting the
- * same visit again (job 20) reuses the stored track, given its trial mark. A bus visit (job 22) shows its stops and buses.
+ * same visit again reuses the stored track, given its trial mark. A bus visit shows its stops and buses.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)

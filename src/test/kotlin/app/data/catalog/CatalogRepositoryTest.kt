@@ -37,7 +37,7 @@ import org.junit.Test
 import server.LocalServer
 
 /**
- * Browsing a city's catalogue (job 10) and opening a product (job 12): the Products and ProductDetailed queries through
+ * Browsing a city's catalogue and opening a product: the Products and ProductDetailed queries through
  * the app's repository and its mapping.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import server.LocalServer
 
-/** Adding a free product (job 14): the addFreeProductToUser mutation through the app's remote repository. */
+/** Adding a free product: the addFreeProductToUser mutation through the app's remote repository. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class RemoteRepositoryTest {

@@ -41,7 +41,7 @@ import result.SuccessResult
 import server.LocalServer
 
 /**
- * A signed-in user's purchases (job 18) and profile (job 26) through the app's remote repository, with the stored
+ * A signed-in user's purchases and profile through the app's remote repository, with the stored
  * token sent by the app's interceptor.
  */
 @RunWith(RobolectricTestRunner::class)

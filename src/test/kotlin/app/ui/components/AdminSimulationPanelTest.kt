@@ -46,7 +46,7 @@ import com.branolia.rewind.MainActivity
 import org.robolectric.Robolectric
 
 /**
- * The admin simulation panel (job 28, route visit_admin) through its view model as the graph builds it, its events
+ * The admin simulation panel (route visit_admin) through its view model as the graph builds it, its events
  * sent through the dispatcher NavRouteContent gives the panel (id 18): a route typed in the form is simulated after
  * the panel's pause, one item a point, and a route of more than five points ends in the panel's error.
  */
@@ -113,7 +113,7 @@ class AdminSimulationPanelTest {
     }
 
     /**
-     * How an admin reaches the panel (job 28 from the start): the bus visit's screen lists its stops, and the stop
+     * How an admin reaches the panel from the start: the bus visit's screen lists its stops, and the stop
      * dialog's admin button (VisitAdminAction: visit_admin) shows only while the view model's AdminCheckAction lets
      * the user in: the server's admin@sampleton.test (type ADMIN), not the demo user.
      */

@@ -13,7 +13,7 @@ import testing.clickText
 import testing.waitForText
 
 /**
- * The start reaches every screen (issue 19): the bar's Home leaves the profile that the purchases screen opened, and
+ * The start reaches every screen: the bar's Home leaves the profile that the purchases screen opened, and
  * the product page (its endless loading spinner) can be left (frames follow the looper's clock, as in the start).
  */
 @RunWith(RobolectricTestRunner::class)

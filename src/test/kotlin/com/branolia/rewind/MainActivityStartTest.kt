@@ -24,10 +24,10 @@ import testing.windowRoots
 import testing.waitForText
 
 /**
- * The start (issue 9): the app boots from MainActivity against the local server; on a first start its home lists the
- * cities, and once the first one (Sampleton) is chosen it shows that city's products. Opened from a QR-code link
- * (job 2), it signs in with the code and lists the code's purchase (job 18). The email form signs in and the
- * profile shows the user (jobs 3, 26), whose edited name and password are saved, and who logs out.
+ * The start: the app boots from MainActivity against the local server; on a first start its home lists the
+ * cities, and once the first one (Sampleton) is chosen it shows that city's products. Opened from a QR-code link,
+ * it signs in with the code and lists the code's purchase. The email form signs in and the
+ * profile shows the user, whose edited name and password are saved, and who logs out.
  */
 @RunWith(RobolectricTestRunner::class)
 // A tall screen, as the start's: the home lists every section of a city without scrolling.
@@ -78,7 +78,7 @@ class MainActivityStartTest {
         assertTrue(texts.toString(), texts.any { "Demo User" in it })
         // The first commit's "Rate the app" card: its title and its Open button.
         assertTrue(texts.toString(), "Rate the app" in texts && "Open" in texts)
-        // The profile (job 26): an edited first name is saved (updateUser) and shows once the edit page is left; a
+        // The profile: an edited first name is saved (updateUser) and shows once the edit page is left; a
         // wrong current password is refused with the code's message, a new password goes through updatePassword; log
         // out returns to the signed-out profile.
         click(root, "Edit")

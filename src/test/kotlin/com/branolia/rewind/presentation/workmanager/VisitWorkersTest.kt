@@ -49,7 +49,7 @@ import testing.AppServer
 
 /**
  * The visit workers as App's WorkManager configuration builds them (its worker factory, keyed by class name):
- * ending a visit and rating it (job 23) and downloading a visit for offline use (job 19), on a track the app
+ * ending a visit and rating it and downloading a visit for offline use, on a track the app
  * stored from the local server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -77,7 +77,7 @@ class VisitWorkersTest {
         ) as SuccessResult
         TokenStore(component.preferenceStoreProvider.get() as SettingsReader).saveToken(token.token)
         // The walk as the app downloads it (Track query); only its track row is stored, with the DAO's track insert: the
-        // rest of TrackRepo.saveTrackWithWaypoints can't run (see the report of job 20: waypoints go to the clickable
+        // rest of TrackRepo.saveTrackWithWaypoints can't run (waypoints go to the clickable
         // zone insert, and the google step insert has no SQL in the first commit).
         val stored = (component.trackRemoteClientProvider.get() as ApiClient)
             .fetchWithParams(walk, "purchase-demo-1", "en", "", arrayListOf<Any>())!!
