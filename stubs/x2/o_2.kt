@@ -1,4 +1,4 @@
-// Stand-in for R8's name of androidx.media3.common.util.ParsableByteArray: `a_2` its data, `G` setPosition, `g` readInt, readBytes(offset, length, buffer).
+// Stand-in for R8's name of androidx.media3.common.util.ParsableByteArray: `a_2` its data, `G` setPosition, `g` readInt.
 package x2
 
 import androidx.media3.common.util.ParsableByteArray
@@ -13,6 +13,3 @@ fun ParsableByteArray.G(position: Int) = setPosition(position)
 
 /** readInt */
 fun ParsableByteArray.g(): Int = readInt()
-
-/** readBytes with the offset and length first and the buffer last */
-fun ParsableByteArray.readBytes(offset: Int, length: Int, buffer: ByteArray) = readBytes(buffer, offset, length)

@@ -4,7 +4,6 @@ import android.animation.ValueAnimator
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.MutableState
-import androidx.test.platform.app.InstrumentationRegistry
 import app.tasks.DispatchTask
 import com.mapbox.geojson.Point
 import com.mapbox.maps.plugin.annotation.generated.PointAnnotation

@@ -23,7 +23,7 @@ class SaveProfileAction(
         var response: MutationResponseState = IdleMutationResponse
         // A true result from this first check skips the info update. The last argument false marks
         // it as the first of two passes.
-        var hasErrors = withContext(Dispatchers.IO) {
+        val hasErrors = withContext(Dispatchers.IO) {
             FormValidator(viewModel, false, params, false, null)()
         }
 
@@ -57,8 +57,6 @@ class SaveProfileAction(
                 params.newPassword!!,
                 params.newPasswordConfirmation!!
             )
-            // A password change clears hasErrors, so the second pass below does not run.
-            hasErrors = false
         }
 
         if (hasErrors) {
