@@ -2,7 +2,7 @@ package app.core
 
 import app.adapter.Adapter
 import app.context.Adapters
-import app.context.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.context.Data
 import app.context.Field2
 import app.context.Operation
@@ -10,7 +10,7 @@ import app.graphql.CommentCreateInput
 import app.graphql.SchemaTypeDefinitions
 import app.graphql.adapter.InputTypeAdapter
 import app.graphql.adapter2.CreateCommentMutationAdapter
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Operation with a single input variable. Equality and hash depend only on data.

@@ -2,13 +2,13 @@ package app.core
 
 import app.api.schema.MeQuerySelections
 import app.context.Adapters
-import app.context.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.context.Field
 import app.context.Query
 import app.context.ResponseAdapter
 import app.graphql.SchemaFieldDefinitions
 import app.graphql.adapter2.MeAdapter
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.util.Absent
 
 /**

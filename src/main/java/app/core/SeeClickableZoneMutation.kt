@@ -2,7 +2,7 @@ package app.core
 
 import app.adapter.Adapter
 import app.context.Adapters
-import app.context.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.context.Data
 import app.context.Field2
 import app.context.Operation
@@ -10,7 +10,7 @@ import app.graphql.ClickableZonesWhereUniqueInput
 import app.graphql.SchemaTypeDefinitions
 import app.graphql.adapter.InputTypeAdapter
 import app.graphql.adapter2.SeeClickableZoneMutationAdapter
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Operation keyed by a single unique where input. Two instances are equal when their where inputs

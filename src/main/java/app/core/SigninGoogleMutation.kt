@@ -2,7 +2,7 @@ package app.core
 
 import app.api.schema.SigninGoogleMutationSelections
 import app.context.Adapters
-import app.context.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.context.Field
 import app.context.Mutation
 import app.context.ResponseAdapter
@@ -10,7 +10,7 @@ import app.graphql.SchemaTypeDefinitions
 import app.graphql.UserAppleFBInput
 import app.graphql.adapter.InputTypeAdapter
 import app.graphql.adapter2.SigninGoogleMutationAdapter
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.util.Absent
 
 /**

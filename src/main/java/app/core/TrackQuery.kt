@@ -2,7 +2,7 @@ package app.core
 
 import app.api.schema.ProductSchema2
 import app.context.Adapters
-import app.context.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.context.Field
 import app.context.Query
 import app.context.ResponseAdapter
@@ -10,7 +10,7 @@ import app.graphql.SchemaFieldDefinitions
 import app.graphql.TrackWhereUniqueInput
 import app.graphql.adapter.InputTypeAdapter
 import app.graphql.adapter2.ProductFromTrackAdapter
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.util.Absent
 
 /**

@@ -2,7 +2,7 @@ package app.core
 
 import app.api.schema.UpdatePasswordMutationSelections
 import app.context.Adapters
-import app.context.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.context.Field
 import app.context.Mutation
 import app.context.ResponseAdapter
@@ -10,7 +10,7 @@ import app.graphql.SchemaTypeDefinitions
 import app.graphql.UpdatePasswordInput
 import app.graphql.adapter.InputTypeAdapter
 import app.graphql.adapter2.UpdatePasswordMutationAdapter
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.util.Absent
 
 /**

@@ -4,10 +4,10 @@ import app.tasks.ChainedTask
 import app.tasks.InitRunnable
 import app.context.ArgumentWrapper
 import app.context.CustomScalarAdapterHolder
-import app.context.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.context.JsonAdapter
-import app.json.JsonReader
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.ui.helpers.AppHelpers
 import app.ui4.AppUtils
 import app.adjust.OffsetMapping

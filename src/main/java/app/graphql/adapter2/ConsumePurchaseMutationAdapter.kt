@@ -2,11 +2,11 @@ package app.graphql.adapter2
 
 import app.context.Adapter
 import app.context.Adapters
-import app.context.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.core.ConsumePurchaseData
 import app.core.ConsumePurchaseId
-import app.json.JsonReader
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Wraps the consumePurchase result, the only key read. An absent key leaves it null and never

@@ -2,10 +2,10 @@ package app.graphql.adapter2
 
 import app.context.Adapter
 import app.context.Adapters
-import app.context.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.core.PictureRef
-import app.json.JsonReader
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.ui.helpers.AppHelpers
 import app.util.Collections2
 

@@ -2,7 +2,7 @@ package app.graphql.adapter2
 
 import app.context.Adapter
 import app.context.Adapters
-import app.context.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.core.Guide
 import app.core.Picture2
 import app.core.Review
@@ -12,8 +12,8 @@ import app.core.Track1
 import app.core.Waypoint
 import app.core.WaypointData
 import app.dispatch.HashUtils
-import app.json.JsonReader
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.ui.helpers.AppHelpers
 import adapters.MultiAdapter
 

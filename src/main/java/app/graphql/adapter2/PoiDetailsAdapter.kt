@@ -2,14 +2,14 @@ package app.graphql.adapter2
 
 import app.context.Adapter
 import app.context.Adapters
-import app.context.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.core.BusinessPages
 import app.core.ExperienceSummary
 import app.core.Guide1
 import app.core.Picture
 import app.core.PictureWithAlt
-import app.json.JsonReader
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.ui.helpers.AppHelpers
 
 object PoiDetailsAdapter : Adapter<BusinessPages> {

@@ -2,15 +2,15 @@ package app.graphql.adapter2
 
 import app.context.Adapter
 import app.context.Adapters
-import app.context.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.core.ClickableZone
 import app.core.AudiotrackFile
 import app.core.PictureWithAlt
 import app.core.Picture4
 import app.core.SubPlanZones
 import app.dispatch.HashUtils
-import app.json.JsonReader
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.ui.helpers.AppHelpers
 import app.util.Collections2
 

@@ -3,11 +3,11 @@ package app.graphql.adapter2
 import app.context.Adapter
 import app.context.Adapters
 import app.context.*
-import app.context.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.core.ProductListData
 import app.dispatch.HashUtils
-import app.json.JsonReader
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.ObjectSchemaFactory
 
 /**

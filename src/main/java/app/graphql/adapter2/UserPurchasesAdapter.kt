@@ -2,12 +2,12 @@ package app.graphql.adapter2
 
 import app.context.Adapter
 import app.context.Adapters
-import app.context.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.core.TicketPurchase
 import app.core.UserPurchasesData
 import app.dispatch.HashUtils
-import app.json.JsonReader
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * The userPurchases list is optional. If the key never appears, UserPurchasesData gets null rather
