@@ -72,6 +72,10 @@ class EndVisitWorkManager(
             }
         }
 
+        // Without external storage the visits' files can't be reached: the work is retried before
+        // the comment is posted, so a retry posts it once.
+        val externalDir = applicationContext.getExternalFilesDir(null) ?: return Result.retry()
+
         //here Comment end product
         val ratingEnd = track.endRating
         if (ratingEnd != null) {
@@ -100,9 +104,7 @@ class EndVisitWorkManager(
         }
 
         val arr = getVisitsByPurchaseIdUseCase.holder.getTracksByPurchaseId(track.purchaseId).filterNotNull()
-        // Without external storage the base path is empty, so finalPath becomes
-        // "/<productFromTrackId>".
-        val extern_path = applicationContext.getExternalFilesDir(null)?.absolutePath ?: ""
+        val extern_path = externalDir.absolutePath
 
         val finalPath = "$extern_path/${track.productFromTrackId}"
         //delete the local files of the visits if they exist
