@@ -29,7 +29,7 @@ suspend fun moveFileToGallery(context: Context, filePath: String): Uri? {
 
 
     try {
-        resolver.openOutputStream(uri!!).use { outputStream ->
+        resolver.openOutputStream(uri).use { outputStream ->
             FileInputStream(filePath).use { inputStream ->
                 // Copies in 1024-byte chunks. read returns -1 at end of file.
                 val buffer = ByteArray(1024)
@@ -38,7 +38,6 @@ suspend fun moveFileToGallery(context: Context, filePath: String): Uri? {
                     outputStream!!.write(buffer, 0, bytesRead)
                 }
                 outputStream!!.flush()
-                inputStream.close()
             }
         }
 
