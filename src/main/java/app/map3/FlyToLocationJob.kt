@@ -19,7 +19,7 @@ suspend fun FlyToLocationJob(
     lastKnownGps                 : LatLng,
     indicatorListenerState       : MutableState<OnIndicatorPositionChangedListener?>,
     moveListenerState            : MutableState<OnMoveListener?>,
-    scrollEnabledState           : MutableState<Boolean>
+    followingGpsState            : MutableState<Boolean>
 ) {
     // Centers on the last GPS fix with the camera tilted 50 degrees, animated over 600 ms.
     mapView.getMapboxMap().flyTo(
@@ -36,7 +36,7 @@ suspend fun FlyToLocationJob(
     delay(600)
     // Both listener states must be non-null here. The caller marks following on before the
     // flight, so the listeners are attached only if following was not turned off during it.
-    if (scrollEnabledState.value) {
+    if (followingGpsState.value) {
         mapView.location
             .addOnIndicatorPositionChangedListener(indicatorListenerState.value!!)
         mapView.getMapboxMap().addOnMoveListener(
