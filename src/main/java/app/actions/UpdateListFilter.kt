@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun updateListFilter(action: Action, viewModel: IndoorTrackViewModel) {
     // With no open search there is nothing to filter.
-    val current = viewModel.uiState.value.searchState ?: return
+    viewModel.uiState.value.searchState ?: return
     val input = (action as OnChangeValueTextField).newValue
 
     // Recompute the filtered list on every retry until the state update wins.
