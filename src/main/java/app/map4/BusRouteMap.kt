@@ -32,7 +32,6 @@ import com.mapbox.maps.plugin.locationcomponent.location
 import app.geo.TrackHohoModel
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
-import app.sheet.ProductClickLambda
 
 @Composable
 fun drawBusRouteMap(
@@ -46,7 +45,7 @@ fun drawBusRouteMap(
     onRemoveFocusGps: () -> Unit,
     transferCenterMaps: (LatLng) -> Unit,
     hotInfos: List<Any>,
-    productClickLambda: ProductClickLambda?,
+    productClickLambda: ((HotInfoModel) -> Any?)?,
 ) {
     val context = LocalContext.current
     var mapView by remember { mutableStateOf<MapView?>(null) }
@@ -137,10 +136,9 @@ fun drawBusRouteMap(
 /**
  * drawBusRouteMap as its restart lambda (BusRouteOverlay) calls it, with the models, the composer
  * and the flags (unused: the map is composed again in full). A clicked position is handed on as
- * the waypoint at that position, if any. Its hot info callback is no ProductClickLambda, which the
- * map's markers take: none is handed on (the map's view then can't be built; nothing builds
- * BusRouteOverlay).
+ * the waypoint at that position, if any; a hot info's marker hands its hot info to onHotInfoSelected.
  */
+@JvmName("drawBusRouteMapRestart")
 fun drawBusRouteMap(
     waypoints: List<WayPointModel?>,
     busPolyline: List<LatLng>,
@@ -173,7 +171,7 @@ fun drawBusRouteMap(
             onRemoveFocusGps,
             transferCenterMaps,
             hotInfos,
-            null,
+            onHotInfoSelected,
         )
     }
     @Suppress("UNCHECKED_CAST")

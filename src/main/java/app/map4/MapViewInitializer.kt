@@ -14,7 +14,6 @@ import app.map3.LocationSettingsUpdater
 import app.map3.RouteMapComposables
 import app.model2.HotInfoModel
 import app.model2.WayPointModel
-import app.sheet.ProductClickLambda
 import app.ui.action.ClickAction
 import app.ui.action.ComposeContent
 import com.google.android.gms.maps.model.LatLng
@@ -48,7 +47,7 @@ class MapViewInitializer(
     val listenerOnMoveMapBox: MutableState<Any?>,
     val busAnnotationManagers: MutableState<Any?>,
     val viewAnnotationManager: MutableState<Any?>,
-    val onClickHotInfo: ProductClickLambda,
+    val onClickHotInfo: (HotInfoModel) -> Any?,
     val onClickWaypoint: (WayPointModel) -> Unit,
     val surface: MutableState<Any?>
 ) : (Context) -> MapView {

@@ -17,6 +17,7 @@ class DeferredAction private constructor(
     val target: Any,
     val event: Any,
     var dispatched: Boolean,
+    val elements: ElementMap? = null,
 ) : Runnable {
 
     constructor(lifecycle: S, event: D_2) : this(2, lifecycle, event, false)
@@ -32,7 +33,7 @@ class DeferredAction private constructor(
     )
 
     @Suppress("EXPOSED_PARAMETER_TYPE")
-    constructor(first: t0_2, second: t0_2, added: Boolean, map: ElementMap) : this(1, first, second, added)
+    constructor(first: t0_2, second: t0_2, added: Boolean, map: ElementMap) : this(1, first, second, added, map)
 
     override fun run() {
         when (kind) {
@@ -57,7 +58,9 @@ class DeferredAction private constructor(
                 val first = target as t0_2
                 val second = event as t0_2
                 val progress = i0_2.a
-                if (this.dispatched) second.c.getEnterTransitionCallback() else first.c.getEnterTransitionCallback()
+                // The shared elements' end goes to the callback of the fragment coming in (going out on a pop).
+                val callback = if (this.dispatched) second.c.getEnterTransitionCallback() else first.c.getEnterTransitionCallback()
+                callback?.onSharedElementEnd(ArrayList(elements!!.keys), ArrayList(elements.values), null)
                 return
             }
 
