@@ -45,7 +45,7 @@ fun drawBusRouteMap(
     onRemoveFocusGps: () -> Unit,
     transferCenterMaps: (LatLng) -> Unit,
     hotInfos: List<Any>,
-    productClickLambda: ((HotInfoModel) -> Any?)?,
+    productClickLambda: (HotInfoModel) -> Any?,
 ) {
     val context = LocalContext.current
     var mapView by remember { mutableStateOf<MapView?>(null) }
@@ -79,7 +79,7 @@ fun drawBusRouteMap(
         factory = {
             // The line's view: its stops, hot infos and route (MapViewInitializer); a stop's marker hands its position on.
             MapViewInitializer(busPolyline, hotInfos as List<HotInfoModel>, context, waypoints, trackHohoModel!!, initialized[0],
-                onRemoveFocusGps, initialized[1], initialized[2], initialized[3], productClickLambda!!,
+                onRemoveFocusGps, initialized[1], initialized[2], initialized[3], productClickLambda,
                 { stop: WayPointModel -> onClickWaypoint(LatLng(stop.latitude, stop.longitude)) }, initialized[4])(context).also { view ->
                 mapView = view
                 view.getMapboxMap().subscribeCameraChanged {
